@@ -1,0 +1,7 @@
+package app.bet.holder;
+
+/**
+ * Fieldless type.
+ */
+public class EmptyTypeB {
+}

@@ -1,0 +1,10 @@
+package app.callback;
+
+import android.graphics.Bitmap;
+
+public interface BitmapCallback {
+
+    void onSuccess(Bitmap bitmap);
+
+    void onFailure();
+}

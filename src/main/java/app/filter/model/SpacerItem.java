@@ -1,0 +1,7 @@
+package app.filter.model;
+
+/**
+ * Has no fields or methods.
+ */
+public class SpacerItem {
+}

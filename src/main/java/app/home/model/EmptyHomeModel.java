@@ -1,0 +1,7 @@
+package app.home.model;
+
+/**
+ * Has no fields or methods.
+ */
+public class EmptyHomeModel {
+}

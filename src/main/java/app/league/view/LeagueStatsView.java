@@ -1,0 +1,9 @@
+package app.league.view;
+
+import app.common.mvp.MvpView;
+
+/**
+ * Marker view with no callbacks beyond those of MvpView.
+ */
+public interface LeagueStatsView extends MvpView {
+}

@@ -1,0 +1,7 @@
+package app.match.holder;
+
+/**
+ * Blank placeholder item holder.
+ */
+public class BlankHolder {
+}

@@ -1,0 +1,7 @@
+package app.match.holder;
+
+/**
+ * Empty placeholder item holder.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.match.model;
+
+/**
+ * Empty placeholder item.
+ */
+public class EmptyItem {
+}

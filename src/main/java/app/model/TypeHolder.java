@@ -1,0 +1,13 @@
+package app.model;
+
+public class TypeHolder {
+    public int type;
+
+    public TypeHolder(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
+}

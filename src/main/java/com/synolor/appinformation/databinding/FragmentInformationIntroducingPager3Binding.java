@@ -1,0 +1,26 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout whose only exposed view is the root FrameLayout.
+ */
+public abstract class FragmentInformationIntroducingPager3Binding
+  extends ViewDataBinding
+{
+  @NonNull
+  public final FrameLayout frameLayout;
+  
+  /**
+   * The Impl passes 0 for localFieldCount, since nothing observable is bound.
+   */
+  public FragmentInformationIntroducingPager3Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout)
+  {
+    super(bindingComponent, root, localFieldCount);
+    this.frameLayout = frameLayout;
+  }
+}

@@ -1,0 +1,34 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the charge amount row's views by id. Constructor parameters are in name order, and the
+ * subclass's super call must match them argument by argument.
+ */
+public abstract class ItemInformationChargeAmountBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout layoutContent;
+    @NonNull
+    public final TextView tvChargeAmount;
+    @NonNull
+    public final TextView tvChargeDiamond;
+
+    public ItemInformationChargeAmountBinding(Object _bindingComponent, View _root,
+                                              int localFieldCount,
+                                              FrameLayout layoutContent,
+                                              TextView tvChargeAmount,
+                                              TextView tvChargeDiamond) {
+        super(_bindingComponent, _root, localFieldCount);
+        this.layoutContent = layoutContent;
+        this.tvChargeAmount = tvChargeAmount;
+        this.tvChargeDiamond = tvChargeDiamond;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the post match sub header item.
+ */
+public abstract class ItemInformationPostMatchSubHeaderBinding extends ViewDataBinding {
+
+  //region: objects
+  @NonNull
+  public final LinearLayout layoutWithResult;
+
+  /**
+   * Filled from bindings slot 1, while layoutWithResult comes from slot 2.
+   */
+  @NonNull
+  public final LinearLayout layoutWithoutResult;
+  //endregion
+
+  //region: class methods
+  public ItemInformationPostMatchSubHeaderBinding(
+      Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutWithResult, LinearLayout layoutWithoutResult) {
+    // The impl always passes 0 here; no observable fields are tracked by this binding.
+    super(_bindingComponent, _root, _localFieldCount);
+
+    this.layoutWithResult = layoutWithResult;
+
+    this.layoutWithoutResult = layoutWithoutResult;
+  }
+  //endregion
+}

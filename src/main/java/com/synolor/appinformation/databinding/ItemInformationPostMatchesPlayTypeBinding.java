@@ -1,0 +1,66 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the post matches play type item.
+ */
+public abstract class ItemInformationPostMatchesPlayTypeBinding extends ViewDataBinding {
+
+  //region: objects
+  @NonNull
+  public final View bottomDivider;
+
+  @NonNull
+  public final LinearLayout layoutWithResult;
+
+  @NonNull
+  public final LinearLayout layoutWithoutResult;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RecyclerView recyclerViewWithoutResult;
+
+  @NonNull
+  public final TextView tvPlayTypes;
+
+  @NonNull
+  public final TextView tvPlayTypesWithoutResult;
+  //endregion
+
+  //region: class methods
+  public ItemInformationPostMatchesPlayTypeBinding(
+      Object _bindingComponent, View _root, int _localFieldCount,
+      View bottomDivider, LinearLayout layoutWithResult, LinearLayout layoutWithoutResult,
+      RecyclerView recyclerView, RecyclerView recyclerViewWithoutResult, TextView tvPlayTypes,
+      TextView tvPlayTypesWitoutResult) {
+    // The impl always passes 0 as the local field count.
+    super(_bindingComponent, _root, _localFieldCount);
+
+    this.bottomDivider = bottomDivider;
+
+    // Two sets of views, with and without result, each with its own title and list; the impl fills
+    // them from slots 1 to 3 and 4 to 6.
+    this.layoutWithResult = layoutWithResult;
+
+    this.layoutWithoutResult = layoutWithoutResult;
+
+    this.recyclerView = recyclerView;
+
+    this.recyclerViewWithoutResult = recyclerViewWithoutResult;
+
+    this.tvPlayTypes = tvPlayTypes;
+
+    // The parameter tvPlayTypesWitoutResult feeds tvPlayTypesWithoutResult, from slot 5.
+    this.tvPlayTypesWithoutResult = tvPlayTypesWitoutResult;
+  }
+  //endregion
+}

@@ -1,0 +1,26 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for an image item with a delete area. deleteLayout is a FrameLayout, not a button.
+ */
+public abstract class ItemPostImageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final FrameLayout deleteLayout;
+
+  public ItemPostImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, FrameLayout deleteLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.deleteLayout = deleteLayout;
+  }
+}

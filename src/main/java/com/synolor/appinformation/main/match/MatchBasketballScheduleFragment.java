@@ -1,0 +1,285 @@
+package com.synolor.appinformation.main.match;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.synolor.appinformation.R;
+import com.synolor.appinformation.databinding.FragmentInformationMatchSubBinding;
+import com.synolor.appinformation.live.MatchLiveActivity;
+import com.synolor.appinformation.main.match.adapter.MatchBasketballAdapter;
+import app.league.callback.TabListener;
+import app.filter.model.MatchRefreshEvent;
+import app.filter.model.SpacerItem;
+import app.league.presenter.LeagueNewsPresenter;
+import app.league.view.LeagueNewsView;
+import com.synolor.basemodule.base.BaseNormalFragment;
+import com.synolor.basemodule.base.BaseRecyclerAdapter;
+import app.util.EmptyStateViews;
+import app.util.LogUtil;
+import app.util.ToastUtils2;
+
+import e.k.a.b.e.j_2;
+import e.k.a.b.i.e_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Upcoming-schedule tab page: six date tabs starting tomorrow, with a pull-to-refresh list of
+ * basketball matches.
+ */
+public class MatchBasketballScheduleFragment extends BaseNormalFragment<FragmentInformationMatchSubBinding, LeagueNewsPresenter>
+        implements LeagueNewsView, e_2, TabListener,
+        BaseRecyclerAdapter.OnItemClickListener, RadioGroup.OnCheckedChangeListener {
+
+    /**
+     * Read from the "PAGE" argument in initView and compared against MatchRefreshEvent.getPage()
+     * so only the matching page reacts.
+     */
+    public int pageIndex;
+
+    /**
+     * Use this factory: initView reads "PAGE" from the arguments, so a fragment built without it
+     * has no arguments to read.
+     */
+    public static MatchBasketballScheduleFragment newInstance(int pageIndex) {
+
+        Bundle args = new Bundle();
+        args.putInt("PAGE", pageIndex);
+        MatchBasketballScheduleFragment fragment = new MatchBasketballScheduleFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_information_match_sub;
+    }
+
+    public MatchBasketballAdapter adapter;
+
+    @Override
+    public void initView() {
+        // Must run before anything that compares pageIndex, such as onRefreshEvent.
+        pageIndex = getArguments().getInt("PAGE");
+
+        binding2.radioGroup.setVisibility(View.VISIBLE);
+        binding2.refreshLayout.a(this);
+        binding2.header.a(R.color.colorInformationTheme);
+        binding2.pinnedRecyclerView.setVisibility(View.GONE);
+
+        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding2.recyclerView.setAdapter(adapter = new MatchBasketballAdapter(hostActivity, new ArrayList<>(), this, true));
+        adapter.setOnItemClickListener2(this);
+
+        // 初始化日期tab为6个
+        initDateTabs();
+    }
+
+    @Override
+    public LeagueNewsPresenter createPresenter() {
+        return new LeagueNewsPresenter(this);
+    }
+
+    @Override
+    public void a(@NonNull j_2 refreshLayout) {
+        binding2.refreshLayout.b();
+    }
+
+    @Override
+    public void b(@NonNull j_2 refreshLayout) {
+        loadData();
+    }
+
+
+    public final void endRefreshing() {
+        binding2.refreshLayout.a();
+    }
+
+    /**
+     * The bus subscription lives only between onStart and onStop, so refresh events are delivered
+     * only while the fragment is started.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventBus.d().c(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.d().e(this);
+    }
+
+    @Override
+    public void onItemClick(BaseRecyclerAdapter adapter, int position) {
+        ToastUtils2.showToast(hostActivity, "position = " + position);
+        // 使用指定的 Bundle
+        Bundle extras = new Bundle();
+        extras.putBoolean("FIRST_EXTRA", false);
+        navigateToWithBundle(MatchLiveActivity.class, extras);
+    }
+
+    @Override
+    public void selectTab(int index) {
+        ToastUtils2.showToast(hostActivity, "关注/取消关注 " + index);
+    }
+
+    @Override
+    public void resetTab(int index) {
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + index);
+    }
+
+    /**
+     * Sticky, so an event posted before this fragment started is still delivered once it
+     * registers.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onRefreshEvent(MatchRefreshEvent event) {
+        if (event.isHandled())
+            return;
+
+        // Events for other pages are ignored, so several fragments can share one event type.
+        if (pageIndex != event.getPage())
+            return;
+
+        LogUtil.logInfo("refreshhhhh", "篮球赛程");
+
+        EventBus.d().d(event);
+        ToastUtils2.showToast(hostActivity, "refresh 篮球赛程");
+        binding2.refreshLayout.a();
+    }
+
+    public final void loadData() {
+        // Runs one second later, after the synchronous steps below have finished.
+        binding2.refreshLayout.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                EventBus.d().a(new SpacerItem());
+            }
+        }, 1000L);
+
+        // 模拟加载数据过程
+        setDateTabsEnabled(false); // 暂时禁用tab：0
+        toggleLoadingState(true, false);
+        binding2.refreshLayout.d();
+        binding2.refreshLayout.h(false);
+        // 加载完成后改为非加载状态
+        setDateTabsEnabled(true); // 加载结束后tab：1
+    }
+
+
+    /**
+     * Indexed by Calendar.DAY_OF_WEEK - 1, because SUNDAY is 1 and SATURDAY is 7.
+     */
+    public String[] weekDayNames = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+
+    public List<RadioButton> dateRadioButtons;
+
+    public List<Calendar> dates;
+    /**
+     * dates.get(k) always backs the tab at position k, and onCheckedChanged relies on that
+     * mapping.
+     */
+    public final void initDateTabs() {
+        // 1.初始化 RadioButton 列表
+        dateRadioButtons = new ArrayList<>();
+        dateRadioButtons.add(binding2.rbTab1);
+        dateRadioButtons.add(binding2.rbTab2);
+        dateRadioButtons.add(binding2.rbTab3);
+        dateRadioButtons.add(binding2.rbTab4);
+        dateRadioButtons.add(binding2.rbTab5);
+        dateRadioButtons.add(binding2.rbTab6);
+
+        // 2.初始化日期
+        if (dates == null) {
+            dates = new ArrayList<>();
+        }
+        dates.clear();
+        // i runs 1 to 6, so tab 0 holds tomorrow and tab 5 holds six days ahead.
+        for (int i = 1; i <= 6; i++) {
+            Calendar calendar = Calendar.getInstance();
+            // A lenient Calendar rolls a day past the month's end into the next month. On January
+            // 29, 29 + 6 = 35 gives February 4.
+            calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) + i); // 计算未来的日期
+            dates.add(calendar);
+            String weekDay = weekDayNames[calendar.get(Calendar.DAY_OF_WEEK) - 1];
+            int month = calendar.get(Calendar.MONTH) + 1; // 月份从0到11开始，故+1
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
+            // Zero-pads both parts. March 5 becomes "03-05"; November 12 stays "11-12".
+            String date = (month <= 9 ? "0" + month : month) + "-" + (day <= 9 ? "0" + day : day);
+            // i - 1 maps i = 1..6 to tab positions 0..5, from left to right.
+            dateRadioButtons.get(i - 1).setText(weekDay + "\n" + date); // 从左到右填充
+        }
+
+        // 自动选中获取数据的日期
+        Calendar targetCalendar = dates.get(0); // 打开界面时，选中选定日期
+        // Checked before the listener is attached, so this initial selection does not trigger
+        // onCheckedChanged.
+        binding2.rbTab1.setChecked(true);
+
+        binding2.radioGroup.setOnCheckedChangeListener(this);
+    }
+
+    public final void setDateTabsEnabled(boolean enabled) {
+        for (RadioButton radioButton : dateRadioButtons) {
+            radioButton.setEnabled(enabled);
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // The button ids rb_date_1 through rb_date_6 map to dates indexes 0 through 5. Any other
+        // id does nothing.
+        if (checkedId == R.id.rb_date_1) {
+            Calendar calendar = dates.get(0);
+            endRefreshing();
+        }
+        else if (checkedId == R.id.rb_date_2) {
+            Calendar calendar = dates.get(1);
+            endRefreshing();
+        }
+        else if (checkedId == R.id.rb_date_3) {
+            Calendar calendar = dates.get(2);
+            endRefreshing();
+        }
+        else if (checkedId == R.id.rb_date_4) {
+            Calendar calendar = dates.get(3);
+            endRefreshing();
+        }
+        else if (checkedId == R.id.rb_date_5) {
+            Calendar calendar = dates.get(4);
+            endRefreshing();
+        }
+        else if (checkedId == R.id.rb_date_6) {
+            Calendar calendar = dates.get(5);
+            endRefreshing();
+        }
+    }
+
+    /**
+     * The list is hidden whenever loading or empty/error is set. Loading takes priority and shows
+     * the match-empty view.
+     */
+    public final void toggleLoadingState(boolean isLoading, boolean isEmptyOrError) {
+        binding2.recyclerView.setVisibility(isLoading || isEmptyOrError ? View.GONE : View.VISIBLE);
+        binding2.emptyErrorLayout.container.setVisibility(isLoading || isEmptyOrError ? View.VISIBLE : View.GONE);
+
+        if (isLoading)
+            EmptyStateViews.showMatchEmpty(binding2.emptyErrorLayout);
+        else if(isEmptyOrError)
+            EmptyStateViews.showNetworkErrorFullScreen(binding2.emptyErrorLayout);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.synolor.basemodule.entity.response;
+
+import com.synolor.basemodule.entity.BaseResponse;
+
+/**
+ * Response envelope whose payload is a single String.
+ */
+public class ReportResponse extends BaseResponse<String> {
+}

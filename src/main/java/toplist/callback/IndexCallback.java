@@ -1,0 +1,8 @@
+package toplist.callback;
+
+/**
+ * Called when an index changes; the value passed is the new index.
+ */
+public interface IndexCallback {
+    void onIndexChanged(int index);
+}
