@@ -10,7 +10,13 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $target/classes $target/test-classes/com/android/tools $target/generated-sources/r $aars
 for aar in $target/aar-files/*.aar; do
   dir=$aars/$(basename "$aar" .aar)
-  [ -d "$dir" ] || unzip -qo "$aar" -d "$dir"
+  if [ ! -d "$dir" ]; then
+    unzip -qo "$aar" -d "$dir"
+    # libraries published against the old support library are jetified
+    if [ "$(unzip -p "$dir/classes.jar" | grep -ac 'android/support/v4/view')" != 0 ]; then
+      python3 build/jetify.py "$dir/classes.jar" "$dir/classes-jetified.jar" && mv "$dir/classes-jetified.jar" "$dir/classes.jar"
+    fi
+  fi
 done
 
 res_args=()
@@ -21,7 +27,7 @@ for dir in "$aars"/*/; do
   out=$target/classes
   case "$name" in monitor-*) out=$target/test-classes ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$out"
+    [ -f "$jar" ] && unzip -qqo "$jar" -d "$out"
   done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -f "$dir/AndroidManifest.xml" ]; then
@@ -31,7 +37,8 @@ done
 # the module packages whose R the code imports: the manifest's own, basemodule, and the app module
 # (the package that holds main/MainActivity.java)
 app_package=$(dirname "$(dirname "$(find src/main/java/com -path '*/main/MainActivity.java' | head -n 1)")" | sed 's|src/main/java/||; s|/|.|g')
-packages+=(com.synolor.basemodule "$app_package")
+# and the packages whose R the code reads although no module has them (resource aliases)
+packages+=(com.synolor.basemodule "$app_package" app app.common app.module.information app.modules.information app.resources)
 extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay \

@@ -40,7 +40,7 @@ public class AddAccountDialog extends Dialog implements View.OnClickListener {
             // Whitespace-only input counts as empty because of the trim, so "  " shows the toast
             // and nothing is confirmed.
             if (TextUtils.isEmpty(binding.etNickname.getText().toString().trim())) {
-                ToastUtils2.show(getContext(), "请输入昵称");
+                ToastUtils2.showToast(getContext(), "请输入昵称");
                 return;
             }
             // With no listener, confirm does nothing: the text is kept and the dialog stays open.

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.ui.util.DensityHelper;
+import com.blankj.utilcode.util.SizeUtils;
 import app.common.LayoutIds;
 import app.common.ViewIds;
 import com.synolor.basemodule.databinding.PopupWindowReportBinding;
@@ -41,8 +41,8 @@ public class ReportPopup extends PopupWindow implements View.OnClickListener {
     public void showAnchored(View anchor) {
         // Negative offsets move the popup 35dp left and 20dp up from the bottom-left of the
         // anchor; at density 2 that is -70px and -40px.
-        int offsetX = -DensityHelper.dpToPx(35.0F);
-        int offsetY = -DensityHelper.dpToPx(20.0F);
+        int offsetX = -SizeUtils.dp2px(35.0F);
+        int offsetY = -SizeUtils.dp2px(20.0F);
         this.showAsDropDown(anchor, offsetX, offsetY);
     }
 

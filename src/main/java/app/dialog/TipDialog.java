@@ -123,9 +123,9 @@ public class TipDialog extends Dialog implements View.OnClickListener {
         public CharSequence content ="";
         public CharSequence message ="";
         public String confirmText="";
-        public int confirmColor=Color.parseColor("");
+        public int confirmColor=Color.parseColor("#333333");
         public String cancelText="";
-        public int cancelColor=Color.parseColor("");
+        public int cancelColor=Color.parseColor("#999999");
         public ConfirmListener confirmListener;
         public  int type=0;
         public DismissListener dismissListener;

@@ -6,17 +6,20 @@ import app.network2.NetworkConstants;
 import app.util.AccountCache;
 import app.util.LogUtil;
 
-import e.c.a.c.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
-import h.a0;
-import h.c0;
-import h.t;
-import h.u;
-import h.x;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import k.s;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 统一调用接口
@@ -37,33 +40,33 @@ public class ApiClient {
                 if (apiService == null) {
                     // Every request and response line is written to LogUtil under the tag
                     // "RetrofitRequest".
-                    h.i0.a_2 loggingInterceptor = new h.i0.a_2(new h.i0.a_2.b_2() {
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                         @Override
-                        public void a(String message) {
+                        public void log(String message) {
                             LogUtil.logInfo("RetrofitRequest", message);
                         }
                     });
 
-                    loggingInterceptor.a(h.i0.a_2.a_3.BODY);
+                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-                    x.b_2 builder = new x.b_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Each of the three timeouts is set to 15 seconds.
-                    builder.a(15, TimeUnit.SECONDS);
-                    builder.b(15, TimeUnit.SECONDS);
-                    builder.c(15, TimeUnit.SECONDS);
-                    builder.a(loggingInterceptor);
+                    builder.connectTimeout(15, TimeUnit.SECONDS);
+                    builder.readTimeout(15, TimeUnit.SECONDS);
+                    builder.writeTimeout(15, TimeUnit.SECONDS);
+                    builder.addInterceptor(loggingInterceptor);
                     // Added after the logger, so the headers it adds are not part of what the
                     // logger records.
-                    builder.a(new AuthInterceptor());
+                    builder.addInterceptor(new AuthInterceptor());
                         
-                    x client = builder.a();
+                    OkHttpClient client = builder.build();
 
-                    s.b_2 retrofitBuilder = new s.b_2();
-                    retrofitBuilder.a(NetworkConstants.BASE_URL);
-                    retrofitBuilder.a(k.x.a.a_2.a());
-                    retrofitBuilder.a(client);
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                    retrofitBuilder.baseUrl(NetworkConstants.apiBaseUrl);
+                    retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+                    retrofitBuilder.client(client);
 
-                    apiService = retrofitBuilder.a().a(ApiService.class);
+                    apiService = retrofitBuilder.build().create(ApiService.class);
                 }
             }
         }
@@ -71,12 +74,12 @@ public class ApiClient {
     }
 
     // Adds the platform, version and account parameters to every request
-    public static class AuthInterceptor implements u {
+    public static class AuthInterceptor implements Interceptor {
         @Override
-        public c0 intercept(u.a_2 chain) {
-            a0 original = chain.S();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request original = chain.request();
             
-            t.a_2 headersBuilder = original.g().i();
+            HttpUrl.Builder headersBuilder = original.url().newBuilder();
 
             String accountId = AccountCache.getLotteryAccountId();
             String sessionId = AccountCache.getSessionId();
@@ -84,33 +87,33 @@ public class ApiClient {
             String newAccountId = AccountCache.getAccountId();
 
             // platform and versionCode are sent on every request, even when nobody is logged in.
-            headersBuilder.b("platform", "ANDROID");
-            headersBuilder.b("versionCode", d_2.e() + "");
+            headersBuilder.addQueryParameter("platform", "ANDROID");
+            headersBuilder.addQueryParameter("versionCode", AppUtils.getAppVersionCode() + "");
 
             // Each account header is added only when its cached value is non-empty, so a
             // logged-out request carries none of them.
             if (!TextUtils.isEmpty(accountId)) {
-                headersBuilder.b("lotteryAccountId", accountId);
+                headersBuilder.addQueryParameter("lotteryAccountId", accountId);
             }
             if (!TextUtils.isEmpty(sessionId)) {
-                headersBuilder.b("userSessionId", sessionId);
+                headersBuilder.addQueryParameter("userSessionId", sessionId);
             }
             if (!TextUtils.isEmpty(userId)) {
-                headersBuilder.b("userId", userId);
+                headersBuilder.addQueryParameter("userId", userId);
             }
             if(!TextUtils.isEmpty(newAccountId)){
-                headersBuilder.b("newsAccountId",newAccountId);
+                headersBuilder.addQueryParameter("newsAccountId",newAccountId);
             }
 
-            t headers = headersBuilder.a();
+            HttpUrl headers = headersBuilder.build();
 
-            a0.a_2 requestBuilder = original.f();
+            Request.Builder requestBuilder = original.newBuilder();
             // Copies the original method and body so that only the headers change.
-            requestBuilder.a(original.e(), original.a());
-            requestBuilder.a(headers);
+            requestBuilder.method(original.method(), original.body());
+            requestBuilder.url(headers);
 
-            a0 request = requestBuilder.a();
-            return chain.a(request);
+            Request request = requestBuilder.build();
+            return chain.proceed(request);
         }
     }
 }

@@ -54,14 +54,16 @@ import com.synolor.basemodule.entity.response.StringResponse;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.y.c_2;
-import k.y.d_2;
-import k.y.e_2;
-import k.y.l;
-import k.y.q;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
- * Declares the server endpoints. Paths are relative to NetworkConstants.BASE_URL, except where a
+ * Declares the server endpoints. Paths are relative to NetworkConstants.apiBaseUrl, except where a
  * path starts with "/".
  */
 public interface ApiService {
@@ -73,27 +75,27 @@ public interface ApiService {
      * @param smsType
      * @return
      */
-    @d_2
-    @l("login/sendSms")
-    k.b_2<StringResponse> sendSms(@k.y.b_2("mobile") String mobile,
-                                       @k.y.b_2("smsType") String smsType);
+    @FormUrlEncoded
+    @POST("login/sendSms")
+    Call<StringResponse> sendVerificationCode(@Field("mobile") String mobile,
+                                       @Field("smsType") String smsType);
 
     /**
      * 获取发布帖子资格
      *
      * @return
      */
-    @d_2
-    @l("news/posts/publishPostQualification")
-    k.b_2<PostQualificationsResponse> getPostQualifications(@k.y.b_2("sourceId") String sourceId, @k.y.b_2("sourceType") String sourceType);
+    @FormUrlEncoded
+    @POST("news/posts/publishPostQualification")
+    Call<PostQualificationsResponse> getPostQualifications(@Field("sourceId") String sourceId, @Field("sourceType") String sourceType);
 
     /**
      * 获取OSS配置
      *
      * @return
      */
-    @e_2("news/infoUser/getOSSResponse")
-    k.b_2<OssConfigResponse> getOSSConfig();
+    @GET("news/infoUser/getOSSResponse")
+    Call<OssConfigResponse> getOssConfig();
 
     /**
      * 申请发帖资格
@@ -106,23 +108,23 @@ public interface ApiService {
      * @param isBanding   是否需要绑定号码账号
      * @return
      */
-    @d_2
-    @l("news/infoUser/applyToPostsMan")
-    k.b_2<StringResponse> applyPostMan(@k.y.b_2("comImg") String imgUrl,
-                                            @k.y.b_2("realName") String realName,
-                                            @k.y.b_2("cardNo") String idCardNo,
-                                            @k.y.b_2("picHeadUrl") String picHeadUrl,
-                                            @k.y.b_2("picBackUrl") String picBackUrl,
-                                            @k.y.b_2("isBanding") int isBanding);
+    @FormUrlEncoded
+    @POST("news/infoUser/applyToPostsMan")
+    Call<StringResponse> submitTournamentPredict(@Field("comImg") String imgUrl,
+                                            @Field("realName") String realName,
+                                            @Field("cardNo") String idCardNo,
+                                            @Field("picHeadUrl") String picHeadUrl,
+                                            @Field("picBackUrl") String picBackUrl,
+                                            @Field("isBanding") int isBanding);
 
     /**
      * 提交评论扩展内容
      *
      * @return
      */
-    @d_2
-    @l("news/comment/commentExtra")
-    k.b_2<StringResponse> commentExtra(@c_2 HashMap<String, Object> params);
+    @FormUrlEncoded
+    @POST("news/comment/commentExtra")
+    Call<StringResponse> commentExtra(@FieldMap HashMap<String, Object> params);
 
     /**
      * 获取某个帖子评论列表
@@ -130,9 +132,9 @@ public interface ApiService {
      * @param params
      * @return
      */
-    @d_2
-    @l("news/comment/commentList")
-    k.b_2<PostCommentListResponse> getPostCommentList(@c_2 HashMap<String, String> params);
+    @FormUrlEncoded
+    @POST("news/comment/commentList")
+    Call<PostCommentListResponse> getCommentList(@FieldMap HashMap<String, String> params);
 
     /**
      * 搜索
@@ -140,16 +142,16 @@ public interface ApiService {
      * @param type
      * @return
      */
-    @d_2
-    @l("common/search/searching")
-    k.b_2<SearchResponse> doSearch(@k.y.b_2("content") String content, @k.y.b_2("start") int type);
+    @FormUrlEncoded
+    @POST("common/search/searching")
+    Call<SearchResponse> search(@Field("content") String content, @Field("start") int type);
 
     /**
      * 获取搜索历史
      * @return
      */
-    @l("common/search/searchHis")
-    k.b_2<SearchResponse> queryHistory();
+    @POST("common/search/searchHis")
+    Call<SearchResponse> getHotWords();
 
     /**
      * 查询竞彩足球列表
@@ -157,9 +159,9 @@ public interface ApiService {
      * @param params
      * @return
      */
-    @d_2
-    @l("spider/foot/queryMatch")
-    k.b_2<MatchListResponse> queryMatchList(@c_2 HashMap<String, String> params);
+    @FormUrlEncoded
+    @POST("spider/foot/queryMatch")
+    Call<MatchListResponse> getTabData(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取竞彩足球联赛列表
@@ -167,9 +169,9 @@ public interface ApiService {
      * @param params
      * @return
      */
-    @d_2
-    @l("spider/foot/leagueTabList")
-    k.b_2<LeagueResponse> getLeagueTabList(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("spider/foot/leagueTabList")
+    Call<LeagueResponse> getTabData(@FieldMap Map<String, String> params);
 
     /**
      * 获取赛事分组
@@ -177,18 +179,18 @@ public interface ApiService {
      * @param tab
      * @return
      */
-    @d_2
-    @l("lottery/foot/matchGroup")
-    k.b_2<MatchGroupResponse> getMatchGroup(@k.y.b_2("tab") int tab);
+    @FormUrlEncoded
+    @POST("lottery/foot/matchGroup")
+    Call<MatchGroupResponse> getMatchGroup(@Field("tab") int tab);
 
     /**
      * 获取用户关注的赛事列表
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/focusList")
-    k.b_2<MatchListResponse> getFocusMatchList(@c_2 HashMap<String, String> params);
+    @FormUrlEncoded
+    @POST("spider/foot/focusList")
+    Call<MatchListResponse> getFollowedMatches(@FieldMap HashMap<String, String> params);
 
     /**
      * 关注或取消关注比赛
@@ -198,18 +200,22 @@ public interface ApiService {
      * @param isFocus   关注标识
      * @return
      */
-    @d_2
-    @l("spider/focusMatch")
-    k.b_2<StringResponse> focusMatch(@k.y.b_2("matchId") String matchId, @k.y.b_2("matchType") int matchType, @k.y.b_2("isFocus") int isFocus);
+    @FormUrlEncoded
+    @POST("spider/focusMatch")
+    Call<StringResponse> setFollow(@Field("matchId") String matchId, @Field("matchType") int matchType, @Field("isFocus") int isFocus);
+
+    @FormUrlEncoded
+    @POST("spider/focusMatch")
+    Call<StringResponse> followMatch(@Field("matchId") String matchId, @Field("matchType") int matchType, @Field("isFocus") int isFocus);
 
     /**
      * 获取赛事下拉选择项
      *
      * @return
      */
-    @d_2
-    @l("lottery/foot/chooseLeagues")
-    k.b_2<MatchGroupCompetitionResponse> chooseLeagues(@k.y.b_2("ids") String ids, @k.y.b_2("matchType") int matchType);
+    @FormUrlEncoded
+    @POST("lottery/foot/chooseLeagues")
+    Call<MatchGroupCompetitionResponse> getMatchGroupCompetition(@Field("ids") String ids, @Field("matchType") int matchType);
 
     /**
      * 删除帖子评论
@@ -217,27 +223,27 @@ public interface ApiService {
      * @param commentId
      * @return
      */
-    @d_2
-    @l("news/comment/delComment")
-    k.b_2<StringResponse> delComment(@k.y.b_2("commentId") String commentId);
+    @FormUrlEncoded
+    @POST("news/comment/delComment")
+    Call<StringResponse> delComment(@Field("commentId") String commentId);
 
     /**
      * 提交帖子评论
      *
      * @return
      */
-    @d_2
-    @l("news/comment/commentPost")
-    k.b_2<StringResponse> commentPost(@c_2 HashMap<String, Object> params);
+    @FormUrlEncoded
+    @POST("news/comment/commentPost")
+    Call<StringResponse> publishComment(@FieldMap HashMap<String, Object> params);
 
     /**
      * 获取实时数据
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchSituation")
-    k.b_2<FootballLiveResponse> matchSituation(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchSituation")
+    Call<FootballLiveResponse> getMatchLive(@Field("matchId") String matchId);
 
 
     /**
@@ -245,54 +251,54 @@ public interface ApiService {
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchIntelligence")
-    k.b_2<FootballIntelligenceResponse> getMatchIntelligence(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchIntelligence")
+    Call<FootballIntelligenceResponse> getIntelligence(@Field("matchId") String matchId);
 
     /**
      * 获取赛事详情
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchDetail")
-    k.b_2<MatchDetailInfoResponse> getMatchDetail(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchDetail")
+    Call<MatchDetailInfoResponse> getMatchDetailInfo(@Field("matchId") String matchId);
 
     /**
      * 获取赛事阵型
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchLineup")
-    k.b_2<FootballLineupResponse> getMatchLineup(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchLineup")
+    Call<FootballLineupResponse> getLineup(@Field("matchId") String matchId);
 
     /**
      * 获取赛事指数
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchIndex")
-    k.b_2<FootballMatchIndexResponse> getMatchIndex(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchIndex")
+    Call<FootballMatchIndexResponse> getMatchIndex(@Field("matchId") String matchId);
 
     /**
      * 批量获取赛事指数
      *
      * @return
      */
-    @d_2
-    @l("/spider/foot/queryMatchIndex")
-    k.b_2<FootballMatchIndexListResponse> getMatchIndexList(@k.y.b_2("matchIds") String ids);
+    @FormUrlEncoded
+    @POST("/spider/foot/queryMatchIndex")
+    Call<FootballMatchIndexListResponse> getFootballMatchIndexList(@Field("matchIds") String ids);
 
     /**
      * 获取赛事分析
      *
      * @return
      */
-    @d_2
-    @l("spider/foot/matchAnalysis")
-    k.b_2<FootballDataResponse> getFootballData(@k.y.b_2("matchId") String matchId);
+    @FormUrlEncoded
+    @POST("spider/foot/matchAnalysis")
+    Call<FootballDataResponse> getMatchData(@Field("matchId") String matchId);
 
 
 
@@ -301,18 +307,18 @@ public interface ApiService {
      *
      * @return
      */
-    @d_2
-    @l("/news/home/homePosts")
-    k.b_2<HomePostListResponse> getHomeRecommendPosts(@k.y.b_2("tabFlag") int isRecommend, @k.y.b_2("pageNum") int pageNum);
+    @FormUrlEncoded
+    @POST("/news/home/homePosts")
+    Call<HomePostListResponse> requestHomePostList(@Field("tabFlag") int isRecommend, @Field("pageNum") int pageNum);
 
 
     /**
      * Posts related to one match. fixId and fixType are sent as "matchId" and "matchType",
      * together with the page.
      */
-    @d_2
-    @l("spider/relatedPost")
-    k.b_2<MatchRecommendPostsResponse> loadMatchRecommendPosts(@k.y.b_2("matchId") String fixId, @k.y.b_2("matchType") int fixType, @k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("spider/relatedPost")
+    Call<MatchRecommendPostsResponse> getRecommendPosts(@Field("matchId") String fixId, @Field("matchType") int fixType, @Field("page") int page);
 
 
     /**
@@ -320,350 +326,402 @@ public interface ApiService {
      *
      * @return
      */
-    @d_2
-    @l("news/posts/focusPostsList")
-    k.b_2<PostListResponse> getFocusPostsList(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("news/posts/focusPostsList")
+    Call<PostListResponse> requestThreadPostList(@Field("page") int page);
 
     /**
      * 按类型获取帖子列表
      *
      * @return
      */
-    @d_2
-    @l("news/posts/postsList")
-    k.b_2<PostListResponse> getPostsListByType(@k.y.b_2("postType") String postType, @k.y.b_2("pageNum") int pageNum, @k.y.b_2("orderBy") String orderBy);
+    @FormUrlEncoded
+    @POST("news/posts/postsList")
+    Call<PostListResponse> requestPostList(@Field("postType") String postType, @Field("pageNum") int pageNum, @Field("orderBy") String orderBy);
 
     /**
      * 获取作者帖子
      *
      * @return
      */
-    @d_2
-    @l("news/posts/postsList")
-    k.b_2<PostListResponse> getPostsListByAccountId(@k.y.b_2("pageNum") int pageNum, @k.y.b_2("authorAccountId") String accountId);
+    @FormUrlEncoded
+    @POST("news/posts/postsList")
+    Call<PostListResponse> getPostList(@Field("pageNum") int pageNum, @Field("authorAccountId") String accountId);
 
     /**
      * 获取资讯列表
      * @return
      */
-    @d_2
-    @l("spider/queryNews")
-    k.b_2<HomeNewsResponse> loadTipNews(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("spider/queryNews")
+    Call<HomeNewsResponse> getHomeNews(@Field("page") int page);
 
 
     /**
      * 获取帖子详情
      * @return
      */
-    @d_2
-    @l("news/posts/postDetail")
-    k.b_2<PostDetailResponse> getPostDetail(@k.y.b_2("id") String postId);
+    @FormUrlEncoded
+    @POST("news/posts/postDetail")
+    Call<PostDetailResponse> getPostDetail(@Field("id") String postId);
 
     /**
      * Pays for a post. payType is sent as "newsPayType", and couponId is sent along with it.
      */
-    @d_2
-    @l("news/posts/payForPost")
-    k.b_2<StringResponse> postDetailPay(@k.y.b_2("postId") String postId, @k.y.b_2("newsPayType") String payType, @k.y.b_2("couponId") String couponId);
+    @FormUrlEncoded
+    @POST("news/posts/payForPost")
+    Call<StringResponse> pay(@Field("postId") String postId, @Field("newsPayType") String payType, @Field("couponId") String couponId);
 
     /**
      * 发布帖子
      *
      * @return
      */
-    @d_2
-    @l("news/posts/publishPost")
-    k.b_2<PostResponse> publisPost(@c_2 Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("news/posts/publishPost")
+    Call<PostResponse> publishPost(@FieldMap Map<String, Object> params);
 
     /**
      * 用户关注列表
      *
      * @return
      */
-    @d_2
-    @l("common/interest/followList")
-    k.b_2<MyFollowingListResponse> getFollowList(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("common/interest/followList")
+    Call<MyFollowingListResponse> getFollowingList(@Field("page") int page);
 
     /**
      * 升级VIP
      *
      * @param memberType 会员类型
      */
-    @d_2
-    @l("news/infoMember/buyMember")
-    k.b_2<MemberPurchaseResponse> buyMember(@k.y.b_2("type") String memberType);
+    @FormUrlEncoded
+    @POST("news/infoMember/buyMember")
+    Call<MemberPurchaseResponse> buyMember(@Field("type") String memberType);
 
     /**
      * 升级VIP——获取VIP页面信息
      */
-    @l("/news/infoMember/getMemberPageData")
-    k.b_2<MemberConfigResponse> getMemberInfo();
+    @POST("/news/infoMember/getMemberPageData")
+    Call<MemberConfigResponse> getMemberInfo();
+
+    @POST("/news/infoMember/getMemberPageData")
+    Call<MemberConfigResponse> getMemberConfig();
 
 
     /**
      * 点赞
      */
-    @d_2
-    @l("common/laud/laudSomeThing")
-    k.b_2<LikeResponse> laudSomeThing(@k.y.b_2("targetUserId") String targetUserId, @k.y.b_2("sourceType") String sourceType, @k.y.b_2("sourceId") String sourceId);
+    @FormUrlEncoded
+    @POST("common/laud/laudSomeThing")
+    Call<LikeResponse> likeArticle(@Field("targetUserId") String targetUserId, @Field("sourceType") String sourceType, @Field("sourceId") String sourceId);
+
+    @FormUrlEncoded
+    @POST("common/laud/laudSomeThing")
+    Call<LikeResponse> requestLike(@Field("targetUserId") String targetUserId, @Field("sourceType") String sourceType, @Field("sourceId") String sourceId);
+
+    @FormUrlEncoded
+    @POST("common/laud/laudSomeThing")
+    Call<LikeResponse> like(@Field("targetUserId") String targetUserId, @Field("sourceType") String sourceType, @Field("sourceId") String sourceId);
 
     /**
      * 获取排行榜周期
      */
-    @e_2("common/list/weeks")
-    k.b_2<TopListWeekResponse> getTopListWeeks();
+    @GET("common/list/weeks")
+    Call<TopListWeekResponse> getTopListWeeks();
 
     /**
      * 获取排行榜
      *
      * @param params
      */
-    @d_2
-    @l("common/list/rankings")
-    k.b_2<TopListResponse> getTopList(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("common/list/rankings")
+    Call<TopListResponse> getTopList(@FieldMap Map<String, String> params);
 
     /**
      * 获取排行榜规则
      *
      * @param rankingType
      */
-    @e_2("common/list/rules")
-    k.b_2<TopListRulesResponse> getTopListRules(@q("rankingType") String rankingType);
+    @GET("common/list/rules")
+    Call<TopListRulesResponse> getTopListRules(@Query("rankingType") String rankingType);
 
     /**
      * 修改用户信息
      *
      * @param headImage
      */
-    @d_2
-    @l("news/infoAccount/updateUserInfo")
-    k.b_2<StringResponse> updateUserInfo(@k.y.b_2("headImage") String headImage);
+    @FormUrlEncoded
+    @POST("news/infoAccount/updateUserInfo")
+    Call<StringResponse> removeItem(@Field("headImage") String headImage);
 
     /**
      * 用户账户余额
      */
-    @l("news/infoAccount/sum")
-    k.b_2<AccountBalanceResponse> getAccountBalance();
+    @POST("news/infoAccount/sum")
+    Call<AccountBalanceResponse> getAccountBalance();
 
     /**
      * 获取充值页面信息
      */
-    @l("news/thirdPay/rechargeConfig")
-    k.b_2<ChargeConfigResponse> getChargeConfig();
+    @POST("news/thirdPay/rechargeConfig")
+    Call<ChargeConfigResponse> getChargeConfig();
 
 
     /**
      * 获取提现配置信息
      */
-    @l("bankCard/preCashApply")
-    k.b_2<WithdrawConfigResponse> getWithdrawConfig();
+    @POST("bankCard/preCashApply")
+    Call<WithdrawConfigResponse> getWithdrawConfig();
 
     /**
      * 充值下单
      */
-    @d_2
-    @l("news/thirdPay/addOrder")
-    k.b_2<ChargeAddOrderResponse> addChargeOrder(@k.y.b_2("goodId") String goodId, @k.y.b_2("orderType") int orderType);
+    @FormUrlEncoded
+    @POST("news/thirdPay/addOrder")
+    Call<ChargeAddOrderResponse> createChargeOrder(@Field("goodId") String goodId, @Field("orderType") int orderType);
 
     /**
      * 预充值下单
      */
-    @d_2
-    @l("news/thirdPay/prepay")
-    k.b_2<StringResponse> prepayOrder(@k.y.b_2("orderCode") String orderCode, @k.y.b_2("payType") String payType);
+    @FormUrlEncoded
+    @POST("news/thirdPay/prepay")
+    Call<StringResponse> getPaymentParams(@Field("orderCode") String orderCode, @Field("payType") String payType);
 
     /**
      * 获取用户首页详情
      */
-    @d_2
-    @l("news/infoAccount/userInfo")
-    k.b_2<UserCenterResponse> getUserCenter(@k.y.b_2("accountId") String authorAccountId);
+    @FormUrlEncoded
+    @POST("news/infoAccount/userInfo")
+    Call<UserCenterResponse> getUserCenter(@Field("accountId") String authorAccountId);
 
 
     /**
      * 查看余额明细
      */
-    @d_2
-    @l("news/infoAccount/queryDetail")
-    k.b_2<AccountDetailListResponse> getAccountDetailList(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("news/infoAccount/queryDetail")
+    Call<AccountDetailListResponse> getAccountDetails(@Field("page") int page);
 
     /**
      * 获取用户数据
      */
-    @e_2("common/list/winRateChart")
-    k.b_2<UserDataResponse> getUserData(@q("type") int type, @q("searchType") int timeCycle,
-                                             @q("accountId") String accountId);
+    @GET("common/list/winRateChart")
+    Call<UserDataResponse> getUserData(@Query("type") int type, @Query("searchType") int timeCycle,
+                                             @Query("accountId") String accountId);
 
     /**
      * 提现申请
      */
-    @d_2
-    @l("bankCard/cashApply")
-    k.b_2<StringResponse> cashApply(@k.y.b_2("cardId") String cardId, @k.y.b_2("diamond") String diamond);
+    @FormUrlEncoded
+    @POST("bankCard/cashApply")
+    Call<StringResponse> submitWithdraw(@Field("cardId") String cardId, @Field("diamond") String diamond);
 
     /**
      * 获取提现记录的分页数据
      */
-    @d_2
-    @l("bankCard/cashList")
-    k.b_2<WithdrawRecordResponse> getBankRecordList(@c_2 HashMap<String, String> params);
+    @FormUrlEncoded
+    @POST("bankCard/cashList")
+    Call<WithdrawRecordResponse> getWithdrawRecords(@FieldMap HashMap<String, String> params);
 
     /**
      * 绑定银行卡
      */
-    @d_2
-    @l("bankCard/add")
-    k.b_2<StringResponse> bindBankCard(@k.y.b_2("dataId") String dataId, @k.y.b_2("cardNo") String cardNo, @k.y.b_2("realName") String realName);
+    @FormUrlEncoded
+    @POST("bankCard/add")
+    Call<StringResponse> addWithdrawAccount(@Field("dataId") String dataId, @Field("cardNo") String cardNo, @Field("realName") String realName);
 
 
     /**
      * 实名认证
      */
-    @d_2
-    @l("news/infoAccount/realnameApply")
-    k.b_2<StringResponse> realnameApply(@k.y.b_2("realName") String realName, @k.y.b_2("idCardNo") String idCardNo);
+    @FormUrlEncoded
+    @POST("news/infoAccount/realnameApply")
+    Call<StringResponse> changePassword(@Field("realName") String realName, @Field("idCardNo") String idCardNo);
 
     /**
      * 验证码验证
      */
-    @d_2
-    @l("news/infoAccount/verifyCode")
-    k.b_2<StringResponse> verifyCode(@k.y.b_2("phone") String phone, @k.y.b_2("code") String code);
+    @FormUrlEncoded
+    @POST("news/infoAccount/verifyCode")
+    Call<StringResponse> bindAccount(@Field("phone") String phone, @Field("code") String code);
 
     /**
      * 用户验证
      */
-    @d_2
-    @l("news/infoAccount/userVerify")
-    k.b_2<StringResponse> userVerify(@k.y.b_2("password") String password);
+    @FormUrlEncoded
+    @POST("news/infoAccount/userVerify")
+    Call<StringResponse> removeRecord(@Field("password") String password);
 
     /**
      * 获取用户手机号
      */
-    @e_2("news/infoAccount/getPhoneNo")
-    k.b_2<StringResponse> getPhoneNo();
+    @GET("news/infoAccount/getPhoneNo")
+    Call<StringResponse> getStringSetting();
 
     /**
      * 查询数据包列表
      */
-    @d_2
-    @l("info/bag/queryList")
-    k.b_2<GarvoNiaListResponse> queryDataTipList(@c_2 Map<String, String> params);
+    @FormUrlEncoded
+    @POST("info/bag/queryList")
+    Call<GarvoNiaListResponse> queryDataTipList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("info/bag/queryList")
+    Call<GarvoNiaListResponse> getGarvoNiaList(@FieldMap Map<String, String> params);
 
     /**
      * 获取已购数据包的分页数据
      */
-    @d_2
-    @l("info/bag/buyList")
-    k.b_2<GarvoNiaListResponse> getBuyDataTipList(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("info/bag/buyList")
+    Call<GarvoNiaListResponse> getSelectedGarvoNia(@Field("page") int page);
 
     /**
      * 获取数据包的历史分页数据
      */
-    @d_2
-    @l("info/bag/queryHis")
-    k.b_2<GarvoNiaListResponse> queryPushHis(@k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("info/bag/queryHis")
+    Call<GarvoNiaListResponse> getAllGarvoNia(@Field("page") int page);
 
     /**
      * 查询数据包详情
      */
-    @d_2
-    @l("info/bag/detail")
-    k.b_2<DataTipDetailResponse> queryInfoDetail(@k.y.b_2("bagId") String bagId);
+    @FormUrlEncoded
+    @POST("info/bag/detail")
+    Call<DataTipDetailResponse> getDataTipDetail(@Field("bagId") String bagId);
 
     /**
      * 购买数据包
      */
-    @d_2
-    @l("info/bag/buyBag")
-    k.b_2<BuyDataTipResponse> buyInfoBag(@c_2 HashMap<String, String> params);
+    @FormUrlEncoded
+    @POST("info/bag/buyBag")
+    Call<BuyDataTipResponse> buyDataTip(@FieldMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("info/bag/buyBag")
+    Call<BuyDataTipResponse> getBuyDataTip(@FieldMap HashMap<String, String> params);
 
     /**
      * 获取周任务信息
      */
-    @l("news/task/getInfo")
-    k.b_2<WeekTaskInfoResponse> queryDoubleList();
+    @POST("news/task/getInfo")
+    Call<WeekTaskInfoResponse> getWeekTaskInfo();
 
     /**
      * 查询可投票数
      */
-    @l("news/votes/getOutTickets")
-    k.b_2<StringResponse> getOutTickets();
+    @POST("news/votes/getOutTickets")
+    Call<StringResponse> getStringInfo();
+
+    @POST("news/votes/getOutTickets")
+    Call<StringResponse> requestSetting();
+
+    @POST("news/votes/getOutTickets")
+    Call<StringResponse> getNotice();
 
     /**
      * 投票
      */
-    @d_2
-    @l("news/votes/voteTicket")
-    k.b_2<VoteTicketResponse> voteTicket(@k.y.b_2("destAccountId") String destAccountId, @k.y.b_2("appVersion") String appVersion);
+    @FormUrlEncoded
+    @POST("news/votes/voteTicket")
+    Call<VoteTicketResponse> voteTicket(@Field("destAccountId") String destAccountId, @Field("appVersion") String appVersion);
+
+    @FormUrlEncoded
+    @POST("news/votes/voteTicket")
+    Call<VoteTicketResponse> requestVoteTicket(@Field("destAccountId") String destAccountId, @Field("appVersion") String appVersion);
 
     /**
      * 查询消息数量
      */
-    @l("news/msg/queryCount")
-    k.b_2<StringResponse> queryInfoMobile();
+    @POST("news/msg/queryCount")
+    Call<StringResponse> requestHomeSetting();
+
+    @POST("news/msg/queryCount")
+    Call<StringResponse> getAnnouncement();
 
 
     /**
      * 获取擅长联赛列表
      */
-    @d_2
-    @l("news/infoAccount/goodLeagueList")
-    k.b_2<GoodLeagueResponse> getGoodLeagueList(@k.y.b_2("accountId") String authorAccountId, @k.y.b_2("type") int type);
+    @FormUrlEncoded
+    @POST("news/infoAccount/goodLeagueList")
+    Call<GoodLeagueResponse> getGoodLeague(@Field("accountId") String authorAccountId, @Field("type") int type);
 
     /**
      * 获取消息的分页数据
      * @param page 当前页数
      */
-    @d_2
-    @l("news/msg/queryList")
-    k.b_2<MessageListResponse> queryMsgList(@k.y.b_2("msgType") String msgType, @k.y.b_2("page") int page);
+    @FormUrlEncoded
+    @POST("news/msg/queryList")
+    Call<MessageListResponse> queryMsgList(@Field("msgType") String msgType, @Field("page") int page);
 
     /**
      * 修改消息为已读
      * @param ids
      */
-    @d_2
-    @l("news/msg/read")
-    k.b_2<StringResponse> updateToHasRead(@k.y.b_2("ids") String ids);
+    @FormUrlEncoded
+    @POST("news/msg/read")
+    Call<StringResponse> updateToHasRead(@Field("ids") String ids);
 
     /**
      * 关注用户
      */
-    @d_2
-    @l("common/interest/followUser")
-    k.b_2<FollowUserResponse> followUser(@k.y.b_2("accountId") String accountId);
+    @FormUrlEncoded
+    @POST("common/interest/followUser")
+    Call<FollowUserResponse> followUser(@Field("accountId") String accountId);
 
     /**
      * 取关用户
      */
-    @d_2
-    @l("common/interest/cancelFollow")
-    k.b_2<CancelFollowUserResponse> cancelFollow(@k.y.b_2("accountId") String accountId);
+    @FormUrlEncoded
+    @POST("common/interest/cancelFollow")
+    Call<CancelFollowUserResponse> cancelFollow(@Field("accountId") String accountId);
+
+    @FormUrlEncoded
+    @POST("common/interest/cancelFollow")
+    Call<CancelFollowUserResponse> cancelFollowUser(@Field("accountId") String accountId);
 
     /**
      * 查询优惠券
      */
-    @d_2
-    @l("coupon/queryNewsCoupon")
-    k.b_2<MyCouponListResponse> queryVipCoupon(@k.y.b_2("status") int status, @k.y.b_2("awardType") int awardType, @k.y.b_2("page") int page, @k.y.b_2("limitAmount") String limitAmount);
+    @FormUrlEncoded
+    @POST("coupon/queryNewsCoupon")
+    Call<MyCouponListResponse> getCoupons(@Field("status") int status, @Field("awardType") int awardType, @Field("page") int page, @Field("limitAmount") String limitAmount);
+
+    @FormUrlEncoded
+    @POST("coupon/queryNewsCoupon")
+    Call<MyCouponListResponse> getCouponList(@Field("status") int status, @Field("awardType") int awardType, @Field("page") int page, @Field("limitAmount") String limitAmount);
+
+    @FormUrlEncoded
+    @POST("coupon/queryNewsCoupon")
+    Call<MyCouponListResponse> getMyCouponList(@Field("status") int status, @Field("awardType") int awardType, @Field("page") int page, @Field("limitAmount") String limitAmount);
 
     /**
      * 获取大咖
      */
-    @l("news/home/bigNames")
-    k.b_2<HomeBigNamesResponse> getBigNames();
+    @POST("news/home/bigNames")
+    Call<HomeBigNamesResponse> requestHomeBigNames();
 
     /**
      * 获取首页
      */
-    @d_2
-    @l("news/home/index")
-    k.b_2<HomeIndexResponse> getHomeIndex(@k.y.b_2("bigNameFlag") int bigNameFlag);
+    @FormUrlEncoded
+    @POST("news/home/index")
+    Call<HomeIndexResponse> getHomeIndex(@Field("bigNameFlag") int bigNameFlag);
 
     /**
      * 获取邀请页面配置
      */
-    @l("/news/task/sharePageData")
-    k.b_2<InviteConfigResponse> getInviteConfig();
+    @POST("/news/task/sharePageData")
+    Call<InviteConfigResponse> getInviteConfig();
+
+    @FormUrlEncoded
+    @POST("news/accusation/accusationComment")
+    Call<StringResponse> report(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("news/task/addShare")
+    Call<StringResponse> share(@Field("targetId") String targetId);
 }

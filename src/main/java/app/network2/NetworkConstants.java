@@ -3,10 +3,11 @@ package app.network2;
 import app.util.LogUtil;
 
 public class NetworkConstants {
-    public static String apiBaseUrl = "";
-    public static String webBaseUrl = "";
+    // Base URL of the backend, from the system property app.backend ("http://host:port/").
+    public static String apiBaseUrl = System.getProperty("app.backend", "");
+    public static String webBaseUrl = apiBaseUrl + "web/";
 
-    public static String shareUrl = "";
+    public static String shareUrl = webBaseUrl + "service";
 
     public static String articleUrl = webBaseUrl + "?articleId=";
     public static String protocolUrl = webBaseUrl + "protocol";

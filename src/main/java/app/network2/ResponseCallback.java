@@ -10,39 +10,41 @@ import app.util.LogUtil;
 import com.synolor.basemodule.both.PasswordLoginActivity;
 import com.synolor.basemodule.entity.BaseResponse;
 
-import k.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public abstract class ResponseCallback<T extends BaseResponse> implements k.d_2<T> {
+public abstract class ResponseCallback<T extends BaseResponse> implements Callback<T> {
 
     public String tag;
 
     @Override
-    public void a(k.b_2<T> call, r<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         try {
-            if (response == null || response.a() == null) {
+            if (response == null || response.body() == null) {
                 this.onError("", "", tag);
                 return;
             }
-            LogUtil.logInfo("DataResponse", "url = " + call.S().g() + "\n" + response.a().toString());
-            if (isNeedLogin(response.a())) {
+            LogUtil.logInfo("DataResponse", "url = " + call.request().url() + "\n" + response.body().toString());
+            if (isNeedLogin(response.body())) {
                 AccountCache.clearAccount();
-                if (ActivityStack.getInstance().getCurrentActivity() != null)
-                    ActivityStack.getInstance().getCurrentActivity().startActivity(new Intent(ActivityStack.getInstance().getCurrentActivity(), PasswordLoginActivity.class));
+                if (ActivityStack.getInstance().getTopActivity() != null)
+                    ActivityStack.getInstance().getTopActivity().startActivity(new Intent(ActivityStack.getInstance().getTopActivity(), PasswordLoginActivity.class));
                 else this.onError("", "", tag);
                 return;
             }
-            if (isSuccess(response.a())) {
-                onSuccess(response.a(), tag);
+            if (isSuccess(response.body())) {
+                onSuccess(response.body(), tag);
                 return;
             }
-            this.onError(response.a().getCode(), response.a().getMessage(), tag);
+            this.onError(response.body().getCode(), response.body().getMessage(), tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(k.b_2<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         LogUtil.logInfo("DataResponse", t.toString());
         try {
             this.onError("", "", tag);

@@ -5,15 +5,20 @@ import android.text.TextUtils;
 import app.util.AccountCache;
 import app.util.LogUtil;
 
-import h.a0;
-import h.c0;
-import h.t;
-import h.u;
-import h.x;
+import com.blankj.utilcode.util.AppUtils;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import k.s;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitClient {
 
@@ -23,25 +28,25 @@ public class RetrofitClient {
         if (apiService==null) {
             synchronized (RetrofitClient.class) {
                 if (apiService==null) {
-                    h.i0.a_2 logInterceptor = new h.i0.a_2(new h.i0.a_2.b_2() {
+                    HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                         @Override
-                        public void a(String message) {
+                        public void log(String message) {
                             LogUtil.logInfo("RetrofitRequest", message);
                         }
                     });
-                    logInterceptor.a(h.i0.a_2.a_3.BODY);
-                    x.b_2 httpClient = new x.b_2();
-                    httpClient.a(15L, TimeUnit.SECONDS);
-                    httpClient.b(15L, TimeUnit.SECONDS);
-                    httpClient.c(15L, TimeUnit.SECONDS);
-                    httpClient.a(logInterceptor);
-                    httpClient.a(new HeaderInterceptor());
-                    x httpClient2 = httpClient.a();
-                    s.b_2 builder = new s.b_2();
-                    builder.a(NetworkConstants.apiBaseUrl);
-                    builder.a(k.x.a.a_2.a());
-                    builder.a(httpClient2);
-                    apiService = builder.a().a(ApiService.class);
+                    logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+                    httpClient.connectTimeout(15L, TimeUnit.SECONDS);
+                    httpClient.readTimeout(15L, TimeUnit.SECONDS);
+                    httpClient.writeTimeout(15L, TimeUnit.SECONDS);
+                    httpClient.addInterceptor(logInterceptor);
+                    httpClient.addInterceptor(new HeaderInterceptor());
+                    OkHttpClient httpClient2 = httpClient.build();
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl(NetworkConstants.apiBaseUrl);
+                    builder.addConverterFactory(GsonConverterFactory.create());
+                    builder.client(httpClient2);
+                    apiService = builder.build().create(ApiService.class);
                 }
             }
         }
@@ -52,39 +57,39 @@ public class RetrofitClient {
     /**
      * 统一添加公共请求参数
      */
-    public static class HeaderInterceptor implements u {
+    public static class HeaderInterceptor implements Interceptor {
 
 
         @Override
-        public c0 intercept(u.a_2 chain) {
-            a0 originalRequest = chain.S();
-            t oldUrl = originalRequest.g();
-            t.a_2 newUrlBuilder = oldUrl.i();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request originalRequest = chain.request();
+            HttpUrl oldUrl = originalRequest.url();
+            HttpUrl.Builder newUrlBuilder = oldUrl.newBuilder();
             String lotteryId = AccountCache.getLotteryAccountId();
             String userSessionId = AccountCache.getSessionId();
             String userId = AccountCache.getUserId();
             String accountId = AccountCache.getAccountId();
-            newUrlBuilder.b("platform", "ANDROID");
-            newUrlBuilder.b("versionCode", e.c.a.c.d_2.f());
+            newUrlBuilder.addQueryParameter("platform", "ANDROID");
+            newUrlBuilder.addQueryParameter("versionCode", AppUtils.getAppVersionName());
             if (!TextUtils.isEmpty(lotteryId)) {
-                newUrlBuilder.b("lotteryAccountId", lotteryId);
+                newUrlBuilder.addQueryParameter("lotteryAccountId", lotteryId);
             }
             if (!TextUtils.isEmpty(userSessionId)) {
-                newUrlBuilder.b("userSessionId", userSessionId);
+                newUrlBuilder.addQueryParameter("userSessionId", userSessionId);
             }
             if (!TextUtils.isEmpty(userId)) {
-                newUrlBuilder.b("userId", userId);
+                newUrlBuilder.addQueryParameter("userId", userId);
             }
             if (!TextUtils.isEmpty(accountId)) {
-                newUrlBuilder.b("newsAccountId", accountId);
+                newUrlBuilder.addQueryParameter("newsAccountId", accountId);
             }
-            t newUrl = newUrlBuilder.a();
-            a0.a_2 newRequestBuilder = originalRequest.f();
+            HttpUrl newUrl = newUrlBuilder.build();
+            Request.Builder newRequestBuilder = originalRequest.newBuilder();
 
-            newRequestBuilder.a(originalRequest.e(), originalRequest.a());
-            newRequestBuilder.a(newUrl);
-            a0 newRequest = newRequestBuilder.a();
-            return chain.a(
+            newRequestBuilder.method(originalRequest.method(), originalRequest.body());
+            newRequestBuilder.url(newUrl);
+            Request newRequest = newRequestBuilder.build();
+            return chain.proceed(
                     newRequest
             );
         }

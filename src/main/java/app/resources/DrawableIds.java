@@ -632,6 +632,10 @@ public final class DrawableIds {
 
   public static final int round_rectangle_checked_yellow = 0x7f0d011e;
 
+  public static final int round_rectangle_solid_e6e6e6_3dp = 0x7f08013a;
+
+  public static final int round_rectangle_solid_informationtheme_3dp = 0x7f08016a;
+
   public static final int round_rectangle_unchecked_gray = 0x7f0d011f;
 
   public static final int scroll_to_top = 0x7f0d0120;

@@ -227,13 +227,13 @@ public class AccountCache {
     public static void clearAccount() {
         // Only the login fields are removed. Guide flags and the introducing pager version outlive
         // a logout.
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_account_id);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_lottery_account_id);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_session_id);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_user_id);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_head_img);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_nickname);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_posts_notice);
-        SpUtils.remove(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_match_notice);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_account_id);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_lottery_account_id);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_session_id);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_user_id);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_head_img);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_nickname);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_posts_notice);
+        SpUtils.remove2(BaseApplication.appContext, AppStrings.sp_name_account_cache, AppStrings.sp_key_match_notice);
     }
 }

@@ -90,7 +90,7 @@ public class OssUploader {
                 String url = replaceUrlHost(ossClient.presignPublicObjectURL(bucketName, objectKey), downloadUrnPub);
                 LogUtil.logInfo("RetrofitRequest upload success " + idx, url);
                 if (null != uploadCallback) {
-                    uploadCallback.onResult(true, idx, url);
+                    uploadCallback.onUploadResult(true, idx, url);
                 }
             }
 
@@ -98,7 +98,7 @@ public class OssUploader {
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // On failure, the callback runs first with an empty URL, and logging follows.
                 if (null != uploadCallback) {
-                    uploadCallback.onResult(false, idx, "");
+                    uploadCallback.onUploadResult(false, idx, "");
                 }
                 // 请求异常
                 if (clientExcepion != null) {
@@ -117,7 +117,7 @@ public class OssUploader {
     }
 
     public interface UploadCallback {
-        void onResult(boolean success, int idx, String url);
+        void onUploadResult(boolean success, int idx, String url);
     }
 
     public static String replaceImageHost(String url, String downloadUrnPub) {

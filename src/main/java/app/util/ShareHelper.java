@@ -17,15 +17,14 @@ import com.synolor.basemodule.entity.response.PostListResponse;
 import com.synolor.basemodule.entity.response.ShareMiniProgramConfigResponse;
 import com.synolor.basemodule.entity.response.StringResponse;
 
-import common.util.AppInfo;
-import common.util.StringRes;
+import com.blankj.utilcode.util.AppUtils;
 
 import app.R;
 import app.common.mvp.AppConfig;
 import app.callback.BitmapCallback;
 import app.dialog.LoadingDialog;
 import app.network2.ResponseCallback;
-import app.network2.RetrofitRequest;
+import app.network2.RetrofitClient;
 import app.user.view.MessageView;
 
 import java.util.HashMap;
@@ -41,7 +40,7 @@ public class ShareHelper {
      * Fire-and-forget. Both callbacks are empty, so the outcome never reaches the caller.
      */
     public static void logShare(int postId, final String shareType) {
-        RetrofitRequest.getInstance().logShare(postId, shareType).enqueue(new ResponseCallback<StringResponse>() {
+        RetrofitClient.getApiService().logShare(postId, shareType).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String message) {
 
@@ -88,7 +87,7 @@ public class ShareHelper {
 
         // The server returns the mini-program query string for this item. It is passed on as
         // shareDetail's id, and the original id becomes uid.
-        RetrofitRequest.getInstance().getMiniappUrlQuery(type, id).enqueue(new ResponseCallback<StringResponse>() {
+        RetrofitClient.getApiService().getMiniappUrlQuery(type, id).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String message) {
                 // A missing or empty query string counts as a failure, and nothing is shared.
@@ -242,7 +241,7 @@ public class ShareHelper {
      * A failed request or null data keeps the previously cached config.
      */
     public static void refreshShareConfig() {
-        RetrofitRequest.getInstance().getShareMiniProgramConfig().enqueue(new ResponseCallback<ShareMiniProgramConfigResponse>() {
+        RetrofitClient.getApiService().getShareMiniProgramConfig().enqueue(new ResponseCallback<ShareMiniProgramConfigResponse>() {
             @Override
             public void onSuccess(ShareMiniProgramConfigResponse response, String message) {
                 if (null != response && null != response.getData()) {
@@ -318,7 +317,7 @@ public class ShareHelper {
             }
         } else {
             // Other types use the app name and ignore both arguments.
-            title = AppInfo.getAppName();
+            title = AppUtils.getAppName();
         }
         return title;
     }
@@ -344,7 +343,7 @@ public class ShareHelper {
                     type == 1 ? formatKeyValue(AppConfig.miniProgramConfig.getPostUrn(), uid) : formatQueryParam(AppConfig.miniProgramConfig.getBignameUrn(), uid),
                     view);
         } else {
-            RetrofitRequest.getInstance().getShareMiniProgramConfig().enqueue(new ResponseCallback<ShareMiniProgramConfigResponse>() {
+            RetrofitClient.getApiService().getShareMiniProgramConfig().enqueue(new ResponseCallback<ShareMiniProgramConfigResponse>() {
                 @Override
                 public void onSuccess(ShareMiniProgramConfigResponse response, String message) {
                     if (null != response && response.getData() != null) {
@@ -500,7 +499,7 @@ public class ShareHelper {
     }
 
     public static String getInviteShareContent() {
-        return StringRes.getString(R.string.information_invite_share_url_content);
+        return com.blankj.utilcode.util.StringUtils.getString(R.string.information_invite_share_url_content);
     }
 
     /**

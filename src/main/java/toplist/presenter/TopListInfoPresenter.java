@@ -27,7 +27,7 @@ public class TopListInfoPresenter extends BasePresenter<TopListRulesWeekView> {
     public void loadRules(int type) {
         // The type goes to the server as a string. Each callback checks that the view is still
         // non-null before updating it.
-        ApiClient.getService().getTopListRules(String.valueOf(type)).request(new ResponseCallback<TopListRulesResponse>() {
+        ApiClient.getService().getTopListRules(String.valueOf(type)).enqueue(new ResponseCallback<TopListRulesResponse>() {
             @Override
             public void onSuccess(TopListRulesResponse response, String responseString) {
                 if (view != null) {
@@ -50,7 +50,7 @@ public class TopListInfoPresenter extends BasePresenter<TopListRulesWeekView> {
     public void loadWeeks() {
         // No parameters. The result goes to showWeeks, and a failure message goes to
         // showWeekError.
-        ApiClient.getService().getTopListWeeks().request(new ResponseCallback<TopListWeekResponse>() {
+        ApiClient.getService().getTopListWeeks().enqueue(new ResponseCallback<TopListWeekResponse>() {
             @Override
             public void onSuccess(TopListWeekResponse response, String responseString) {
                 if (view != null) {

@@ -35,7 +35,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
         hashMap.put("rankingType", String.valueOf(resolveRankingType(4, -1, isTop)));
         // Only the vote ranking sends a real weekId; the others send an empty one.
         hashMap.put("weekId", "");
-        ApiClient.getService().getTopList(hashMap).request(new ResponseCallback<TopListResponse>() {
+        ApiClient.getService().getTopList(hashMap).enqueue(new ResponseCallback<TopListResponse>() {
             @Override
             public void onSuccess(TopListResponse response, String responseString) {
                 if (view != null) {
@@ -59,7 +59,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
         HashMap<String, String> hashMap = new HashMap();
         hashMap.put("rankingType", String.valueOf(resolveRankingType(2, type, isTop)));
         hashMap.put("weekId", "");
-        ApiClient.getService().getTopList(hashMap).request(new ResponseCallback<TopListResponse>() {
+        ApiClient.getService().getTopList(hashMap).enqueue(new ResponseCallback<TopListResponse>() {
             @Override
             public void onSuccess(TopListResponse response, String responseString) {
                 if (view != null) {
@@ -84,7 +84,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
         // Vote always uses isTop false, because tab 1 codes do not depend on it.
         hashMap.put("rankingType", String.valueOf(resolveRankingType(1, type, false)));
         hashMap.put("weekId", weekId);
-        ApiClient.getService().getTopList(hashMap).request(new ResponseCallback<TopListResponse>() {
+        ApiClient.getService().getTopList(hashMap).enqueue(new ResponseCallback<TopListResponse>() {
             @Override
             public void onSuccess(TopListResponse response, String responseString) {
                 if (view != null) {
@@ -109,7 +109,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
         HashMap<String, String> hashMap = new HashMap();
         hashMap.put("rankingType", String.valueOf(resolveRankingType(3, period, isTop)));
         hashMap.put("weekId", "");
-        ApiClient.getService().getTopList(hashMap).request(new ResponseCallback<TopListResponse>() {
+        ApiClient.getService().getTopList(hashMap).enqueue(new ResponseCallback<TopListResponse>() {
             @Override
             public void onSuccess(TopListResponse response, String responseString) {
                 if (view != null) {
@@ -131,7 +131,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
      */
     public void followUser(final int tabIndex, String userId) {
         // tabIndex is not sent to the server; on success it is passed back to the view.
-        ApiClient.getService().followUser(userId).request(new ResponseCallback<FollowUserResponse>() {
+        ApiClient.getService().followUser(userId).enqueue(new ResponseCallback<FollowUserResponse>() {
             @Override
             public void onSuccess(FollowUserResponse response, String responseString) {
                 if (view != null) {
@@ -154,7 +154,7 @@ public class TopListRankPresenter extends BasePresenter<TopListView> {
     public void unfollowUser(final int tabIndex, String userId) {
         // On success the tab index goes to showTabCount, unlike followUser which calls
         // setTabIndex.
-        ApiClient.getService().cancelFollowUser(userId).request(new ResponseCallback<CancelFollowUserResponse>() {
+        ApiClient.getService().cancelFollowUser(userId).enqueue(new ResponseCallback<CancelFollowUserResponse>() {
             @Override
             public void onSuccess(CancelFollowUserResponse response, String responseString) {
                 if (view != null) {

@@ -70,7 +70,7 @@ public class TopListWeekPopup extends PopupWindow implements BaseRecyclerAdapter
         binding.recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(context));
         adapter = new WeekAdapter(context, this.items);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
     }
 
 
@@ -141,7 +141,7 @@ public class TopListWeekPopup extends PopupWindow implements BaseRecyclerAdapter
         }
 
         @Override
-        public void bindViewHolder(WeekViewHolder holder, WeekItem item, int position) {
+        public void bindData(WeekViewHolder holder, WeekItem item, int position) {
             holder.binding.weekText.setText(StringUtils.emptyIfNull(item.getWeekStr2()));
             holder.binding.weekText.setTextColor(item.isSelected() ? textColorSelected : textColorNormal);
         }

@@ -12,7 +12,7 @@ import app.common.mvp.BasePresenter;
 import app.forum.view.PostDetailView;
 import app.network.ApiClient;
 import app.network2.ResponseCallback;
-import lib.common.util.app.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,7 +47,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
 
         // Top-level comments and replies share the same comment list endpoint. Replies differ only
         // by the extra "comId" parameter.
-        ApiClient.getInstance().getCommentList(params).enqueue(new ResponseCallback<PostCommentListResponse>() {
+        ApiClient.getService().getCommentList(params).enqueue(new ResponseCallback<PostCommentListResponse>() {
             @Override
             public void onSuccess(PostCommentListResponse response, String request) {
                 if (view != null) {
@@ -67,7 +67,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     }
 
     public void loadPostDetail(String postId) {
-        ApiClient.getInstance().getPostDetail(postId).enqueue(new ResponseCallback<PostDetailResponse>() {
+        ApiClient.getService().getPostDetail(postId).enqueue(new ResponseCallback<PostDetailResponse>() {
             @Override
             public void onSuccess(PostDetailResponse response, String request) {
                 if (view != null) {
@@ -85,7 +85,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     }
 
     public void loadNotice() {
-        ApiClient.getInstance().getNotice().enqueue(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().getNotice().enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String request) {
                 if (view != null) {
@@ -104,7 +104,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
 
     public void voteTicket(String voteId) {
         // The vote is sent with the device id, so the server can tie each vote to one device.
-        ApiClient.getInstance().voteTicket(voteId, AppInfo.getDeviceId()).enqueue(new ResponseCallback<VoteTicketResponse>() {
+        ApiClient.getService().voteTicket(voteId, AppUtils.getAppVersionName()).enqueue(new ResponseCallback<VoteTicketResponse>() {
             @Override
             public void onSuccess(VoteTicketResponse response, String request) {
                 if (view != null) {
@@ -123,7 +123,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
 
 
     public void loadAccountBalance() {
-        ApiClient.getInstance().getAccountBalance().enqueue(new ResponseCallback<AccountBalanceResponse>() {
+        ApiClient.getService().getAccountBalance().enqueue(new ResponseCallback<AccountBalanceResponse>() {
             @Override
             public void onSuccess(AccountBalanceResponse response, String request) {
                 if (view != null) {
@@ -144,7 +144,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     public void submitPayment(String postId) {
         // The payment is sent with the fixed code "2001" and an empty third argument. Callers only
         // choose the post.
-        ApiClient.getInstance().pay(postId, "2001", "").enqueue(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().pay(postId, "2001", "").enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String request) {
                 if (view != null) {
@@ -164,7 +164,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     }
 
     public void loadOssConfig() {
-        ApiClient.getInstance().getOssConfig().enqueue(new ResponseCallback<OssConfigResponse>() {
+        ApiClient.getService().getOssConfig().enqueue(new ResponseCallback<OssConfigResponse>() {
             @Override
             public void onSuccess(OssConfigResponse response, String request) {
                 if (view != null) {
@@ -195,7 +195,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
         params.put("start", String.valueOf(currentPage));
         //数量
         params.put("size", String.valueOf(10));
-        ApiClient.getInstance().getCommentList(params).enqueue(new ResponseCallback<PostCommentListResponse>() {
+        ApiClient.getService().getCommentList(params).enqueue(new ResponseCallback<PostCommentListResponse>() {
             @Override
             public void onSuccess(PostCommentListResponse response, String request) {
                 if (view != null) {
@@ -215,7 +215,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
 
     public void likePost(String postId, String type) {
         // The second argument is always "1". Callers only pick postId and type.
-        ApiClient.getInstance().like(postId, "1", type).enqueue(new ResponseCallback<LikeResponse>() {
+        ApiClient.getService().like(postId, "1", type).enqueue(new ResponseCallback<LikeResponse>() {
             @Override
             public void onSuccess(LikeResponse response, String request) {
                 if (view != null) {
@@ -233,7 +233,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     }
 
     public void submitReport(HashMap<String, Object> params) {
-        ApiClient.getInstance().report(params).enqueue(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().report(params).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String request) {
                 if (view != null) {
@@ -251,7 +251,7 @@ public class PostDetailPresenter extends BasePresenter<PostDetailView> {
     }
 
     public void sharePost(String postId) {
-        ApiClient.getInstance().share(postId).enqueue(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().share(postId).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String request) {
                 if (view != null) {

@@ -17,7 +17,6 @@ import app.forum.view.TopListRulesView;
 import app.match.rules.RuleFormatter;
 import app.network.ApiClient;
 import app.network2.ResponseCallback;
-import app.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +73,7 @@ public class PostPublishPresenter extends BasePresenter<TopListRulesView> {
         params.put("price", price);
         // The raw Map cast lets the String-to-Object params pass where the API takes another Map
         // type.
-        ApiClient.getInstance().publishPost((Map) params).enqueue(new ResponseCallback<PostResponse>() {
+        ApiClient.getService().publishPost((Map) params).enqueue(new ResponseCallback<PostResponse>() {
             @Override
             public void onSuccess(PostResponse response, String request) {
                 if (view != null) {
@@ -92,7 +91,7 @@ public class PostPublishPresenter extends BasePresenter<TopListRulesView> {
     }
 
     public void loadOssConfig() {
-        ApiClient.getInstance().getOssConfig().enqueue(new ResponseCallback<OssConfigResponse>() {
+        ApiClient.getService().getOssConfig().enqueue(new ResponseCallback<OssConfigResponse>() {
             @Override
             public void onSuccess(OssConfigResponse response, String request) {
                 if (view != null) {
@@ -135,7 +134,7 @@ public class PostPublishPresenter extends BasePresenter<TopListRulesView> {
 
         //帖子图片
         putPictures(params, uploadImages);
-        ApiClient.getInstance().publishComment(params).enqueue(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().publishComment(params).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String request) {
                 if (view != null) {
@@ -181,7 +180,7 @@ public class PostPublishPresenter extends BasePresenter<TopListRulesView> {
             // With four or more images, picExtra holds the full list as JSON, including the first
             // three. For example, 5 images give picOne to picThree plus a 5-item array.
             if (pictures.size() > 3) {
-                String json = ListUtils.toJson(pictures);
+                String json = new Gson().toJson(pictures);
                 params.put("picExtra", json);
             }
 
@@ -192,7 +191,7 @@ public class PostPublishPresenter extends BasePresenter<TopListRulesView> {
         // The tab index is sent directly as the rank mode, so tab order must match the server's
         // mode numbers.
         String rankMode = String.valueOf(tabIndex);
-        ApiClient.getInstance().getTopListRules(rankMode).enqueue(new ResponseCallback<TopListRulesResponse>() {
+        ApiClient.getService().getTopListRules(rankMode).enqueue(new ResponseCallback<TopListRulesResponse>() {
             @Override
             public void onSuccess(TopListRulesResponse response, String request) {
                 if (view != null) {

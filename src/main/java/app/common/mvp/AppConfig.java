@@ -4,8 +4,8 @@ import android.Manifest;
 
 import com.synolor.basemodule.entity.response.ShareMiniProgramConfigResponse;
 
-import e.c.a.c.d_2;
-import e.c.a.c.w;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * @packagename: app.common.mvp
@@ -15,7 +15,7 @@ public class AppConfig {
     /**
      * Computed once at class load and fixed for the process lifetime.
      */
-    public static final String sysInfo = d_2.d();
+    public static final String sysInfo = AppUtils.getAppPackageName();
     // 分享小程序配置
     public static ShareMiniProgramConfigResponse.Config miniProgramConfig = null;
 
@@ -38,10 +38,10 @@ public class AppConfig {
 
     /**
      * Built at class load from the running package name, so it needs the application context
-     * returned by w.a() to be ready before first access.
+     * returned by Utils.getApp() to be ready before first access.
      */
     public static final String appDownloadUrl = "https://a.app.qq.com/o/simple.jsp?pkgname=" +
-            w.a().getPackageName();
+            Utils.getApp().getPackageName();
 
     /**
      * Maps a numeric coupon type to its display name. Types outside 1..7 yield an empty string,

@@ -33,7 +33,7 @@ public class DataTipListPresenter extends BasePresenter<DataTipPagedView> {
         params.put("tab", tabAll ? "1" : "2");
 
         ApiClient.getService().getGarvoNiaList(params)
-                .execute(new ResponseCallback<GarvoNiaListResponse>() {
+                .enqueue(new ResponseCallback<GarvoNiaListResponse>() {
                     @Override
                     public void onSuccess(GarvoNiaListResponse response, String message) {
                         // A detached view is skipped so late responses are ignored.

@@ -37,7 +37,7 @@ public class DataTipPagedPresenter extends BasePresenter<DataTipListView> {
      */
     public final void loadAllGarvoNia(int page) {
         ApiClient.getService().getAllGarvoNia(page)
-                .execute(new ResponseCallback<GarvoNiaListResponse>() {
+                .enqueue(new ResponseCallback<GarvoNiaListResponse>() {
                     @Override
                     public void onSuccess(GarvoNiaListResponse response, String message) {
                         // Results arriving after the view detaches are discarded.
@@ -60,7 +60,7 @@ public class DataTipPagedPresenter extends BasePresenter<DataTipListView> {
      */
     public final void loadSelectedGarvoNia(int page) {
         ApiClient.getService().getSelectedGarvoNia(page)
-                .execute(new ResponseCallback<GarvoNiaListResponse>() {
+                .enqueue(new ResponseCallback<GarvoNiaListResponse>() {
                     @Override
                     public void onSuccess(GarvoNiaListResponse response, String message) {
                         if (view != null) {

@@ -31,7 +31,7 @@ public class DataTipPurchasePresenter extends BasePresenter<DataTipPurchaseView>
     /** 加载数据包详情 */
     public void loadDataTipDetail(String id) {
         ApiClient.getService().getDataTipDetail(id)
-                .execute(new ResponseCallback<DataTipDetailResponse>() {
+                .enqueue(new ResponseCallback<DataTipDetailResponse>() {
                     @Override
                     public void onSuccess(DataTipDetailResponse response, String message) {
                         // Results are dropped when the view has detached, so a late response never
@@ -53,7 +53,7 @@ public class DataTipPurchasePresenter extends BasePresenter<DataTipPurchaseView>
     /** 加载账户余额 */
     public void loadAccountBalance() {
         ApiClient.getService().getAccountBalance()
-                .execute(new ResponseCallback<AccountBalanceResponse>() {
+                .enqueue(new ResponseCallback<AccountBalanceResponse>() {
                     @Override
                     public void onSuccess(AccountBalanceResponse response, String message) {
                         if (view != null) {
@@ -73,7 +73,7 @@ public class DataTipPurchasePresenter extends BasePresenter<DataTipPurchaseView>
     /** 加载会员方案 */
     public void loadMemberConfig() {
         ApiClient.getService().getMemberConfig()
-                .execute(new ResponseCallback<MemberConfigResponse>() {
+                .enqueue(new ResponseCallback<MemberConfigResponse>() {
                     @Override
                     public void onSuccess(MemberConfigResponse response, String message) {
                         if (view != null) {
@@ -95,7 +95,7 @@ public class DataTipPurchasePresenter extends BasePresenter<DataTipPurchaseView>
         // All four arguments go to the service unchanged; status and channel values are
         // interpreted server-side.
         ApiClient.getService().getCouponList(status, page, pageSize, channel)
-                .execute(new ResponseCallback<MyCouponListResponse>() {
+                .enqueue(new ResponseCallback<MyCouponListResponse>() {
                     @Override
                     public void onSuccess(MyCouponListResponse response, String message) {
                         if (view != null) {
@@ -126,7 +126,7 @@ public class DataTipPurchasePresenter extends BasePresenter<DataTipPurchaseView>
 
         // The result goes only to showBuyResult or showBuyError, never both.
         ApiClient.getService().buyDataTip(params)
-                .execute(new ResponseCallback<BuyDataTipResponse>() {
+                .enqueue(new ResponseCallback<BuyDataTipResponse>() {
                     @Override
                     public void onSuccess(BuyDataTipResponse response, String message) {
                         if (view != null) {

@@ -26,7 +26,7 @@ public class GarvoNiaPresenter extends BasePresenter<GarvoNiaView> {
         Map<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         
-        ApiClient.getService().queryDataTipList(params).a(new ResponseCallback<GarvoNiaListResponse>() {
+        ApiClient.getService().queryDataTipList(params).enqueue(new ResponseCallback<GarvoNiaListResponse>() {
             @Override
             public void onSuccess(GarvoNiaListResponse data, String msg) {
                 // The view is checked on every callback because it can be detached before the

@@ -13,7 +13,7 @@ import app.model.TypeHolder;
 import app.util.DensityUtil;
 import app.util.LogUtil;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class GuideSteps {
     public static void showIntroStep(View view, int index, View anchor) {
@@ -120,7 +120,7 @@ public class GuideSteps {
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c_2.d().a(new TypeHolder(0));
+                EventBus.getDefault().post(new TypeHolder(0));
             }
         });
 
@@ -161,7 +161,7 @@ public class GuideSteps {
         // Corner radius is a fixed 20dp here.
         guideLayout.setHighlight(highlight, 1, true, DensityUtil.dpToPx(BaseApplication.appContext, 20f));
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(1)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(1)));
     }
 
     /**
@@ -192,7 +192,7 @@ public class GuideSteps {
 
         guideLayout.setHighlight(null, 1, true, 0);
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(2)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(2)));
     }
 
     /**
@@ -229,7 +229,7 @@ public class GuideSteps {
 
         guideLayout.setHighlight(highlight, 1, true, anchor.getHeight() / 2);
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(3)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(3)));
     }
 
     /**
@@ -260,12 +260,12 @@ public class GuideSteps {
             }
         });
         tip2.setTranslationY(highlight.bottom + DensityUtil.dpToPx(BaseApplication.appContext, 4f));
-        // The button is anchored to the bottom of the screen height returned by e.c.a.c.s.b(),
+        // The button is anchored to the bottom of the screen height returned by ScreenUtils.getScreenHeight(),
         // 50dp above it, which needs its own measured height, hence the post.
         nextBtn.post(new Runnable() {
             @Override
             public void run() {
-                nextBtn.setTranslationY(e.c.a.c.s.b() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
+                nextBtn.setTranslationY(com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
                 nextBtn.setVisibility(View.VISIBLE);
             }
         });
@@ -274,7 +274,7 @@ public class GuideSteps {
         // Unlike the earlier steps, the third argument is false here.
         guideLayout.setHighlight(highlight, 1, false, 0);
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(4)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(4)));
     }
 
     /**
@@ -306,7 +306,7 @@ public class GuideSteps {
 
         guideLayout.setHighlight(highlight, 1, false, DensityUtil.dpToPx(BaseApplication.appContext, 5f));
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(5)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(5)));
     }
 
     /**
@@ -331,7 +331,7 @@ public class GuideSteps {
 
         guideLayout.setHighlight(null, 1, false, 0);
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(6)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(6)));
     }
 
     /**
@@ -358,7 +358,7 @@ public class GuideSteps {
         nextBtn.post(new Runnable() {
             @Override
             public void run() {
-                nextBtn.setTranslationY(e.c.a.c.s.b() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
+                nextBtn.setTranslationY(com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
                 nextBtn.setVisibility(View.VISIBLE);
             }
         });
@@ -367,7 +367,7 @@ public class GuideSteps {
 
         guideLayout.setHighlight(highlight, 1, false, 0);
 
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(7)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(7)));
     }
 
     /**
@@ -399,7 +399,7 @@ public class GuideSteps {
         nextBtn.post(new Runnable() {
             @Override
             public void run() {
-                nextBtn.setTranslationY(e.c.a.c.s.b() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
+                nextBtn.setTranslationY(com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - nextBtn.getHeight() - DensityUtil.dpToPx(BaseApplication.appContext, 50f));
                 nextBtn.setVisibility(View.VISIBLE);
             }
         });
@@ -407,6 +407,6 @@ public class GuideSteps {
         guideLayout.setHighlight(null, 1, false, 0);
 
         // Each step reports its own step number when the next button is tapped.
-        nextBtn.setOnClickListener(v -> c_2.d().a(new TypeHolder(8)));
+        nextBtn.setOnClickListener(v -> EventBus.getDefault().post(new TypeHolder(8)));
     }
 }

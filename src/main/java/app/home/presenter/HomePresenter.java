@@ -10,7 +10,7 @@ import app.home.view.HomeView;
 import app.network.ApiClient;
 import app.network2.ResponseCallback;
 
-import e.f.a.d.a_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Presenter for the home screen; results go to the view only while it is non-null.
@@ -23,7 +23,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public void loadHomePosts(int page, int pageSize) {
         ApiClient.getService().requestHomePostList(page, pageSize)
-                .subscribe(new ResponseCallback<HomePostListResponse>() {
+                .enqueue(new ResponseCallback<HomePostListResponse>() {
                     @Override
                     public void onSuccess(HomePostListResponse response, String message) {
                         // The view may be detached when the response lands, so each callback
@@ -39,7 +39,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public void loadBigNames() {
         ApiClient.getService().requestHomeBigNames()
-                .subscribe(new ResponseCallback<HomeBigNamesResponse>() {
+                .enqueue(new ResponseCallback<HomeBigNamesResponse>() {
                     @Override
                     public void onSuccess(HomeBigNamesResponse response, String message) {
                         if (view != null) view.showBigNames(response.getData());
@@ -53,7 +53,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public void loadHomeSetting() {
         ApiClient.getService().requestHomeSetting()
-                .subscribe(new ResponseCallback<StringResponse>() {
+                .enqueue(new ResponseCallback<StringResponse>() {
                     @Override
                     public void onSuccess(StringResponse response, String message) {
                         // The setting string is passed on unparsed; HomeView names it jsonValue.
@@ -69,7 +69,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     /**
      * Returns the tab's tag flag, or 1 when no tab is given.
      */
-    public int resolveTagFlag(a_2 tab) {
+    public int resolveTagFlag(CustomTabEntity tab) {
         if (tab == null) return 1;
         // The cast throws ClassCastException unless the tab is an InformationHomeTabEntity.
         return ((InformationHomeTabEntity) tab).getTagFlag();

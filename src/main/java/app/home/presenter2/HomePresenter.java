@@ -22,7 +22,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * On failure the message is passed to showBanner, not to a dedicated error callback.
      */
     public void loadNews(int page) {
-        ApiClient.getService().getHomeNews(page).subscribe(new ResponseCallback<HomeNewsResponse>() {
+        ApiClient.getService().getHomeNews(page).enqueue(new ResponseCallback<HomeNewsResponse>() {
             @Override
             public void onSuccess(HomeNewsResponse response, String apiVer) {
                 if (null != view) {
@@ -41,7 +41,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     public void loadIndex() {
         // The index request always passes 0 as its argument.
-        ApiClient.getService().getHomeIndex(0).subscribe(new ResponseCallback<HomeIndexResponse>() {
+        ApiClient.getService().getHomeIndex(0).enqueue(new ResponseCallback<HomeIndexResponse>() {
             @Override
             public void onSuccess(HomeIndexResponse response, String apiVer) {
                 if (null != view) {
@@ -61,7 +61,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     public void loadAnnouncement() {
         // The announcement text comes from the StringResponse data; on failure the error message
         // goes to showTip.
-        ApiClient.getService().getAnnouncement().subscribe(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().getAnnouncement().enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String apiVer) {
                 if (null != view) {

@@ -24,8 +24,8 @@ public interface HomeView extends MvpView {
     void showNews(List<HomeNewsResponse.News> data);
 
     /**
-     * Kept separate from showFailure so the screen can handle the two errors differently.
+     * The unread message count, as text.
      */
-    void showError(String msg);
+    void showMessage(String msg);
 
 }

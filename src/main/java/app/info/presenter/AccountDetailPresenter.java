@@ -31,15 +31,15 @@ public class AccountDetailPresenter extends BasePresenter<AccountDetailView> {
 
 			@Override
 			public void onSuccess(AccountDetailListResponse response, String desc) {
-				if (mView != null) {
-					mView.showAccountDetails(response.getData());
+				if (view != null) {
+					view.showAccountDetails(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showAccountError(errorMessage);
+				if (view != null) {
+					view.showAccountError(errorMessage);
 				}
 			}
 		});
@@ -50,15 +50,15 @@ public class AccountDetailPresenter extends BasePresenter<AccountDetailView> {
 
 			@Override
 			public void onSuccess(AccountBalanceResponse response, String desc) {
-				if (mView != null) {
-					mView.showAccountBalance(response.getData());
+				if (view != null) {
+					view.showAccountBalance(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showAccountTip(errorMessage);
+				if (view != null) {
+					view.showAccountTip(errorMessage);
 				}
 			}
 		});

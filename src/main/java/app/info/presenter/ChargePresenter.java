@@ -13,7 +13,7 @@ import com.synolor.basemodule.entity.response.StringResponse;
 
 import app.common.mvp.BasePresenter;
 import app.network2.ResponseCallback;
-import app.module.base.util.WxPayUtils;
+import app.util.WxPayParser;
 import app.network.ApiClient;
 import app.feature.view.ChargeView;
 
@@ -31,15 +31,15 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
 
 			@Override
 			public void onSuccess(ChargeAddOrderResponse response, String desc) {
-				if (mView != null) {
-					mView.onOrderCreated(response.getData());
+				if (view != null) {
+					view.onOrderCreated(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showChargeTip(errorMessage);
+				if (view != null) {
+					view.showChargeTip(errorMessage);
 				}
 			}
 		});
@@ -50,15 +50,15 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
 
 			@Override
 			public void onSuccess(ChargeConfigResponse response, String desc) {
-				if (mView != null) {
-					mView.showChargeConfig(response.getData());
+				if (view != null) {
+					view.showChargeConfig(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showChargeMessage(errorMessage);
+				if (view != null) {
+					view.showChargeMessage(errorMessage);
 				}
 			}
 		});
@@ -69,15 +69,15 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
 
 			@Override
 			public void onSuccess(StringResponse responseType, String pay_params) {
-				if (mView != null) {
-					mView.showChargeWarning(responseType.getData());
+				if (view != null) {
+					view.showChargeWarning(responseType.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showChargeError(errorMessage);
+				if (view != null) {
+					view.showChargeError(errorMessage);
 				}
 			}
 		});
@@ -89,11 +89,11 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
 		// can leave its paying state.
 		WxPayParams payParams = null;
 		try {
-			payParams = WxPayUtils.parse(payInfo);
+			payParams = WxPayParser.parseWxPayParams(payInfo);
 		} catch (Exception e) {
 			e.printStackTrace();
-			if (mView != null) {
-				mView.onChargeFinished();
+			if (view != null) {
+				view.onChargeFinished();
 			}
 			return;
 		}
@@ -131,8 +131,8 @@ public class ChargePresenter extends BasePresenter<ChargeView> {
 			public void run() {
 				PayTask alipay = new PayTask(activity);
 				Map<String, String> result = alipay.payV2(orderInfo, true);
-				if (mView != null) {
-					mView.onPayParamsLoaded(result);
+				if (view != null) {
+					view.onPayParamsLoaded(result);
 				}
 			}
 		};

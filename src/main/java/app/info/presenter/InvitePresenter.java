@@ -12,7 +12,7 @@ import android.text.style.StyleSpan;
 
 import com.synolor.appinformation.entity.response.InviteConfigResponse;
 
-import app.common.ui.util.SizeConverter;
+import com.blankj.utilcode.util.SizeUtils;
 import app.common.mvp.AppConfig;
 import app.common.mvp.BasePresenter;
 import app.network2.ResponseCallback;
@@ -59,9 +59,9 @@ public class InvitePresenter extends BasePresenter<InviteView> {
 		SpannableString styledText = new SpannableString(imgStr);
 		// Offset 2 is the length of the prefix 可得. The middle span is the count, e.g. "5" covers
 		// 2..3 and is drawn larger and bold.
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(15)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(20)), 2, rewardCount.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(15)), rewardCount.length() + 2, imgStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(20)), 2, rewardCount.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), rewardCount.length() + 2, imgStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		styledText.setSpan(new StyleSpan(Typeface.NORMAL), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		styledText.setSpan(new StyleSpan(Typeface.BOLD), 2, rewardCount.length() + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -75,16 +75,16 @@ public class InvitePresenter extends BasePresenter<InviteView> {
 
 			@Override
 			public void onSuccess(InviteConfigResponse response, String desc) {
-				if (mView != null) {
-					mView.showInviteConfig(response.getData());
+				if (view != null) {
+					view.showInviteConfig(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
+				if (view != null) {
 
-					mView.showInviteError(errorMessage);
+					view.showInviteError(errorMessage);
 				}
 			}
 		});
@@ -142,9 +142,9 @@ public class InvitePresenter extends BasePresenter<InviteView> {
 		styledText.setSpan(new ForegroundColorSpan(Color.parseColor("#474B57")), inviteRuleMsgArray[0].length() + inviteRuleMsgArray[1].length(), result.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(14)), 0, inviteRuleMsgArray[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(22)), inviteRuleMsgArray[0].length(), inviteRuleMsgArray[0].length() + inviteRuleMsgArray[1].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		styledText.setSpan(new AbsoluteSizeSpan(SizeConverter.sp2px(14)), inviteRuleMsgArray[0].length() + inviteRuleMsgArray[1].length(), result.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(14)), 0, inviteRuleMsgArray[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(22)), inviteRuleMsgArray[0].length(), inviteRuleMsgArray[0].length() + inviteRuleMsgArray[1].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		styledText.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(14)), inviteRuleMsgArray[0].length() + inviteRuleMsgArray[1].length(), result.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 		styledText.setSpan(new StyleSpan(Typeface.NORMAL), 0, inviteRuleMsgArray[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

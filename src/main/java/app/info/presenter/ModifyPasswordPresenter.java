@@ -24,15 +24,15 @@ public class ModifyPasswordPresenter extends BasePresenter<PayErrorView> {
 
 			@Override
 			public void onSuccess(StringResponse response, String desc) {
-				if (mView != null) {
-					mView.hideLoading();
+				if (view != null) {
+					view.hideProgress();
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showPayError(errorMessage);
+				if (view != null) {
+					view.showPayError(errorMessage);
 				}
 			}
 		});

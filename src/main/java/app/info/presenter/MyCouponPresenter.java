@@ -22,15 +22,15 @@ public class MyCouponPresenter extends BasePresenter<CouponView> {
 
 			@Override
 			public void onSuccess(MyCouponListResponse response, String desc) {
-				if (mView != null) {
-					mView.showCoupons(response.getData());
+				if (view != null) {
+					view.showCoupons(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showCouponError(errorMessage);
+				if (view != null) {
+					view.showCouponError(errorMessage);
 				}
 			}
 		});

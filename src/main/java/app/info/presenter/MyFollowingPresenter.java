@@ -19,15 +19,15 @@ public class MyFollowingPresenter extends BasePresenter<FollowingView> {
 
 			@Override
 			public void onSuccess(MyFollowingListResponse response, String desc) {
-				if (mView != null) {
-					mView.showFollowingList(response.getData());
+				if (view != null) {
+					view.showFollowingList(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showFollowError(errorMessage);
+				if (view != null) {
+					view.showFollowError(errorMessage);
 				}
 			}
 		});
@@ -43,15 +43,15 @@ public class MyFollowingPresenter extends BasePresenter<FollowingView> {
 
 			@Override
 			public void onSuccess(CancelFollowUserResponse response, String desc) {
-				if (mView != null) {
-					mView.onUnfollowSuccess(response.getData(), position);
+				if (view != null) {
+					view.onUnfollowSuccess(response.getData(), position);
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showUnfollowError(errorMessage);
+				if (view != null) {
+					view.showUnfollowError(errorMessage);
 				}
 			}
 		});

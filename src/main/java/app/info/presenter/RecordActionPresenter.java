@@ -21,15 +21,15 @@ public class RecordActionPresenter extends BasePresenter<ProgressView> {
 
 			@Override
 			public void onSuccess(StringResponse response, String desc) {
-				if (mView != null) {
-					mView.hideProgress();
+				if (view != null) {
+					view.hideProgress();
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showRequestError(errorMessage);
+				if (view != null) {
+					view.showRequestError(errorMessage);
 				}
 			}
 		});

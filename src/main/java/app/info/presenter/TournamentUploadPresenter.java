@@ -18,7 +18,7 @@ import app.network.ApiClient;
 import app.feature.view.RechargeView;
 
 /**
- * Every callback checks mView for null because the view may be detached before the network reply
+ * Every callback checks view for null because the view may be detached before the network reply
  * arrives.
  */
 public class TournamentUploadPresenter extends BasePresenter<RechargeView> {
@@ -36,16 +36,16 @@ public class TournamentUploadPresenter extends BasePresenter<RechargeView> {
 		// All three images are required; a missing image or empty URL stops the submit before any
 		// request is sent.
 		if (riskImg == null || deliverImg == null || alreadyImg == null || TextUtils.isEmpty(riskImg.getImageUrl()) || TextUtils.isEmpty(deliverImg.getImageUrl()) || TextUtils.isEmpty(alreadyImg.getImageUrl())) {
-			if (mView != null) {
-				mView.showOrderTip("图片信息异常，请重试");
+			if (view != null) {
+				view.showOrderTip("图片信息异常，请重试");
 			}
 			return;
 		}
 		// "FAILURE" is treated as a failed upload even though the URL string is not empty, so it
 		// is rejected the same way.
 		if (TextUtils.equals(riskImg.getImageUrl(), "FAILURE") || TextUtils.equals(deliverImg.getImageUrl(), "FAILURE") || TextUtils.equals(alreadyImg.getImageUrl(), "FAILURE")) {
-			if (mView != null) {
-				mView.showOrderTip("图片信息异常，请重试");
+			if (view != null) {
+				view.showOrderTip("图片信息异常，请重试");
 			}
 			return;
 		}
@@ -55,17 +55,17 @@ public class TournamentUploadPresenter extends BasePresenter<RechargeView> {
 
 			@Override
 			public void onSuccess(StringResponse response, String desc) {
-				if (mView != null) {
+				if (view != null) {
 					// The server's data string on success is passed to showRechargeError, so the
 					// view decides how to present it.
-					mView.showRechargeError(response.getData());
+					view.showRechargeError(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showOrderTip(errorMessage);
+				if (view != null) {
+					view.showOrderTip(errorMessage);
 				}
 			}
 		});
@@ -89,15 +89,15 @@ public class TournamentUploadPresenter extends BasePresenter<RechargeView> {
 
 			@Override
 			public void onSuccess(AccountBalanceResponse response, String desc) {
-				if (mView != null) {
-					mView.showBalance(response.getData());
+				if (view != null) {
+					view.showBalance(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showRechargeTip(errorMessage);
+				if (view != null) {
+					view.showRechargeTip(errorMessage);
 				}
 			}
 		});
@@ -108,17 +108,17 @@ public class TournamentUploadPresenter extends BasePresenter<RechargeView> {
 
 			@Override
 			public void onSuccess(OssConfigResponse response, String desc) {
-				if (mView != null) {
-					mView.onOssConfigLoaded(response.getData());
+				if (view != null) {
+					view.onOssConfigLoaded(response.getData());
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
+				if (view != null) {
 					// A failed config load reports its message through onUploadSuccess, so the
 					// view must tell this case apart itself.
-					mView.onUploadSuccess(errorMessage);
+					view.onUploadSuccess(errorMessage);
 				}
 			}
 		});

@@ -21,15 +21,15 @@ public class UserActionPresenter extends BasePresenter<StateView> {
 
 			@Override
 			public void onSuccess(StringResponse response, String desc) {
-				if (mView != null) {
-					mView.onLoadStart();
+				if (view != null) {
+					view.onLoadStart();
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showTipMessage(errorMessage);
+				if (view != null) {
+					view.showTipMessage(errorMessage);
 				}
 			}
 		});
@@ -43,15 +43,15 @@ public class UserActionPresenter extends BasePresenter<StateView> {
 
 			@Override
 			public void onSuccess(StringResponse response, String desc) {
-				if (mView != null) {
-					mView.onLoadFinish();
+				if (view != null) {
+					view.onLoadFinish();
 				}
 			}
 
 			@Override
 			public void onError(String errorCode, String errorMessage, String data) {
-				if (mView != null) {
-					mView.showErrorMessage(errorMessage);
+				if (view != null) {
+					view.showErrorMessage(errorMessage);
 				}
 			}
 		});

@@ -15,7 +15,7 @@ import com.synolor.basemodule.entity.response.StringResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.util.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 import app.common.mvp.BasePresenter;
 import app.feature.view.UserCenterView;
 import app.network.ApiClient;
@@ -122,7 +122,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
                     @Override
                     public void onSuccess(CancelFollowUserResponse cancelFollowUserResponse, String msg) {
                         if (view != null) {
-                            view.onCancelFollowResult(cancelFollowUserResponse.getData());
+                            view.onUnfollowResult(cancelFollowUserResponse.getData());
                         }
                     }
 
@@ -136,15 +136,15 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
     }
 
     /**
-     * The second argument comes from AppInfo.getVoteParam at call time, not from the caller.
+     * The second argument is the app version name, read at call time, not from the caller.
      */
     public void voteTicket(String targetAccountId) {
-        ApiClient.getService().voteTicket(targetAccountId, AppInfo.getVoteParam())
+        ApiClient.getService().voteTicket(targetAccountId, AppUtils.getAppVersionName())
                 .enqueue(new ResponseCallback<VoteTicketResponse>() {
                     @Override
                     public void onSuccess(VoteTicketResponse voteTicketResponse, String msg) {
                         if (view != null) {
-                            view.onVoteTicketResult(voteTicketResponse.getData());
+                            view.onVoteResult(voteTicketResponse.getData());
                         }
                     }
 

@@ -29,7 +29,7 @@ public class LeagueFilterPresenter extends BasePresenter<LeagueFilterView> {
             map.put("date", date);
         }
 
-        ApiClient.getService().getTabData(map).subscribe(new ResponseCallback<LeagueResponse>() {
+        ApiClient.getService().getTabData(map).enqueue(new ResponseCallback<LeagueResponse>() {
             @Override
             public void onSuccess(LeagueResponse response, String apiVer) {
                 // The view may be gone before the response arrives, so each callback checks it

@@ -39,7 +39,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
         }
         map.put("page", String.valueOf(tabIndex));
 
-        ApiClient.getService().getTabData(map).subscribe(new ResponseCallback<MatchListResponse>() {
+        ApiClient.getService().getTabData(map).enqueue(new ResponseCallback<MatchListResponse>() {
             @Override
             public void onSuccess(MatchListResponse response, String apiVer) {
                 if (null != view) {
@@ -71,7 +71,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
         }
         map.put("page", String.valueOf(tabIndex));
 
-        ApiClient.getService().getTabData(map).subscribe(new ResponseCallback<MatchListResponse>() {
+        ApiClient.getService().getTabData(map).enqueue(new ResponseCallback<MatchListResponse>() {
             @Override
             public void onSuccess(MatchListResponse response, String apiVer) {
                 if (null != view) {
@@ -103,7 +103,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
         }
         map.put("page", String.valueOf(tabIndex));
 
-        ApiClient.getService().getTabData(map).subscribe(new ResponseCallback<MatchListResponse>() {
+        ApiClient.getService().getTabData(map).enqueue(new ResponseCallback<MatchListResponse>() {
             @Override
             public void onSuccess(MatchListResponse response, String apiVer) {
                 if (null != view) {
@@ -126,7 +126,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
     public void loadFollowedMatches(int page, String leagueIds) {
         HashMap<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
-        ApiClient.getService().getFollowedMatches(map).subscribe(new ResponseCallback<MatchListResponse>() {
+        ApiClient.getService().getFollowedMatches(map).enqueue(new ResponseCallback<MatchListResponse>() {
             @Override
             public void onSuccess(MatchListResponse response, String apiVer) {
                 if (null != view) {
@@ -147,7 +147,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
         // State "1" means currently followed, so it sends 0 to unfollow; any other state,
         // including null, sends 1.
         final int followed = TextUtils.equals(state, "1") ? 0 : 1;
-        ApiClient.getService().setFollow(matchId, 1, followed).subscribe(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().setFollow(matchId, 1, followed).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse response, String apiVer) {
                 if (null != view) {
@@ -180,15 +180,15 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
         LinkedHashMap<String, List<MatchSelection>> datas = new LinkedHashMap<>();
         for (MatchSelection selection : data) {
             // Entries without a date, such as stray items, are dropped when data is rebuilt.
-            if (TextUtils.isEmpty(selection.getDate())) {
+            if (TextUtils.isEmpty(selection.getCode())) {
                 continue;
             }
-            if (null == datas.get(selection.getDate())) {
+            if (null == datas.get(selection.getCode())) {
                 List<MatchSelection> dateData = new ArrayList<>();
                 dateData.add(selection);
-                datas.put(selection.getDate(), dateData);
+                datas.put(selection.getCode(), dateData);
             } else {
-                datas.get(selection.getDate()).add(selection);
+                datas.get(selection.getCode()).add(selection);
             }
         }
         String todayStr = DateUtils.formatCalendar(Calendar.getInstance(), "yyyy-MM-dd");
@@ -245,7 +245,7 @@ public class MatchListPresenter extends BasePresenter<MatchListView> {
             return index;
         }
         for (int i = 0; i < data.size(); i++) {
-            if (TextUtils.equals(data.get(i).getDayLabel(), "今天")) {
+            if (TextUtils.equals(data.get(i).getTitle(), "今天")) {
                 index = i;
                 break;
             }

@@ -11,7 +11,7 @@ import com.synolor.appinformation.entity.AddMatchesMatchBean;
 import com.synolor.appinformation.entity.AddMatchesRule;
 import com.synolor.basemodule.base.BaseActivity;
 
-import app.common.ui.activity.ActivityTracker;
+import app.common.mvp.ActivityStack;
 import app.util.StringUtils;
 import app.resources.DrawableRes2;
 import app.resources.ViewIds;
@@ -463,11 +463,11 @@ public class FootballRuleSelector implements View.OnClickListener{
     public final void showToast(String content) {
         // Uses the top activity's own toast when it is a BaseActivity. Otherwise, including when
         // no activity is tracked, it falls back to ToastUtils.
-        Activity activity = ActivityTracker.getTopActivity();
+        Activity activity = ActivityStack.getInstance().getTopActivity();
         if (activity != null && activity instanceof BaseActivity) {
             ((BaseActivity) activity).showToast(activity, content);
         } else {
-            ToastUtils.c(content);
+            ToastUtils.showShort(content);
         }
     }
 

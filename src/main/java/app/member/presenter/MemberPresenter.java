@@ -22,7 +22,7 @@ public class MemberPresenter extends BasePresenter<MemberView> {
      */
     public void purchaseMember(boolean isYear) {
         String type = isYear ? "1004" : "1006";
-        ApiClient.getService().buyMember(type).a(new ResponseCallback<MemberPurchaseResponse>() {
+        ApiClient.getService().buyMember(type).enqueue(new ResponseCallback<MemberPurchaseResponse>() {
             @Override
             public void onSuccess(MemberPurchaseResponse data, String msg) {
                 if (view != null) view.showPurchaseResult(data.getData());
@@ -41,7 +41,7 @@ public class MemberPresenter extends BasePresenter<MemberView> {
      * Fetches the membership page data; on failure the view receives only the message.
      */
     public void loadMemberConfig() {
-        ApiClient.getService().getMemberInfo().a(new ResponseCallback<MemberConfigResponse>() {
+        ApiClient.getService().getMemberInfo().enqueue(new ResponseCallback<MemberConfigResponse>() {
             @Override
             public void onSuccess(MemberConfigResponse data, String msg) {
                 if (view != null) view.showMemberConfig(data.getData());

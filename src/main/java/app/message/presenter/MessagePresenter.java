@@ -21,7 +21,7 @@ public class MessagePresenter extends BasePresenter<MessageView> {
      * The type and page are passed through unchanged as "msgType" and "page".
      */
     public void loadMessages(String type, int page) {
-        ApiClient.getService().queryMsgList(type, page).a(new ResponseCallback<MessageListResponse>() {
+        ApiClient.getService().queryMsgList(type, page).enqueue(new ResponseCallback<MessageListResponse>() {
             @Override
             public void onSuccess(MessageListResponse data, String msg) {
                 if (view != null) view.showMessages(data.getData());
@@ -39,7 +39,7 @@ public class MessagePresenter extends BasePresenter<MessageView> {
      * matching row.
      */
     public void markMessageRead(String ids, int position) {
-        ApiClient.getService().updateToHasRead(ids).a(new ResponseCallback<StringResponse>() {
+        ApiClient.getService().updateToHasRead(ids).enqueue(new ResponseCallback<StringResponse>() {
             @Override
             public void onSuccess(StringResponse data, String msg) {
                 if (view != null) view.showReadSuccess(position);

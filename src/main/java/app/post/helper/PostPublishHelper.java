@@ -64,7 +64,7 @@ public class PostPublishHelper {
 
         ApiClient.getService()
                 .getPostQualifications(type, isFirst ? "1" : "2")
-                .subscribe(new ResponseCallback<PostQualificationsResponse>() {
+                .enqueue(new ResponseCallback<PostQualificationsResponse>() {
                     @Override
                     public void onSuccess(PostQualificationsResponse response, String requestTime) {
                         // Null response or data is dropped with no callback.

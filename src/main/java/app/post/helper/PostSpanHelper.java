@@ -20,16 +20,16 @@ import app.bet.holder.ListPositionEvent;
 import app.dialog.TipDialog;
 import app.resources.DimenIds;
 import app.resources.DrawableIds;
-import app.span.LabelSpan;
-import app.span.LineSpacingSpan;
-import app.span.SpanItem;
+import app.widget.span.CustomBackgroundSpan;
+import app.widget.span.RoundedTagSpan;
+import app.widget.span.SpanItem;
 import app.util.AccountCache;
-import app.util.AppLog;
-import app.util.ContentFormatter;
-import app.util.NumberUtil;
-import common.util.ActivityStarter;
-import common.util.AppHolder;
-import common.util.SizeConverter;
+import app.util.LogUtil;
+import app.util.ParseUtils;
+import app.util.StringUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 帖子span辅助类
@@ -98,7 +98,7 @@ public class PostSpanHelper {
         SpannableString spannable = new SpannableString(text);
         for (SpanItem item : items) {
             // Each span covers exactly the padded tag, never the gap between tags.
-            LabelSpan span = LabelSpan.create(2, item.backgroundColor, item.textColor, item.textSize);
+            RoundedTagSpan span = RoundedTagSpan.createFilled(2, item.backgroundColor, item.textColor, item.textSize);
             int itemStart = item.start;
             spannable.setSpan(span, itemStart, item.text.length() + itemStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -127,9 +127,9 @@ public class PostSpanHelper {
      * Same layout as the user labels, but with red outlined labels at size 12.
      */
     public static SpannableString buildMatchLabelSpan(String tagPlay) {
-        AppLog.debug("ReplacementSpan", "tagPlay = [" + tagPlay + "]");
+        LogUtil.logInfo("ReplacementSpan", "tagPlay = [" + tagPlay + "]");
         List<String> tags = splitTags(tagPlay);
-        AppLog.debug("ReplacementSpan", "tagPlay.size = [" + tags.size() + "]");
+        LogUtil.logInfo("ReplacementSpan", "tagPlay.size = [" + tags.size() + "]");
         StringBuilder builder = new StringBuilder();
         List<SpanItem> items = new ArrayList<>();
         int start = 0;
@@ -150,12 +150,12 @@ public class PostSpanHelper {
         String text = builder.toString();
         SpannableString spannable = new SpannableString(text);
         for (SpanItem item : items) {
-            AppLog.debug("ReplacementSpan", "content = [" + item.text + "]");
+            LogUtil.logInfo("ReplacementSpan", "content = [" + item.text + "]");
             // item.text always has padding, so this never skips.
             if (TextUtils.isEmpty(item.text)) {
                 continue;
             }
-            LabelSpan span = LabelSpan.createStroke(3, item.strokeColor, 1, item.textColor, item.textSize);
+            RoundedTagSpan span = RoundedTagSpan.createStroked(3, item.strokeColor, 1, item.textColor, item.textSize);
             int itemStart = item.start;
             spannable.setSpan(span, itemStart, item.text.length() + itemStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -173,7 +173,7 @@ public class PostSpanHelper {
         int start;
         boolean empty;
         // 权重不小于100时显示置顶标记
-        if (NumberUtil.parseInt(orderWeight, 0) >= 100) {
+        if (ParseUtils.parseInt(orderWeight, 0) >= 100) {
             SpanItem item = new SpanItem();
             item.type = 0;
             item.style = 3;
@@ -184,7 +184,7 @@ public class PostSpanHelper {
             item.textSize = 12;
             builder.append(item.text);
             items.add(item);
-            // Spacer items are kept in items so LineSpacingSpan sees every segment.
+            // Spacer items are kept in items so CustomBackgroundSpan sees every segment.
             appendSpacer(items, builder, "  ");
             start = builder.toString().length();
             empty = false;
@@ -216,12 +216,12 @@ public class PostSpanHelper {
             start = builder.toString().length();
             empty = false;
         }
-        // Content is formatted first; offsets use the formatted length.
+        // Offsets use the content length.
         if (!TextUtils.isEmpty(content)) {
             SpanItem item = new SpanItem();
             item.type = 2;
             item.start = start;
-            item.text = ContentFormatter.format(content);
+            item.text = StringUtils.emptyIfNull(content);
             item.backgroundColor = 0;
             item.textColor = Color.parseColor("#333333");
             item.textSize = 15;
@@ -240,7 +240,7 @@ public class PostSpanHelper {
         // text.
         for (int i = 0; i < items.size(); i++) {
             SpanItem item = items.get(i);
-            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeConverter.spToPx(item.textSize));
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(item.textSize));
             int sizeStart = item.start;
             spannable.setSpan(sizeSpan, sizeStart, item.text.length() + sizeStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(item.textColor);
@@ -248,8 +248,8 @@ public class PostSpanHelper {
             spannable.setSpan(colorSpan, colorStart, item.text.length() + colorStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // Extra line spacing is the dimension resource minus 1dp, spread over the whole text.
-        spannable.setSpan(new LineSpacingSpan(items,
-                        AppHolder.getApp().getResources().getDimensionPixelSize(DimenIds.post_item_content_line_spacing_extra) - SizeConverter.dpToPx(1.0F)),
+        spannable.setSpan(new CustomBackgroundSpan(items,
+                        Utils.getApp().getResources().getDimensionPixelSize(DimenIds.post_item_content_line_spacing_extra) - SizeUtils.dp2px(1.0F)),
                 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannable;
     }
@@ -279,7 +279,7 @@ public class PostSpanHelper {
         int[] colors = {0, 0};
         // Only the string "1" enables a background; white text is then drawn on the colored fill.
         boolean hasBackground = TextUtils.equals(flag.getIsBackground(), "1");
-        int rankType = NumberUtil.parseInt(flag.getRankType(), 0);
+        int rankType = ParseUtils.parseInt(flag.getRankType(), 0);
         // Three color groups; unparsable or unknown types fall back to dark text with no
         // background.
         switch (rankType) {
@@ -324,18 +324,18 @@ public class PostSpanHelper {
             return true;
         }
         // Any paid flag other than 1, including unparsable, counts as free.
-        if (NumberUtil.parseInt(paidFlag, 0) != 1) {
+        if (ParseUtils.parseInt(paidFlag, 0) != 1) {
             return true;
         }
-        if (NumberUtil.parseInt(boughtFlag, 0) == 1) {
+        if (ParseUtils.parseInt(boughtFlag, 0) == 1) {
             return true;
         }
         // statusFlag 1 allows the action only with status "1" or "2".
-        if (NumberUtil.parseInt(statusFlag, 0) == 1 && (TextUtils.equals(status, "1") || TextUtils.equals(status, "2"))) {
+        if (ParseUtils.parseInt(statusFlag, 0) == 1 && (TextUtils.equals(status, "1") || TextUtils.equals(status, "2"))) {
             return true;
         }
         // A missing or unparsable price parses to 0 and allows the action.
-        return NumberUtil.parseLong(price, 0L) <= 0L;
+        return ParseUtils.parseLong(price, 0L) <= 0L;
     }
 
     /**
@@ -343,12 +343,12 @@ public class PostSpanHelper {
      * when one is present.
      */
     public static void showCannotCommentLikeDialog(TipDialog.Builder builder, boolean isComment, final String postId, final ListPositionEvent event) {
-        AppLog.debug("showCannotCommentLikeDialog out", " = " + postId);
+        LogUtil.logInfo("showCannotCommentLikeDialog out", " = " + postId);
         builder.setType(1)
                 .setIconRes(DrawableIds.dialog_tip_orange)
                 .setTitle("提示")
                 .setContent(isComment ? "当前无法评论" : "当前无法点赞")
-                .setSubContent(isComment
+                .setMessage(isComment
                         ? "该帖为付费贴，请先购买帖子进行评论"
                         : "该帖为付费贴，请先购买帖子进行点赞")
                 .setCancelText("取消")
@@ -358,13 +358,13 @@ public class PostSpanHelper {
                 .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        AppLog.debug("showCannotCommentLikeDialog in", " = " + postId);
+                        LogUtil.logInfo("showCannotCommentLikeDialog in", " = " + postId);
                         Bundle bundle = new Bundle();
                         bundle.putString("SECOND_EXTRA", postId);
                         if (event != null) {
                             bundle.putSerializable("THIRD_EXTRA", event);
                         }
-                        ActivityStarter.start(bundle, InformationPostDetailActivity.class);
+                        ActivityUtils.startActivity(bundle, InformationPostDetailActivity.class);
                     }
                 })
                 .setDismissOnConfirm(true)

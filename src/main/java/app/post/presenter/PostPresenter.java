@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import app.network2.ResponseCallback;
 import app.post.view.PostView;
 
-import e.c.a.c.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Presenter for a post page; each request forwards its result or error message to the view,
@@ -24,7 +24,7 @@ public class PostPresenter extends BasePresenter<PostView> {
 
     public void loadPosts(String threadId, int page, String authorId) {
         ApiClient.getService().requestPostList(threadId, page, authorId)
-                .subscribe(new ResponseCallback<PostListResponse>() {
+                .enqueue(new ResponseCallback<PostListResponse>() {
                     @Override
                     public void onSuccess(PostListResponse response, String message) {
                         // The view may be detached by the time the response arrives, so every
@@ -39,9 +39,9 @@ public class PostPresenter extends BasePresenter<PostView> {
     }
 
     public void voteTicket(String ticketId) {
-        // The second argument comes from d_2.f(), read at call time rather than stored.
-        ApiClient.getService().requestVoteTicket(ticketId, d_2.f())
-                .subscribe(new ResponseCallback<VoteTicketResponse>() {
+        // The second argument is the app version name, read at call time rather than stored.
+        ApiClient.getService().requestVoteTicket(ticketId, AppUtils.getAppVersionName())
+                .enqueue(new ResponseCallback<VoteTicketResponse>() {
                     @Override
                     public void onSuccess(VoteTicketResponse response, String message) {
                         // The ticket id is handed back with the result so the view can tell which
@@ -60,7 +60,7 @@ public class PostPresenter extends BasePresenter<PostView> {
      */
     public void loadSetting(String setcode) {
         ApiClient.getService().requestSetting()
-                .subscribe(new ResponseCallback<StringResponse>() {
+                .enqueue(new ResponseCallback<StringResponse>() {
                     @Override
                     public void onSuccess(StringResponse response, String message) {
                         // The setcode is paired here with the returned data so callers can tell
@@ -77,7 +77,7 @@ public class PostPresenter extends BasePresenter<PostView> {
     public void likePost(String relatedId, String userId, int position) {
         // The second argument is always the literal "1" here.
         ApiClient.getService().requestLike(relatedId, "1", userId)
-                .subscribe(new ResponseCallback<LikeResponse>() {
+                .enqueue(new ResponseCallback<LikeResponse>() {
                     @Override
                     public void onSuccess(LikeResponse response, String message) {
                         // The position is passed through unchanged so the view can update that row

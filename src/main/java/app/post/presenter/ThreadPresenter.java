@@ -10,7 +10,7 @@ import app.network.ApiClient;
 import app.network2.ResponseCallback;
 import app.post.view.PostListView;
 
-import e.c.a.c.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Presenter for a thread post list, mirroring PostPresenter's requests against a PostListView.
@@ -23,7 +23,7 @@ public class ThreadPresenter extends BasePresenter<PostListView> {
 
     public void loadPostList(int page) {
         ApiClient.getService().requestThreadPostList(page)
-                .subscribe(new ResponseCallback<PostListResponse>() {
+                .enqueue(new ResponseCallback<PostListResponse>() {
                     @Override
                     public void onSuccess(PostListResponse response, String message) {
                         // Every callback checks the view first, since it may have gone before the
@@ -38,9 +38,9 @@ public class ThreadPresenter extends BasePresenter<PostListView> {
     }
 
     public void voteTicket(String contentId) {
-        // The extra argument is read from d_2.f() on each call.
-        ApiClient.getService().requestVoteTicket(contentId, d_2.f())
-                .subscribe(new ResponseCallback<VoteTicketResponse>() {
+        // The extra argument is the app version name, read on each call.
+        ApiClient.getService().requestVoteTicket(contentId, AppUtils.getAppVersionName())
+                .enqueue(new ResponseCallback<VoteTicketResponse>() {
                     @Override
                     public void onSuccess(VoteTicketResponse response, String message) {
                         // The content id is echoed back so the view can match the vote result to
@@ -59,7 +59,7 @@ public class ThreadPresenter extends BasePresenter<PostListView> {
      */
     public void loadSetting(String contentId) {
         ApiClient.getService().requestSetting()
-                .subscribe(new ResponseCallback<StringResponse>() {
+                .enqueue(new ResponseCallback<StringResponse>() {
                     @Override
                     public void onSuccess(StringResponse response, String message) {
                         if (view != null) view.showSetting(contentId, response.getData());
@@ -74,7 +74,7 @@ public class ThreadPresenter extends BasePresenter<PostListView> {
     public void likePost(String sortId, String postId, int position) {
         // The middle argument is always "1"; the post id goes in the last slot.
         ApiClient.getService().requestLike(sortId, "1", postId)
-                .subscribe(new ResponseCallback<LikeResponse>() {
+                .enqueue(new ResponseCallback<LikeResponse>() {
                     @Override
                     public void onSuccess(LikeResponse response, String message) {
                         // The position passes through untouched so the view can refresh that

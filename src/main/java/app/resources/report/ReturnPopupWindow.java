@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.util.display.DisplayUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import com.synolor.appinformation.databinding.PopupWindowUserCenterWinReturnBinding;
@@ -103,8 +103,8 @@ public class ReturnPopupWindow extends PopupWindow implements View.OnClickListen
      * anchor.
      */
     public void show(View target) {
-        int width = DisplayUtils.dpToPx(5);
-        int height = DisplayUtils.dpToPx(15);
+        int width = SizeUtils.dp2px(5);
+        int height = SizeUtils.dp2px(15);
 
         showAsDropDown(target, -width, -height);
     }

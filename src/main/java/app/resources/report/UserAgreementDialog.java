@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.synolor.appinformation.databinding.DialogInformationUserAgreementBinding;
 
-import app.common.util.system.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.resources.StringRes2;
@@ -42,7 +42,7 @@ public class UserAgreementDialog extends Dialog implements View.OnClickListener 
     public void onClick(View v) {
         int id = v.getId();
         if (id == ViewIds.tv_no) {
-            AppInfo.exitApp();
+            AppUtils.exitApp();
         } else if (id == ViewIds.tv_yes) {
             if (null != listener) {
                 // The listener runs before dismiss so it can act while the dialog is still

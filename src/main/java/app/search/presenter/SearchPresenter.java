@@ -24,7 +24,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         // Page is passed straight through; no bounds check is made here, so the server decides
         // what an out-of-range page returns.
         ApiClient.getService().search(keyword, page)
-                .execute(new ResponseCallback<SearchResponse>() {
+                .enqueue(new ResponseCallback<SearchResponse>() {
                     @Override
                     public void onSuccess(SearchResponse response, String message) {
                         // The request is asynchronous, so the view can be gone by the time it
@@ -48,7 +48,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         // Hot words share the SearchResponse type with search results, so both views receive the
         // same SearchResult shape.
         ApiClient.getService().getHotWords()
-                .execute(new ResponseCallback<SearchResponse>() {
+                .enqueue(new ResponseCallback<SearchResponse>() {
                     @Override
                     public void onSuccess(SearchResponse response, String message) {
                         if (view != null) {

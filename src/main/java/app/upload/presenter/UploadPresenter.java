@@ -33,7 +33,7 @@ public class UploadPresenter extends BasePresenter<UploadView> {
         }
 
         RetrofitClient.getApiService().report(type, inforId, imgUrl, userId, devId, remark)
-                .subscribe(new ResponseCallback<ReportResponse>() {
+                .enqueue(new ResponseCallback<ReportResponse>() {
                     @Override
                     public void onSuccess(ReportResponse result, String message) {
                         // The view can be detached before the request finishes, so each callback
@@ -58,7 +58,7 @@ public class UploadPresenter extends BasePresenter<UploadView> {
      */
     public void loadOssConfig() {
         RetrofitClient.getApiService().getOssConfig()
-                .subscribe(new ResponseCallback<OssConfigResponse>() {
+                .enqueue(new ResponseCallback<OssConfigResponse>() {
                     @Override
                     public void onSuccess(OssConfigResponse result, String message) {
                         if (view != null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.common.LayoutIds;
-import app.common.adapter.BaseAdapter;
+import app.cardstack.anim.CardStackAdapter;
 import app.util.LogUtil;
 import com.synolor.basemodule.databinding.ItemBankCardStackBinding;
 import com.synolor.basemodule.widget.cardstack.CardStackView;
@@ -16,7 +16,7 @@ import com.synolor.basemodule.widget.cardstack.CardStackView;
 /**
  * Items are colour strings; each one must be parseable by Color.parseColor.
  */
-public class BankCardStackAdapter extends BaseAdapter<String> {
+public class BankCardStackAdapter extends CardStackAdapter<String> {
 
     public CardClickListener listener;
 
@@ -28,12 +28,12 @@ public class BankCardStackAdapter extends BaseAdapter<String> {
     @Override
     public CardStackView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the card stack adds the view itself.
-        View view = getLayoutInflater().inflate(LayoutIds.item_bank_card_stack, parent, false);
+        View view = getInflater().inflate(LayoutIds.item_bank_card_stack, parent, false);
         return new BankCardViewHolder(view, listener);
     }
 
     @Override
-    public void onBindViewHolder(String item, int position, CardStackView.ViewHolder holder) {
+    public void bindView(String item, int position, CardStackView.ViewHolder holder) {
         if (holder instanceof BankCardViewHolder) {
             ((BankCardViewHolder) holder).bind(item, position);
         }

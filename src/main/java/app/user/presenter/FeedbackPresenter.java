@@ -10,7 +10,7 @@ import app.network2.RetrofitClient;
 import com.synolor.basemodule.entity.response.OssConfigResponse;
 import com.synolor.basemodule.entity.response.StringResponse;
 
-import e.c.a.c.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public class FeedbackPresenter extends BasePresenter<OssConfigView> {
      */
     public void submitFeedback(String content, String pic, String linkAddr, String linkEmail) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("version", d_2.f());
+        params.put("version", AppUtils.getAppVersionName());
         params.put("content", content);
         if (!TextUtils.isEmpty(pic)) {
             params.put("pic", pic);

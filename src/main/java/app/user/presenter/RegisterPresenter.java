@@ -8,7 +8,7 @@ import app.common.view.BindView;
 import app.network2.ResponseCallback;
 import app.network2.RetrofitClient;
 import app.util.StringUtils;
-import e.c.a.c.l;
+import com.blankj.utilcode.util.MetaDataUtils;
 
 public class RegisterPresenter extends BasePresenter<BindView> {
     public RegisterPresenter(BindView view) {
@@ -53,7 +53,7 @@ public class RegisterPresenter extends BasePresenter<BindView> {
         try {
             // emptyIfNull prevents a NullPointerException, because switching on a null String
             // throws.
-            String channel = StringUtils.emptyIfNull(l.a("UMENG_CHANNEL"));
+            String channel = StringUtils.emptyIfNull(MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"));
             switch (channel) {
                 case "huawei":
                     code = "huawei";

@@ -7,7 +7,7 @@ import android.text.style.LineBackgroundSpan;
 
 import androidx.annotation.NonNull;
 
-import e.c.a.c.g_2;
+import com.blankj.utilcode.util.SizeUtils;
 import app.util.LogUtil;
 
 import java.util.List;
@@ -17,17 +17,17 @@ import java.util.List;
  * drawn piece by piece.
  */
 public class CustomBackgroundSpan implements LineBackgroundSpan {
-    public List<SpanTag> tags;
+    public List<SpanItem> tags;
     public RectF rect;
     public int lineSpacingExtra;
 
-    public CustomBackgroundSpan(List<SpanTag> tags, int lineSpacingExtra) {
+    public CustomBackgroundSpan(List<SpanItem> tags, int lineSpacingExtra) {
         this.tags = tags;
         this.lineSpacingExtra = lineSpacingExtra;
         rect = new RectF();
     }
 
-    public final void drawFilledTag(SpanTag tag, Canvas c, Paint p, RectF rectF) {
+    public final void drawFilledTag(SpanItem tag, Canvas c, Paint p, RectF rectF) {
         // A color of 0 (fully transparent) means no fill, so nothing is drawn.
         if (tag.backgroundColor == 0) return;
 
@@ -36,14 +36,14 @@ public class CustomBackgroundSpan implements LineBackgroundSpan {
         c.drawRect(rectF, p);
     }
 
-    public final void drawOutlinedTag(SpanTag tag, Canvas c, Paint p, RectF rectF) {
+    public final void drawOutlinedTag(SpanItem tag, Canvas c, Paint p, RectF rectF) {
         // Shifts the box in by one pixel on the left and top so the stroke is not clipped at the
         // line edge.
         rectF.left += 1;
         rectF.top += 1;
 
         p.setStyle(Paint.Style.STROKE);
-        p.setStrokeWidth(g_2.a(1.0F));
+        p.setStrokeWidth(SizeUtils.dp2px(1.0F));
         p.setColor(tag.strokeColor);
         c.drawRoundRect(rectF, tag.radius, tag.radius, p);
     }
@@ -57,9 +57,9 @@ public class CustomBackgroundSpan implements LineBackgroundSpan {
 
         if (lineNumber == 0) {
             for (int i = 0; i < tags.size(); i++) {
-                SpanTag tag = tags.get(i);
-                LogUtil.logInfo("CustomBackgroundSpan", "content = (" + tag.content + "), start = " + tag.start +
-                        ", end = " + (tag.start + tag.content.length()));
+                SpanItem tag = tags.get(i);
+                LogUtil.logInfo("CustomBackgroundSpan", "content = (" + tag.text + "), start = " + tag.start +
+                        ", end = " + (tag.start + tag.text.length()));
             }
         }
 
@@ -79,13 +79,13 @@ public class CustomBackgroundSpan implements LineBackgroundSpan {
         // each tag.
         float x = left;
         for (int i = 0; i < tags.size(); i++) {
-            SpanTag tag = tags.get(i);
+            SpanItem tag = tags.get(i);
             // Inclusive last index, for example start 3 with content "abc" gives 5.
-            int endIndex = tag.start + tag.content.length() - 1;
+            int endIndex = tag.start + tag.text.length() - 1;
             // A tag is drawn on this line if either its first or its last character lies in
             // [start, end).
             if (tag.start >= start && tag.start < end || (endIndex >= start && endIndex < end)) {
-                paint.setTextSize(g_2.b(tag.textSize));
+                paint.setTextSize(SizeUtils.sp2px(tag.textSize));
 
                 // measure only the part of the tag that lies on this line
                 float tagWidth = paint.measureText(text, Math.max(start, tag.start), Math.min(end, endIndex + 1));

@@ -34,7 +34,7 @@ public class RoundRectangleTransform extends BitmapTransformation {
 
     public RoundRectangleTransform(Context context, int dp) {
         // The radius is given in dp and is converted to pixels once, using this context's density.
-        this.radius = DensityUtil.dp2px(context, (float) dp);
+        this.radius = DensityUtil.dpToPx(context, (float) dp);
     }
 
     @Override

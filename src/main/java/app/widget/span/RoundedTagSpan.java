@@ -8,7 +8,7 @@ import android.text.style.ReplacementSpan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e.c.a.c.g_2;
+import com.blankj.utilcode.util.SizeUtils;
 import app.util.LogUtil;
 
 /**
@@ -35,13 +35,13 @@ public class RoundedTagSpan extends ReplacementSpan {
     public static RoundedTagSpan createFilled(int cornerRadius, int backgroundColor, int textColor, int textSize) {
         RoundedTagSpan span = new RoundedTagSpan();
         span.showBox = true;
-        // The filled variant converts cornerRadius with g_2.a, while createStroked stores it as
+        // The filled variant converts cornerRadius with SizeUtils.dp2px, while createStroked stores it as
         // given.
-        span.cornerRadius = g_2.a(cornerRadius);
+        span.cornerRadius = SizeUtils.dp2px(cornerRadius);
         span.backgroundColor = backgroundColor;
         span.style = Paint.Style.FILL;
         span.textColor = textColor;
-        span.textSize = g_2.b(textSize);
+        span.textSize = SizeUtils.sp2px(textSize);
         return span;
     }
 
@@ -53,7 +53,7 @@ public class RoundedTagSpan extends ReplacementSpan {
         span.strokeWidth = strokeWidth;
         span.style = Paint.Style.STROKE;
         span.textColor = textColor;
-        span.textSize = g_2.b(textSize);
+        span.textSize = SizeUtils.sp2px(textSize);
         return span;
     }
 

@@ -21,9 +21,9 @@ import com.synolor.appinformation.entity.response.FootballLineupResponse.Data.Li
 import com.synolor.appinformation.live.adapter.MatchLiveInformationLineupAdapter.LineupItem;
 import com.synolor.basemodule.widget.SquareFrameLayout;
 
-import e.c.a.c.s;
-import e.h.a.e_2;
-import e.h.a.q;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import app.resources.DimenRes;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
@@ -142,13 +142,13 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 LabelData labelData;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    // getData() is parsed into LabelData through e_2.a. If a q is thrown, it is
-                    // logged and the method returns null, so malformed data shows up as an empty
-                    // section instead of a crash.
-                    labelData = gson.a(dataBean.getData(), LabelData.class);
-                } catch (q e) {
+                    // getData() is parsed into LabelData through Gson.fromJson. If it throws
+                    // JsonSyntaxException, it is logged and the method returns null, so malformed
+                    // data shows up as an empty section instead of a crash.
+                    labelData = gson.fromJson(dataBean.getData(), LabelData.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     labelData = null;
                 }
@@ -187,10 +187,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 LabelData labelData;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    labelData = gson.a(dataBean.getData(), LabelData.class);
-                } catch (q e) {
+                    labelData = gson.fromJson(dataBean.getData(), LabelData.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     labelData = null;
                 }
@@ -225,10 +225,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 LabelData labelData;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    labelData = gson.a(dataBean.getData(), LabelData.class);
-                } catch (q e) {
+                    labelData = gson.fromJson(dataBean.getData(), LabelData.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     labelData = null;
                 }
@@ -305,12 +305,12 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
 
     /**
      * All children are cleared first so that calling this again does not stack markers. Chart
-     * width is the screen width from s.c() minus both side margins. Height follows the layout's
+     * width is the screen width from ScreenUtils.getScreenWidth() minus both side margins. Height follows the layout's
      * height/width ratio. ballSize is only logged and passed along; neither place method uses it.
      */
     public void initTeamLineup(Context context, SquareFrameLayout squareFrameLayout, List<Lineup> teamAList, List<Lineup> teamBList) {
         squareFrameLayout.removeAllViews();
-        float chartWidth = s.c() - (context.getResources().getDimensionPixelSize(DimenRes.information_match_live_lineup_chart_margin_left_right) * 2);
+        float chartWidth = ScreenUtils.getScreenWidth() - (context.getResources().getDimensionPixelSize(DimenRes.information_match_live_lineup_chart_margin_left_right) * 2);
         float chartHeight = chartWidth * squareFrameLayout.getHeightDivWidth();
         float itemWidth = context.getResources().getDimensionPixelSize(DimenRes.information_match_live_lineup_chart_player_item_width);
         float itemHeight = context.getResources().getDimensionPixelSize(DimenRes.information_match_live_lineup_chart_player_item_height);
@@ -376,10 +376,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 ShouFaJieDu shouFaJieDu;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    shouFaJieDu = gson.a(dataBean.getData(), ShouFaJieDu.class);
-                } catch (q e) {
+                    shouFaJieDu = gson.fromJson(dataBean.getData(), ShouFaJieDu.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     shouFaJieDu = null;
                 }
@@ -515,10 +515,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 StringList stringList;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    stringList = gson.a(dataBean.getData(), StringList.class);
-                } catch (q e) {
+                    stringList = gson.fromJson(dataBean.getData(), StringList.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     stringList = null;
                 }
@@ -753,10 +753,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 ShouFaJieDu shouFaJieDu;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    shouFaJieDu = gson.a(dataBean.getData(), ShouFaJieDu.class);
-                } catch (q e) {
+                    shouFaJieDu = gson.fromJson(dataBean.getData(), ShouFaJieDu.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     shouFaJieDu = null;
                 }
@@ -791,10 +791,10 @@ public class FootballIntelligencePresenter extends BasePresenter<IntelligenceVie
             }
             if (dataBean != null && dataBean.getData() != null) {
                 StringList stringList;
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 try {
-                    stringList = gson.a(dataBean.getData(), StringList.class);
-                } catch (q e) {
+                    stringList = gson.fromJson(dataBean.getData(), StringList.class);
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     stringList = null;
                 }

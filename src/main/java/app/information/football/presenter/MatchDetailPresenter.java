@@ -10,7 +10,7 @@ import app.common.mvp.BasePresenter;
 import app.util.DateUtils;
 import app.util.ParseUtils;
 import app.util.StringUtils;
-import app.sports.information.football.model.MatchDataItem;
+import e.m.a.matchdata.MatchInfo;
 import app.match.view.DataView;
 import app.network.ApiClient;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter that fetches a match's data set and flattens it into the typed MatchDataItem rows the
+ * Presenter that fetches a match's data set and flattens it into the typed MatchInfo rows the
  * list shows. Sections are built in a fixed order, and the expand methods depend on that order.
  */
 public class MatchDetailPresenter extends BasePresenter<DataView> {
@@ -72,7 +72,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * would make those scans remove the wrong rows. A null data returns an empty list rather than
      * null.
      */
-    public List<MatchDataItem> buildMatchDetailItems(FootballDataResponse.Data data,
+    public List<MatchInfo> buildMatchDetailItems(FootballDataResponse.Data data,
                                                      boolean battleHistoryShortList,
                                                      boolean battleHistorySameHomeAway,
                                                      boolean battleHistorySameCompetition,
@@ -80,7 +80,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                                                      boolean recentRecordSameHomeAway,
                                                      boolean recentRecordSameCompetition) {
 
-        List<MatchDataItem> items = new ArrayList<>();
+        List<MatchInfo> items = new ArrayList<>();
         if (data == null) {
             return items;
         }
@@ -106,15 +106,15 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * follows. Otherwise there is one row per odds kind that has either an opening or a current
      * value, followed by a type 21 row. A type 22 row always closes the section.
      */
-    public final List<MatchDataItem> buildPreMatchIndexItems(FootballDataResponse.Data data) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(0, "赛前指数"));
-        items.add(new MatchDataItem(1));
+    public final List<MatchInfo> buildPreMatchIndexItems(FootballDataResponse.Data data) {
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(0, "赛前指数"));
+        items.add(new MatchInfo(1));
 
         if (data.getBeginEuroOdds() == null && data.getNowEuroOdds() == null
                 && data.getBeginAsiaOdds() == null && data.getNowAsiaOdds() == null
                 && data.getBeginSizeOdds() == null && data.getNowSizeOdds() == null) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
             // A row appears when only one side exists. The missing side, and any empty field,
             // shows "—".
@@ -133,7 +133,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                 String nowAway = data.getNowEuroOdds() == null ? "—" :
                         StringUtils.defaultIfEmpty(data.getNowEuroOdds().getAwayWin(), "—");
 
-                items.add(new MatchDataItem(new MatchDataItem.IncidentInfo("欧指",
+                items.add(new MatchInfo(new MatchInfo.IncidentInfo("欧指",
                         beginHome, beginDraw, beginAway, nowHome, nowDraw, nowAway)));
             }
             if (data.getBeginAsiaOdds() != null || data.getNowAsiaOdds() != null) {
@@ -151,7 +151,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                 String nowAway = data.getNowAsiaOdds() == null ? "—" :
                         StringUtils.defaultIfEmpty(data.getNowAsiaOdds().getAwayWin(), "—");
 
-                items.add(new MatchDataItem(new MatchDataItem.IncidentInfo("亚指",
+                items.add(new MatchInfo(new MatchInfo.IncidentInfo("亚指",
                         beginHome, beginDraw, beginAway, nowHome, nowDraw, nowAway)));
             }
             if (data.getBeginSizeOdds() != null || data.getNowSizeOdds() != null) {
@@ -169,12 +169,12 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                 String nowAway = data.getNowSizeOdds() == null ? "—" :
                         StringUtils.defaultIfEmpty(data.getNowSizeOdds().getAwayWin(), "—");
 
-                items.add(new MatchDataItem(new MatchDataItem.IncidentInfo("大小",
+                items.add(new MatchInfo(new MatchInfo.IncidentInfo("大小",
                         beginHome, beginDraw, beginAway, nowHome, nowDraw, nowAway)));
             }
-            items.add(new MatchDataItem(21));
+            items.add(new MatchInfo(21));
         }
-        items.add(new MatchDataItem(22));
+        items.add(new MatchInfo(22));
         return items;
     }
 
@@ -183,19 +183,19 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * total, home and away are null. Otherwise a type 4 row is followed by whichever of total,
      * home and away exist, in that order.
      */
-    public final List<MatchDataItem> buildLeagueTableItems(FootballDataResponse.Data data, String teamA, String teamB) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(0, "联赛积分榜"));
+    public final List<MatchInfo> buildLeagueTableItems(FootballDataResponse.Data data, String teamA, String teamB) {
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(0, "联赛积分榜"));
 
         // team A section
-        items.add(new MatchDataItem(3, teamA));
+        items.add(new MatchInfo(3, teamA));
         if (data.getLeagueTable() == null || data.getLeagueTable().getTeamA() == null ||
                 (data.getLeagueTable().getTeamA().getHome() == null
                         && data.getLeagueTable().getTeamA().getAway() == null
                         && data.getLeagueTable().getTeamA().getTotal() == null)) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(4));
+            items.add(new MatchInfo(4));
             FootballDataResponse.LeaguePointsTeamItem totalA =
                     data.getLeagueTable().getTeamA().getTotal();
             FootballDataResponse.LeaguePointsTeamItem homeA =
@@ -204,21 +204,21 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                     data.getLeagueTable().getTeamA().getAway();
 
             if (totalA != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("总",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("总",
                         totalA.getMatchesTotal(), totalA.getMatchesWon(), totalA.getMatchesDraw(),
                         totalA.getMatchesLost(), totalA.getGoalsPro(), totalA.getGoalsAgainst(),
                         subtractScores(totalA.getGoalsPro(), totalA.getGoalsAgainst()),
                         totalA.getPoints(), totalA.getRank(), totalA.getWinRate())));
             }
             if (homeA != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("主",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("主",
                         homeA.getMatchesTotal(), homeA.getMatchesWon(), homeA.getMatchesDraw(),
                         homeA.getMatchesLost(), homeA.getGoalsPro(), homeA.getGoalsAgainst(),
                         subtractScores(homeA.getGoalsPro(), homeA.getGoalsAgainst()),
                         homeA.getPoints(), homeA.getRank(), homeA.getWinRate())));
             }
             if (awayA != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("客",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("客",
                         awayA.getMatchesTotal(), awayA.getMatchesWon(), awayA.getMatchesDraw(),
                         awayA.getMatchesLost(), awayA.getGoalsPro(), awayA.getGoalsAgainst(),
                         subtractScores(awayA.getGoalsPro(), awayA.getGoalsAgainst()),
@@ -227,17 +227,17 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         }
         // Team A's block ends with type 20 and team B's with type 21 inside its data branch. The
         // two blocks are not symmetric.
-        items.add(new MatchDataItem(20));
+        items.add(new MatchInfo(20));
 
         // team B section
-        items.add(new MatchDataItem(3, teamB));
+        items.add(new MatchInfo(3, teamB));
         if (data.getLeagueTable() == null || data.getLeagueTable().getTeamB() == null ||
                 (data.getLeagueTable().getTeamB().getHome() == null
                         && data.getLeagueTable().getTeamB().getAway() == null
                         && data.getLeagueTable().getTeamB().getTotal() == null)) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(4));
+            items.add(new MatchInfo(4));
             FootballDataResponse.LeaguePointsTeamItem totalB =
                     data.getLeagueTable().getTeamB().getTotal();
             FootballDataResponse.LeaguePointsTeamItem homeB =
@@ -246,31 +246,31 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                     data.getLeagueTable().getTeamB().getAway();
 
             if (totalB != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("总",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("总",
                         totalB.getMatchesTotal(), totalB.getMatchesWon(), totalB.getMatchesDraw(),
                         totalB.getMatchesLost(), totalB.getGoalsPro(), totalB.getGoalsAgainst(),
                         subtractScores(totalB.getGoalsPro(), totalB.getGoalsAgainst()),
                         totalB.getPoints(), totalB.getRank(), totalB.getWinRate())));
             }
             if (homeB != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("主",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("主",
                         homeB.getMatchesTotal(), homeB.getMatchesWon(), homeB.getMatchesDraw(),
                         homeB.getMatchesLost(), homeB.getGoalsPro(), homeB.getGoalsAgainst(),
                         subtractScores(homeB.getGoalsPro(), homeB.getGoalsAgainst()),
                         homeB.getPoints(), homeB.getRank(), homeB.getWinRate())));
             }
             if (awayB != null) {
-                items.add(new MatchDataItem(new MatchDataItem.RankInfo("客",
+                items.add(new MatchInfo(new MatchInfo.RankInfo("客",
                         awayB.getMatchesTotal(), awayB.getMatchesWon(), awayB.getMatchesDraw(),
                         awayB.getMatchesLost(), awayB.getGoalsPro(), awayB.getGoalsAgainst(),
                         subtractScores(awayB.getGoalsPro(), awayB.getGoalsAgainst()),
                         awayB.getPoints(), awayB.getRank(), awayB.getWinRate())));
             }
 
-            items.add(new MatchDataItem(21));
+            items.add(new MatchInfo(21));
         }
 
-        items.add(new MatchDataItem(22));
+        items.add(new MatchInfo(22));
         return items;
     }
 
@@ -288,13 +288,13 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * Header type 6 is the anchor expandBattleHistory looks for. The body comes from
      * buildBattleHistoryItems, so the initial build and the rebuild produce identical rows.
      */
-    public final List<MatchDataItem> buildBattleHistorySection(FootballDataResponse.MatchInfo battleHistory,
+    public final List<MatchInfo> buildBattleHistorySection(FootballDataResponse.MatchInfo battleHistory,
                                                                String teamA, String teamB,
                                                                boolean shortList,
                                                                boolean sameHomeAway,
                                                                boolean sameCompetition) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(6, "交锋历史"));
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(6, "交锋历史"));
         items.addAll(buildBattleHistoryItems(battleHistory, teamA, teamB,
                 shortList, sameHomeAway, sameCompetition));
         return items;
@@ -305,7 +305,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * adapterPosition. The position must point at a type 6 header; any other row, an out-of-range
      * index or null input leaves the list untouched.
      */
-    public void expandBattleHistory(List<MatchDataItem> displayList,
+    public void expandBattleHistory(List<MatchInfo> displayList,
                                     FootballDataResponse.Data data,
                                     int adapterPosition,
                                     boolean sameHomeAway,
@@ -324,7 +324,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         // everything after the header is collected.
         int index = adapterPosition + 1;
         // old section content runs up to the recent record header
-        List<MatchDataItem> removeItems = new ArrayList<>();
+        List<MatchInfo> removeItems = new ArrayList<>();
         for (int i = index; i < displayList.size() && displayList.get(i).getType() != 61; i++) {
             removeItems.add(displayList.get(i));
         }
@@ -334,7 +334,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
 
         String teamA = StringUtils.defaultIfEmpty(data.getTeamA(), "—");
         String teamB = StringUtils.defaultIfEmpty(data.getTeamB(), "—");
-        List<MatchDataItem> insertItems = new ArrayList<>();
+        List<MatchInfo> insertItems = new ArrayList<>();
         insertItems.addAll(buildBattleHistoryItems(data.getBattleHistory(), teamA, teamB,
                 shortList, sameHomeAway, sameCompetition));
         // Inserting at index puts the new body directly under the kept header, in the same place
@@ -342,12 +342,12 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         displayList.addAll(index, insertItems);
     }
 
-    public final List<MatchDataItem> buildBattleHistoryItems(FootballDataResponse.MatchInfo battleHistory,
+    public final List<MatchInfo> buildBattleHistoryItems(FootballDataResponse.MatchInfo battleHistory,
                                                              String teamA, String teamB,
                                                              boolean shortList,
                                                              boolean sameHomeAway,
                                                              boolean sameCompetition) {
-        List<MatchDataItem> items = new ArrayList<>();
+        List<MatchInfo> items = new ArrayList<>();
         List<FootballDataResponse.Match> matchList = new ArrayList<>();
         if (battleHistory != null && battleHistory.getList() != null) {
             matchList.addAll(filterMatches(battleHistory.getList(),
@@ -357,40 +357,40 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         // shown beneath it.
         String[] summary = computeMatchStats(matchList);
 
-        items.add(new MatchDataItem(23));
-        items.add(new MatchDataItem(new MatchDataItem.NoticeInfo(teamA, teamB, summary[0])));
+        items.add(new MatchInfo(23));
+        items.add(new MatchInfo(new MatchInfo.NoticeInfo(teamA, teamB, summary[0])));
         // Progress values are parsed back from the stats strings. A count that fails to parse
         // falls back to 0.
-        items.add(new MatchDataItem(new MatchDataItem.ProgressInfo(
+        items.add(new MatchInfo(new MatchInfo.ProgressInfo(
                 ParseUtils.parseInt(summary[1], 0),
                 ParseUtils.parseInt(summary[2], 0),
                 ParseUtils.parseInt(summary[3], 0))));
 
-        items.add(new MatchDataItem(new MatchDataItem.ScheduleInfo(summary[0], summary[1], summary[2], summary[3],
+        items.add(new MatchInfo(new MatchInfo.ScheduleInfo(summary[0], summary[1], summary[2], summary[3],
                 summary[4], summary[5], summary[6])));
 
-        items.add(new MatchDataItem(10));
+        items.add(new MatchInfo(10));
         // An empty filtered list shows the type 18 row in place of match rows and the closing type
         // 21 row.
         if (matchList.size() <= 0) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
             for (FootballDataResponse.Match match : matchList) {
-                items.add(new MatchDataItem(buildMatchItem(match, teamA)));
+                items.add(new MatchInfo(buildMatchItem(match, teamA)));
             }
-            items.add(new MatchDataItem(21));
+            items.add(new MatchInfo(21));
         }
-        items.add(new MatchDataItem(22));
+        items.add(new MatchInfo(22));
         return items;
     }
 
-    public final List<MatchDataItem> buildRecentRecordItems(FootballDataResponse.MatchInfo recentRecord,
+    public final List<MatchInfo> buildRecentRecordItems(FootballDataResponse.MatchInfo recentRecord,
                                                             String teamA, String teamB,
                                                             boolean shortList,
                                                             boolean sameHomeAway,
                                                             boolean sameCompetition) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(61, "近期战绩"));
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(61, "近期战绩"));
         items.addAll(buildRecentMatchItems(recentRecord, teamA, teamB, shortList,
                 sameHomeAway, sameCompetition));
         return items;
@@ -401,14 +401,14 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * it. Each team is filtered and summarised independently. Its stats row follows its matches
      * only when the list is non-empty.
      */
-    public final List<MatchDataItem> buildRecentMatchItems(FootballDataResponse.MatchInfo recentRecord,
+    public final List<MatchInfo> buildRecentMatchItems(FootballDataResponse.MatchInfo recentRecord,
                                                            String teamA, String teamB,
                                                            boolean shortList,
                                                            boolean sameHomeAway,
                                                            boolean sameCompetition) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(23));
-        items.add(new MatchDataItem(20));
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(23));
+        items.add(new MatchInfo(20));
 
         List<FootballDataResponse.Match> teamAList = new ArrayList<>();
         if (recentRecord != null && recentRecord.getTeamA() != null) {
@@ -417,17 +417,17 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         }
         String[] teamAStats = computeMatchStats(teamAList);
 
-        items.add(new MatchDataItem(3, teamA));
+        items.add(new MatchInfo(3, teamA));
         if (teamAList.size() <= 0) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(11));
+            items.add(new MatchInfo(11));
             for (FootballDataResponse.Match match : teamAList) {
                 // Each match row carries the name of the team whose record it belongs to: teamA
                 // here, teamB for the second list.
-                items.add(new MatchDataItem(buildMatchItem(match, teamA)));
+                items.add(new MatchInfo(buildMatchItem(match, teamA)));
             }
-            items.add(new MatchDataItem(new MatchDataItem.ScheduleInfo(teamAStats[0], teamAStats[1], teamAStats[2], teamAStats[3],
+            items.add(new MatchInfo(new MatchInfo.ScheduleInfo(teamAStats[0], teamAStats[1], teamAStats[2], teamAStats[3],
                     teamAStats[4], teamAStats[5], teamAStats[6])));
         }
 
@@ -438,19 +438,19 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         }
         String[] teamBStats = computeMatchStats(teamBList);
 
-        items.add(new MatchDataItem(3, teamB));
+        items.add(new MatchInfo(3, teamB));
         if (teamBList.size() <= 0) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(11));
+            items.add(new MatchInfo(11));
             for (FootballDataResponse.Match match : teamBList) {
-                items.add(new MatchDataItem(buildMatchItem(match, teamB)));
+                items.add(new MatchInfo(buildMatchItem(match, teamB)));
             }
-            items.add(new MatchDataItem(new MatchDataItem.ScheduleInfo(teamBStats[0], teamBStats[1], teamBStats[2], teamBStats[3],
+            items.add(new MatchInfo(new MatchInfo.ScheduleInfo(teamBStats[0], teamBStats[1], teamBStats[2], teamBStats[3],
                     teamBStats[4], teamBStats[5], teamBStats[6])));
         }
 
-        items.add(new MatchDataItem(22));
+        items.add(new MatchInfo(22));
         return items;
     }
 
@@ -458,7 +458,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * Same in-place rebuild for the recent record section. The position must hold a type 61
      * header.
      */
-    public void expandRecentRecord(List<MatchDataItem> displayList,
+    public void expandRecentRecord(List<MatchInfo> displayList,
                                    FootballDataResponse.Data data,
                                    int adapterPosition,
                                    boolean sameHomeAway,
@@ -474,20 +474,20 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
 
         int index = adapterPosition + 1;
         // old section content runs up to the future matches header
-        List<MatchDataItem> removeItems = new ArrayList<>();
+        List<MatchInfo> removeItems = new ArrayList<>();
         // Stops only at a type 0 row whose title is exactly "未来三场", the header
         // buildFutureMatchItems emits. Other type 0 headers do not stop the scan, so a changed
         // title there must be changed here too, or the future matches section is removed as well.
         for (int i = index; i < displayList.size()
                 && (displayList.get(i).getType() != 0
-                || !TextUtils.equals(displayList.get(i).getTitle(), "未来三场")); i++) {
+                || !TextUtils.equals(displayList.get(i).getName(), "未来三场")); i++) {
             removeItems.add(displayList.get(i));
         }
         displayList.removeAll(removeItems);
 
         String teamA = StringUtils.defaultIfEmpty(data.getTeamA(), "—");
         String teamB = StringUtils.defaultIfEmpty(data.getTeamB(), "—");
-        List<MatchDataItem> insertItems = new ArrayList<>();
+        List<MatchInfo> insertItems = new ArrayList<>();
         insertItems.addAll(buildRecentMatchItems(data.getRecentRecord(), teamA, teamB,
                 shortList, sameHomeAway, sameCompetition));
         // Only the body is rebuilt. The type 61 header stays, as it is not produced by
@@ -601,7 +601,7 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
     /**
      * Dates are reduced from "yyyy-MM-dd HH:mm:ss" to "yyyy-MM-dd". Blank text fields become "—".
      */
-    public final MatchDataItem.VideoInfo buildMatchItem(FootballDataResponse.Match match, String teamName) {
+    public final MatchInfo.VideoInfo buildMatchItem(FootballDataResponse.Match match, String teamName) {
         String startTime = DateUtils.convertDateFormat(match.getStartTime(),
                 "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
         String competition = StringUtils.defaultIfEmpty(match.getCompetition(), "—");
@@ -629,8 +629,8 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
         }
         String overUnder = "—";
         MatchLiveDataAdapterHelper.OverUnderType overUnderType = MatchLiveDataAdapterHelper.OverUnderType.DEFAULT;
-        return new MatchDataItem.VideoInfo(startTime, competition, teamAName, teamBName, score, halfScore,
-                handicap, resultType, overUnder, overUnderType, teamName);
+        return new MatchInfo.VideoInfo(startTime, competition, teamAName, teamBName, score, halfScore,
+                handicap, overUnderType, overUnder, resultType, teamName);
     }
 
     /**
@@ -638,17 +638,17 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
      * list, or a type 18 row when the list is null or empty. The section ends with types 23 and
      * 19.
      */
-    public final List<MatchDataItem> buildFutureMatchItems(FootballDataResponse.FutureMatch futureMatch,
+    public final List<MatchInfo> buildFutureMatchItems(FootballDataResponse.FutureMatch futureMatch,
                                                            String teamA, String teamB) {
-        List<MatchDataItem> items = new ArrayList<>();
-        items.add(new MatchDataItem(0, "未来三场"));
+        List<MatchInfo> items = new ArrayList<>();
+        items.add(new MatchInfo(0, "未来三场"));
 
         // team A section
-        items.add(new MatchDataItem(3, teamA));
+        items.add(new MatchInfo(3, teamA));
         if (futureMatch == null || futureMatch.getTeamA() == null || futureMatch.getTeamA().size() <= 0) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(16));
+            items.add(new MatchInfo(16));
             for (FootballDataResponse.FutureMatchItem match : futureMatch.getTeamA()) {
                 String matchTime = DateUtils.convertDateFormat(match.getStartTime(),
                         "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
@@ -658,19 +658,19 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                 String teamAName = match.getHome();
                 String teamBName = match.getAway();
                 String rest = match.getDays();
-                MatchDataItem.BasicInfo basicInfo = new MatchDataItem.BasicInfo(matchTime, competition, teamAName,
+                MatchInfo.BasicInfo basicInfo = new MatchInfo.BasicInfo(matchTime, competition, teamAName,
                         teamBName, rest, teamA);
-                items.add(new MatchDataItem(basicInfo));
+                items.add(new MatchInfo(basicInfo));
             }
         }
-        items.add(new MatchDataItem(20));
+        items.add(new MatchInfo(20));
 
         // team B section
-        items.add(new MatchDataItem(3, teamB));
+        items.add(new MatchInfo(3, teamB));
         if (futureMatch == null || futureMatch.getTeamB() == null || futureMatch.getTeamB().size() <= 0) {
-            items.add(new MatchDataItem(18));
+            items.add(new MatchInfo(18));
         } else {
-            items.add(new MatchDataItem(16));
+            items.add(new MatchInfo(16));
             for (FootballDataResponse.FutureMatchItem match : futureMatch.getTeamB()) {
                 String matchTime = DateUtils.convertDateFormat(match.getStartTime(),
                         "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd");
@@ -678,13 +678,13 @@ public class MatchDetailPresenter extends BasePresenter<DataView> {
                 String teamAName = match.getHome();
                 String teamBName = match.getAway();
                 String rest = match.getDays();
-                MatchDataItem.BasicInfo basicInfo = new MatchDataItem.BasicInfo(matchTime, competition,
+                MatchInfo.BasicInfo basicInfo = new MatchInfo.BasicInfo(matchTime, competition,
                         teamAName, teamBName, rest, teamB);
-                items.add(new MatchDataItem(basicInfo));
+                items.add(new MatchInfo(basicInfo));
             }
         }
-        items.add(new MatchDataItem(23));
-        items.add(new MatchDataItem(19));
+        items.add(new MatchInfo(23));
+        items.add(new MatchInfo(19));
 
         return items;
     }

@@ -98,10 +98,10 @@ public class MatchRowBinder {
         binding.tvCornerAways.setTextColor(colorTextSecondary);
         // Card counts that are missing or unparsable become 0. A badge is hidden unless its count
         // is positive, but its text is still set, so it stays current if shown later.
-        int homeRC = ParseUtils.toInt(item.getTeamARc(), 0);
-        int homeYC = ParseUtils.toInt(item.getTeamAYc(), 0);
-        int awayRC = ParseUtils.toInt(item.getTeamBRc(), 0);
-        int awayYC = ParseUtils.toInt(item.getTeamBYc(), 0);
+        int homeRC = ParseUtils.parseInt(item.getTeamARc(), 0);
+        int homeYC = ParseUtils.parseInt(item.getTeamAYc(), 0);
+        int awayRC = ParseUtils.parseInt(item.getTeamBRc(), 0);
+        int awayYC = ParseUtils.parseInt(item.getTeamBYc(), 0);
 
         binding.tvHomeRc.setVisibility(homeRC > 0 ? View.VISIBLE : View.GONE);
         binding.tvHomeYc.setVisibility(homeYC > 0 ? View.VISIBLE : View.GONE);
@@ -114,12 +114,12 @@ public class MatchRowBinder {
         binding.tvAwayYc.setText(String.valueOf(awayYC));
         // Full-time scores default to 0 when missing, so a row with no score data reads 0 : 0 and
         // takes the equal-score branch.
-        int z1 = ParseUtils.toInt(item.getTeamAFs(), 0);
-        int z2 = ParseUtils.toInt(item.getTeamBFs(), 0);
+        int z1 = ParseUtils.parseInt(item.getTeamAFs(), 0);
+        int z2 = ParseUtils.parseInt(item.getTeamBFs(), 0);
         // Home text aligns to the end and away text to the start, so both numbers sit next to the
         // divider between them.
-        binding.tvHomeScore.setScoreText(String.valueOf(z1), Gravity.END);
-        binding.tvAwayScore.setScoreText(String.valueOf(z2), Gravity.START);
+        binding.tvHomeScore.setTextWithGravity(String.valueOf(z1), Gravity.END);
+        binding.tvAwayScore.setTextWithGravity(String.valueOf(z2), Gravity.START);
         // Both sides share a colour on an equal score. Otherwise the lower score takes the lighter
         // colour.
         if (z1 == z2) {
@@ -149,7 +149,7 @@ public class MatchRowBinder {
         // A missing or non-numeric post count becomes 0. The label still reads "0分析推荐", but the
         // tag row is hidden whenever the count is not positive. For example, "3" gives "3分析推荐"
         // with the tag shown.
-        int count = ParseUtils.toInt(item.getRelatedPostNum(), 0);
+        int count = ParseUtils.parseInt(item.getRelatedPostNum(), 0);
         binding.tvAnalysisCount.setText(count + "分析推荐");
         binding.llTagAnalysis.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         // 队徽
@@ -196,10 +196,10 @@ public class MatchRowBinder {
         binding.tvCornerRegular.setTextColor(MatchRowBinder.colorTextTertiary);
         binding.tvCornerAways.setText(StringUtils.defaultIfEmpty(item.getTeamBCorners(), "—"));
         binding.tvCornerAways.setTextColor(MatchRowBinder.colorTextTertiary);
-        int homeRC = ParseUtils.toInt(item.getTeamARc(), 0);
-        int homeYC = ParseUtils.toInt(item.getTeamAYc(), 0);
-        int awayRC = ParseUtils.toInt(item.getTeamBRc(), 0);
-        int awayYC = ParseUtils.toInt(item.getTeamBYc(), 0);
+        int homeRC = ParseUtils.parseInt(item.getTeamARc(), 0);
+        int homeYC = ParseUtils.parseInt(item.getTeamAYc(), 0);
+        int awayRC = ParseUtils.parseInt(item.getTeamBRc(), 0);
+        int awayYC = ParseUtils.parseInt(item.getTeamBYc(), 0);
 
         binding.tvHomeRc.setVisibility(homeRC > 0 ? View.VISIBLE : View.GONE);
         binding.tvHomeYc.setVisibility(homeYC > 0 ? View.VISIBLE : View.GONE);
@@ -215,10 +215,10 @@ public class MatchRowBinder {
         // leaves just "'".
         binding.tvStatusOrDraw.setText(StringUtils.emptyIfNull(item.getMinute()) + "'");
         binding.tvStatusOrDraw.setTextColor(MatchRowBinder.colorLive);
-        int z1 = ParseUtils.toInt(item.getTeamAFs(), 0);
-        int z2 = ParseUtils.toInt(item.getTeamBFs(), 0);
-        binding.tvHomeScore.setScoreText(String.valueOf(z1), Gravity.END);
-        binding.tvAwayScore.setScoreText(String.valueOf(z2), Gravity.START);
+        int z1 = ParseUtils.parseInt(item.getTeamAFs(), 0);
+        int z2 = ParseUtils.parseInt(item.getTeamBFs(), 0);
+        binding.tvHomeScore.setTextWithGravity(String.valueOf(z1), Gravity.END);
+        binding.tvAwayScore.setTextWithGravity(String.valueOf(z2), Gravity.START);
         // In live rows the leading or level side uses body colour and the trailing side is muted,
         // mirroring the finished row but with darker tones.
         if (z1 == z2) {

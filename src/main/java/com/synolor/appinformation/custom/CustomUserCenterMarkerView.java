@@ -10,7 +10,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.synolor.appinformation.user.entity.UserDataEntry;
 
-import app.lib.common.util.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.util.DensityUtil;
 import app.resources.LayoutRes2;
 import app.resources.ViewIds;
@@ -33,8 +33,8 @@ public class CustomUserCenterMarkerView extends MarkerView {
         dateText = findViewById(ViewIds.tv_date);
         valueText = findViewById(ViewIds.tv_value);
 
-        this.horizontalOffset = DensityUtil.dp2px(context, 50.0F);
-        this.verticalOffset = DensityUtil.dp2px(context, 10.0F);
+        this.horizontalOffset = DensityUtil.dpToPx(context, 50.0F);
+        this.verticalOffset = DensityUtil.dpToPx(context, 10.0F);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class CustomUserCenterMarkerView extends MarkerView {
         // verticalOffset below posY instead of on it.
         float offsetY = -(getHeight() - verticalOffset);
         // flip to the left of the point when the marker would run past the screen edge
-        if (horizontalOffset + posX + getWidth() > ScreenUtil.getScreenWidth()) {
+        if (horizontalOffset + posX + getWidth() > ScreenUtils.getScreenWidth()) {
             posX -= getWidth();
         }
 

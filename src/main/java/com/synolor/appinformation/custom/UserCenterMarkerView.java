@@ -13,7 +13,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.synolor.appinformation.user.entity.UserDataEntry;
 
-import app.lib.common.util.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 import app.util.DensityUtil;
 import app.resources.ViewIds;
 
@@ -43,8 +43,8 @@ public class UserCenterMarkerView extends RelativeLayout implements IMarker {
     public UserCenterMarkerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        this.horizontalOffset = DensityUtil.dp2px(context, 50.0F);
-        this.verticalOffset = DensityUtil.dp2px(context, 10.0F);
+        this.horizontalOffset = DensityUtil.dpToPx(context, 50.0F);
+        this.verticalOffset = DensityUtil.dpToPx(context, 10.0F);
 
     }
 
@@ -61,7 +61,7 @@ public class UserCenterMarkerView extends RelativeLayout implements IMarker {
         // top of the view.
         float offsetY = -(getHeight() - verticalOffset);
         // flip to the left of the point when the marker would run past the screen edge
-        if (horizontalOffset + posX + getWidth() > ScreenUtil.getScreenWidth()) {
+        if (horizontalOffset + posX + getWidth() > ScreenUtils.getScreenWidth()) {
             posX -= getWidth();
         }
 

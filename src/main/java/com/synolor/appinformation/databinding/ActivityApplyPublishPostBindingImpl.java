@@ -34,6 +34,13 @@ public class ActivityApplyPublishPostBindingImpl extends ActivityApplyPublishPos
         sIncludes.setIncludes(0, new String[]{"layout_topbar_title_back_menu"},
                 new int[]{7}, new int[]{LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.iv_match_prediction, 1);
+        sViewsWithIds.put(ViewIds.tv_commit, 6);
+        sViewsWithIds.put(ViewIds.tv_goto_predict_match, 2);
+        sViewsWithIds.put(ViewIds.tv_service_url, 5);
+        sViewsWithIds.put(ViewIds.layout_id_card_front, 4);
+        sViewsWithIds.put(ViewIds.layout_id_card_back, 3);
         sViewsWithIds.put(ViewIds.et_name, 8);
         sViewsWithIds.put(ViewIds.et_id_card_no, 9);
         sViewsWithIds.put(ViewIds.layout_id_card_front_placeholder, 10);
@@ -77,14 +84,8 @@ public class ActivityApplyPublishPostBindingImpl extends ActivityApplyPublishPos
                 , (TextView) bindings[5]
         );
         // Tags are cleared once views are mapped so that the layout's binding tags do not remain.
-        this.ivAddPhoto.setTag(null);
-        this.layoutUploadFront.setTag(null);
-        this.layoutUploadBack.setTag(null);
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
-        this.tvOptionA.setTag(null);
-        this.tvOptionB.setTag(null);
-        this.tvOptionC.setTag(null);
         setRootTag(root);
         // Forces a full first bind so that the listeners get applied.
         invalidateAll();

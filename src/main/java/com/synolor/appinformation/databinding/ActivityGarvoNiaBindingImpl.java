@@ -51,6 +51,11 @@ public class ActivityGarvoNiaBindingImpl extends ActivityGarvoNiaBinding {
                 new int[]{5},
                 new int[]{LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.layout_pre_sale, 3);
+        sViewsWithIds.put(ViewIds.layout_high_hit, 2);
+        sViewsWithIds.put(ViewIds.layout_history, 1);
+        sViewsWithIds.put(ViewIds.layout_purchase_record, 4);
         sViewsWithIds.put(ViewIds.tv_pre_sale, 6);
         sViewsWithIds.put(ViewIds.layout_pre_sale_indicator, 7);
         sViewsWithIds.put(ViewIds.tv_high_hit, 8);
@@ -66,10 +71,6 @@ public class ActivityGarvoNiaBindingImpl extends ActivityGarvoNiaBinding {
         super(bindingComponent, root, 1, (FrameLayout) bindings[4], (View) bindings[9], (FrameLayout) bindings[2],
                 (FrameLayout) bindings[3], (View) bindings[7], (FrameLayout) bindings[1], (LayoutTopbarTitleBackMenuBinding) bindings[5],
                 (TextView) bindings[8], (TextView) bindings[6], (ViewPager2) bindings[10]);
-        this.filterContainer.setTag(null);
-        this.backContainer.setTag(null);
-        this.highHitContainer.setTag(null);
-        this.preSaleContainer.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

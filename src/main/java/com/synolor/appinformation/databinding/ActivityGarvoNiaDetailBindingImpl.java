@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
 
@@ -41,14 +41,17 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
     public final LinearLayout rootLayout;
 
     static {
-        // Thirty-one slots: index 0 is the root, 1 to 5 are tagged views, 6 is the top bar
-        // include, 7 to 30 are views found by id.
+        // Thirty-one slots: index 0 is the root, 6 is the top bar include, the others are views
+        // found by id (4 and 5 are unused).
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         sIncludes.setIncludes(0,
                 new String[]{"layout_topbar_title_back_menu"},
                 new int[]{6},
                 new int[]{LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_price_tip, 1);
+        sViewsWithIds.put(ViewIds.layout_coupon_on_sale, 2);
+        sViewsWithIds.put(ViewIds.layout_purchase_view, 3);
         sViewsWithIds.put(ViewIds.refresh_layout, 7);
         sViewsWithIds.put(ViewIds.refresh_header, 8);
         sViewsWithIds.put(ViewIds.layout_on_sale, 9);
@@ -87,23 +90,16 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
                 (FrameLayout) bindings[17], (LinearLayout) bindings[2], (LinearLayout) bindings[9],
                 (FrameLayout) bindings[3], (LinearLayout) bindings[21], (LayoutTopbarTitleBackMenuBinding) bindings[6],
                 (MaterialHeader) bindings[8], (SmartRefreshLayout) bindings[7], (TextView) bindings[18],
-                (TextView) bindings[16], (TextView) bindings[5], (TextView) bindings[19],
+                (TextView) bindings[16], (TextView) bindings[19],
                 (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[20],
-                (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[27],
+                (TextView) bindings[1], (TextView) bindings[27],
                 (TextView) bindings[13], (TextView) bindings[25], (TextView) bindings[15],
                 (TextView) bindings[29], (TextView) bindings[10], (TextView) bindings[22],
                 (TextView) bindings[30]);
-        // Clearing the binding tags on the clickable views after mapping stops them being matched
-        // again as layout tags.
-        this.layoutAmountBottomOnSale.setTag(null);
-        this.layoutOnSale.setTag(null);
-        this.layoutRecord.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvCouponOnSale.setTag(null);
-        this.tvTipRecord.setTag(null);
         setRootTag(root);
-        // Ensures the five clickable views get their listener on the first frame.
+        // Ensures the three clickable views get their listener on the first frame.
         invalidateAll();
     }
 
@@ -126,7 +122,7 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
         }
         BaseActivity activityVal = this.activity;
         ActivityGarvoNiaDetailClickListener listenerClick = null;
-        // A single listener object serves all five clickable views; the activity tells them apart
+        // A single listener object serves the three clickable views; the activity tells them apart
         // by the view passed to onClick.
         if ((dirtyFlags & 6L) != 0L && activityVal != null) {
             if (clickListener == null) {
@@ -134,16 +130,13 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
             }
             listenerClick = clickListener.bind(activityVal);
         }
-        // Five views share the listener: the on-sale block, the bottom amount block, the record
-        // block, the coupon text and the record tip text.
+        // Three views share the listener: the coupon row, the purchase button and the price tip.
         if ((dirtyFlags & 6L) != 0L) {
-            layoutOnSale.setOnClickListener(listenerClick);
-            layoutAmountBottomOnSale.setOnClickListener(listenerClick);
-            layoutRecord.setOnClickListener(listenerClick);
-            tvCouponOnSale.setOnClickListener(listenerClick);
-            tvTipRecord.setOnClickListener(listenerClick);
+            layoutCouponOnSale.setOnClickListener(listenerClick);
+            layoutPurchaseView.setOnClickListener(listenerClick);
+            tvPriceTip.setOnClickListener(listenerClick);
         }
-        ViewDataBinding.executeBindingsOn(topBarBinding);
+        ViewDataBinding.executeBindingsOn(layoutHeader);
     }
 
     @Override
@@ -153,7 +146,7 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
                 return true;
             }
         }
-        if (topBarBinding.hasPendingBindings()) {
+        if (layoutHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,7 +158,7 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
             // Setting 4 forces the mask-6 branch on the next executeBindings.
             mDirtyFlags = 4L;
         }
-        topBarBinding.invalidateAll();
+        layoutHeader.invalidateAll();
         requestRebind();
     }
 
@@ -203,7 +196,7 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topBarBinding.setLifecycleOwner(lifecycleOwner);
+        layoutHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     public static class ActivityGarvoNiaDetailClickListener implements View.OnClickListener {

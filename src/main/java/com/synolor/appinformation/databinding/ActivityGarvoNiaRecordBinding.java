@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
 
@@ -18,10 +18,10 @@ import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
 public abstract class ActivityGarvoNiaRecordBinding extends ViewDataBinding {
 
     @NonNull
-    public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorBinding;
+    public final LayoutInformationEmptyErrorFullScreamBinding emptyLayout;
 
     @NonNull
-    public final LayoutTopbarTitleBackMenuBinding topBarBinding;
+    public final LayoutTopbarTitleBackMenuBinding titleLayout;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -37,16 +37,16 @@ public abstract class ActivityGarvoNiaRecordBinding extends ViewDataBinding {
      * them through this parent.
      */
     public ActivityGarvoNiaRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                         LayoutInformationEmptyErrorFullScreamBinding emptyErrorBinding,
-                                         LayoutTopbarTitleBackMenuBinding topBarBinding,
+                                         LayoutInformationEmptyErrorFullScreamBinding emptyLayout,
+                                         LayoutTopbarTitleBackMenuBinding titleLayout,
                                          RecyclerView recyclerView,
                                          MaterialHeader refreshHeader,
                                          SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyErrorBinding = emptyErrorBinding;
-        setContainedBinding(this.emptyErrorBinding);
-        this.topBarBinding = topBarBinding;
-        setContainedBinding(this.topBarBinding);
+        this.emptyLayout = emptyLayout;
+        setContainedBinding(this.emptyLayout);
+        this.titleLayout = titleLayout;
+        setContainedBinding(this.titleLayout);
         this.recyclerView = recyclerView;
         this.refreshHeader = refreshHeader;
         this.refreshLayout = refreshLayout;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
 
@@ -80,8 +80,8 @@ public class ActivityGarvoNiaRecordBindingImpl extends ActivityGarvoNiaRecordBin
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(topBarBinding);
-        ViewDataBinding.executeBindingsOn(emptyErrorBinding);
+        ViewDataBinding.executeBindingsOn(titleLayout);
+        ViewDataBinding.executeBindingsOn(emptyLayout);
     }
 
     @Override
@@ -91,10 +91,10 @@ public class ActivityGarvoNiaRecordBindingImpl extends ActivityGarvoNiaRecordBin
                 return true;
             }
         }
-        if (topBarBinding.hasPendingBindings()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
-        if (emptyErrorBinding.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,8 +105,8 @@ public class ActivityGarvoNiaRecordBindingImpl extends ActivityGarvoNiaRecordBin
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        topBarBinding.invalidateAll();
-        emptyErrorBinding.invalidateAll();
+        titleLayout.invalidateAll();
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ActivityGarvoNiaRecordBindingImpl extends ActivityGarvoNiaRecordBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        topBarBinding.setLifecycleOwner(lifecycleOwner);
-        emptyErrorBinding.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
+        emptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.synolor.appinformation.BR;
+import com.synolor.appinformation.R;
 
 /**
  * Binds the identity verify layout; the root and one inner container are tagged views, two
@@ -31,6 +32,8 @@ public class ActivityIdentityVerifyBindingImpl extends ActivityIdentityVerifyBin
             new int[] {com.synolor.basemodule.R.layout.layout_status_bar_height,
                 com.synolor.basemodule.R.layout.layout_topbar_title_back_menu});
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(R.id.layout_commit, 2);
         sViewsWithIds.put(com.synolor.appinformation.R.id.et_name, 5);
         sViewsWithIds.put(com.synolor.appinformation.R.id.et_id_number, 6);
     }
@@ -61,7 +64,6 @@ public class ActivityIdentityVerifyBindingImpl extends ActivityIdentityVerifyBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags removes the binding markers so these views are not matched again.
         this.mboundView0.setTag(null);
-        this.submitButton.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[3];
@@ -123,7 +125,7 @@ public class ActivityIdentityVerifyBindingImpl extends ActivityIdentityVerifyBin
 
     @Override
     public void setActivity(@Nullable com.synolor.basemodule.base.BaseActivity activity) {
-        this.mActivity = activity;
+        this.activity = activity;
         synchronized(this) {
             // Marks only the activity bit; listener wiring rechecks on the next executeBindings.
             mDirtyFlags |= 0x2L;
@@ -161,7 +163,7 @@ public class ActivityIdentityVerifyBindingImpl extends ActivityIdentityVerifyBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.synolor.basemodule.base.BaseActivity activity = mActivity;
+        com.synolor.basemodule.base.BaseActivity activity = this.activity;
         com.synolor.appinformation.databinding.ActivityIdentityVerifyBindingImpl.IdentityVerifyClickListener activityClick = null;
 
         // Bit 1 is the activity and bit 2 is invalidate all; either one rebuilds the click

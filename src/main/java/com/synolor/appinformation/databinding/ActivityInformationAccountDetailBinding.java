@@ -17,9 +17,9 @@ public abstract class ActivityInformationAccountDetailBinding extends ViewDataBi
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.scwang.smartrefresh.header.MaterialHeader refreshHeader;
+    public final com.scwang.smart.refresh.header.MaterialHeader refreshHeader;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final android.widget.TextView tvAmount;
     @NonNull
@@ -30,8 +30,8 @@ public abstract class ActivityInformationAccountDetailBinding extends ViewDataBi
         , com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding emptyView
         , com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.scwang.smartrefresh.header.MaterialHeader refreshHeader
-        , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , com.scwang.smart.refresh.header.MaterialHeader refreshHeader
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.TextView tvAmount
         , android.widget.TextView tvAmountIn
         , android.widget.TextView tvAmountOut

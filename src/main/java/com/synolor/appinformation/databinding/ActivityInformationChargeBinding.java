@@ -24,9 +24,9 @@ public abstract class ActivityInformationChargeBinding extends ViewDataBinding {
     @NonNull
     public final com.synolor.basemodule.databinding.LayoutAppthemeTopbarTitleBackBinding topBar;
     @NonNull
-    public final com.scwang.smartrefresh.header.MaterialHeader refreshHeader;
+    public final com.scwang.smart.refresh.header.MaterialHeader refreshHeader;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerAmount;
     @NonNull
@@ -42,8 +42,8 @@ public abstract class ActivityInformationChargeBinding extends ViewDataBinding {
         , android.widget.LinearLayout layoutCharge
         , android.widget.FrameLayout layoutFrame
         , com.synolor.basemodule.databinding.LayoutAppthemeTopbarTitleBackBinding topBar
-        , com.scwang.smartrefresh.header.MaterialHeader refreshHeader
-        , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , com.scwang.smart.refresh.header.MaterialHeader refreshHeader
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , androidx.recyclerview.widget.RecyclerView recyclerAmount
         , androidx.recyclerview.widget.RecyclerView recyclerChargeType
         , androidx.recyclerview.widget.RecyclerView recyclerRules

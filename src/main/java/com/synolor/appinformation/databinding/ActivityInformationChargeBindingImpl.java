@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.synolor.appinformation.BR;
+import com.synolor.appinformation.R;
 
 /**
  * Binds the charge layout; three clickable views share one listener that calls the activity's
@@ -29,6 +30,10 @@ public class ActivityInformationChargeBindingImpl extends ActivityInformationCha
             new int[] {4},
             new int[] {com.synolor.basemodule.R.layout.layout_apptheme_topbar_title_back});
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(R.id.tv_charge, 3);
+        sViewsWithIds.put(R.id.layout_protocol, 2);
+        sViewsWithIds.put(R.id.layout_refresh, 1);
         sViewsWithIds.put(com.synolor.appinformation.R.id.refresh_layout, 5);
         sViewsWithIds.put(com.synolor.appinformation.R.id.refresh_header, 6);
         sViewsWithIds.put(com.synolor.appinformation.R.id.tv_balance, 7);
@@ -53,8 +58,8 @@ public class ActivityInformationChargeBindingImpl extends ActivityInformationCha
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             , (com.synolor.basemodule.databinding.LayoutAppthemeTopbarTitleBackBinding) bindings[4]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
@@ -62,11 +67,8 @@ public class ActivityInformationChargeBindingImpl extends ActivityInformationCha
             , (android.widget.TextView) bindings[3]
             );
         // These views are tagged in the layout because they receive click bindings.
-        this.layoutCharge.setTag(null);
-        this.layoutFrame.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityInformationCouponListBinding extends ViewDataBinding {
     @NonNull
-    public final com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding emptyView;
+    public final com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding emptyLayout;
     @NonNull
-    public final com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topBar;
+    public final com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topbarBinding;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public ActivityInformationCouponListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding emptyView
-        , com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topBar
+        , com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding emptyLayout
+        , com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topbarBinding
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyView = emptyView;
+        this.emptyLayout = emptyLayout;
         // Both includes are registered as contained bindings so they execute with this parent.
-        setContainedBinding(this.emptyView);
-        this.topBar = topBar;
-        setContainedBinding(this.topBar);
+        setContainedBinding(this.emptyLayout);
+        this.topbarBinding = topbarBinding;
+        setContainedBinding(this.topbarBinding);
         this.recyclerView = recyclerView;
     }
 

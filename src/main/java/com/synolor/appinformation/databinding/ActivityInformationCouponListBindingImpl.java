@@ -72,8 +72,8 @@ public class ActivityInformationCouponListBindingImpl extends ActivityInformatio
         }
         // Included layouts keep their own dirty state, so each must be invalidated too or they
         // would skip their first bind.
-        topBar.invalidateAll();
-        emptyView.invalidateAll();
+        topbarBinding.invalidateAll();
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -81,8 +81,8 @@ public class ActivityInformationCouponListBindingImpl extends ActivityInformatio
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Included bindings do not inherit the owner; each one needs it to observe LiveData.
         super.setLifecycleOwner(lifecycleOwner);
-        topBar.setLifecycleOwner(lifecycleOwner);
-        emptyView.setLifecycleOwner(lifecycleOwner);
+        topbarBinding.setLifecycleOwner(lifecycleOwner);
+        emptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -93,10 +93,10 @@ public class ActivityInformationCouponListBindingImpl extends ActivityInformatio
             }
         }
         // A pending change in either included layout counts as pending for this binding as well.
-        if (topBar.hasPendingBindings()) {
+        if (topbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (emptyView.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,14 +146,14 @@ public class ActivityInformationCouponListBindingImpl extends ActivityInformatio
             // queues a new pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(topBar);
-        executeBindingsOn(emptyView);
+        executeBindingsOn(topbarBinding);
+        executeBindingsOn(emptyLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyView
-        flag 1 (0x2L): topBar
+        flag 0 (0x1L): emptyLayout
+        flag 1 (0x2L): topbarBinding
         flag 2 (0x4L): null
     flag mapping end*/
 }

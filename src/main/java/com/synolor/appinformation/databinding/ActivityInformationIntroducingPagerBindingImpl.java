@@ -20,6 +20,8 @@ public class ActivityInformationIntroducingPagerBindingImpl extends ActivityInfo
         // No included layouts, so no nested bindings need to be created or forwarded to.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(R.id.tv_start, 1);
         // Slots 2 and 3 are located by id only; slot 1, actionText, has a binding expression and
         // is tagged instead.
         sViewsWithIds.put(R.id.view_pager, 2);
@@ -43,7 +45,6 @@ public class ActivityInformationIntroducingPagerBindingImpl extends ActivityInfo
         this.mboundView0.setTag(null);
         // Clearing the tag after mapping hands the view back to the app; the tag was only used to
         // find it.
-        this.actionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding;
 
@@ -50,6 +50,8 @@ public abstract class ActivityInformationInviteBinding extends ViewDataBinding {
   @NonNull
   public final LayoutStatusBarHeightBinding statusBarHeight;
 
+  @NonNull
+  public final TextView copyInviteCodeText;
   @NonNull
   public final TextView extraInviteRewardText;
 
@@ -104,6 +106,7 @@ public abstract class ActivityInformationInviteBinding extends ViewDataBinding {
     // Registers the included status bar binding as a child so it follows this binding's lifecycle
     // and rebinding.
     setContainedBinding(this.statusBarHeight);
+    this.copyInviteCodeText = copyInviteCodeText;
     this.extraInviteRewardText = extraInviteRewardText;
     this.hasInviteCountText = hasInviteCountText;
     this.shareText = shareText;

@@ -17,8 +17,8 @@ public class ActivityInformationInviteBindingImpl extends ActivityInformationInv
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Twenty slots: 0 to 5 come from tagged views and the include root, 6 is the status bar
-        // include, 7 to 19 are id lookups.
+        // Twenty slots: 0 and 4 are tagged, 6 is the status bar include, the others are id lookups
+        // (1 to 3 and 5 are the four clickable views, whose ids the activity's onClick compares).
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The status bar layout is included inside the LinearLayout at slot 4 and lands in
         // bindings[6].
@@ -27,6 +27,10 @@ public class ActivityInformationInviteBindingImpl extends ActivityInformationInv
             new int[] {6},
             new int[] {com.synolor.basemodule.R.layout.layout_status_bar_height});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_copy_invite_code, 1);
+        sViewsWithIds.put(R.id.tv_invite_1, 2);
+        sViewsWithIds.put(R.id.tv_invite_2, 3);
+        sViewsWithIds.put(R.id.layout_back, 5);
         sViewsWithIds.put(R.id.refresh_header, 7);
         sViewsWithIds.put(R.id.scroll_view, 8);
         sViewsWithIds.put(R.id.tv_invite_one_get_coupons_count, 9);
@@ -56,8 +60,8 @@ public class ActivityInformationInviteBindingImpl extends ActivityInformationInv
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.view.View) bindings[17]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.core.widget.NestedScrollView) bindings[8]
@@ -72,15 +76,11 @@ public class ActivityInformationInviteBindingImpl extends ActivityInformationInv
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[19]
             );
-        this.rootFrame.setTag(null);
-        this.topBarLayout.setTag(null);
         // The LinearLayout at slot 4 hosts the include but is not exposed as a named field on the
         // base class.
         this.mboundView0 = (android.widget.LinearLayout) bindings[4];
         this.mboundView0.setTag(null);
         this.refreshLayout.setTag(null);
-        this.shareText.setTag(null);
-        this.actionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

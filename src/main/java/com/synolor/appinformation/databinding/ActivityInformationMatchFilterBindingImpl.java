@@ -31,6 +31,10 @@ public class ActivityInformationMatchFilterBindingImpl extends ActivityInformati
         // Each id maps to its slot in the bindings array; the constructor reads the same indices,
         // 7 through 14.
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.rb_select_all, 3);
+        sViewsWithIds.put(ViewIds.rb_reverse, 2);
+        sViewsWithIds.put(ViewIds.tv_confirm, 4);
         sViewsWithIds.put(ViewIds.rg_type, 7);
         sViewsWithIds.put(ViewIds.rb_all, 8);
         sViewsWithIds.put(ViewIds.rb_jingcai, 9);
@@ -63,8 +67,8 @@ public class ActivityInformationMatchFilterBindingImpl extends ActivityInformati
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[12]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[12]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (android.widget.RadioGroup) bindings[14]
             , (android.widget.RadioGroup) bindings[7]
             , (android.widget.TextView) bindings[4]
@@ -75,9 +79,6 @@ public class ActivityInformationMatchFilterBindingImpl extends ActivityInformati
         this.rootLayout.setTag(null);
         this.emptyContainer = (android.widget.FrameLayout) bindings[1];
         this.emptyContainer.setTag(null);
-        this.radioFirst.setTag(null);
-        this.radioSecond.setTag(null);
-        this.resultCountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

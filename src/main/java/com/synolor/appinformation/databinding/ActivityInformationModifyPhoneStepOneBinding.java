@@ -14,15 +14,15 @@ import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
  */
 public abstract class ActivityInformationModifyPhoneStepOneBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etPassword;
+  public final EditText passwordInput;
 
   @NonNull
   public final LayoutTopbarTitleBackMenuBinding topbarBinding;
 
   public ActivityInformationModifyPhoneStepOneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etPassword, LayoutTopbarTitleBackMenuBinding topbarBinding) {
+      int _localFieldCount, EditText passwordInput, LayoutTopbarTitleBackMenuBinding topbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etPassword = etPassword;
+    this.passwordInput = passwordInput;
     this.topbarBinding = topbarBinding;
     // Registers the include as a child so that its rebinds run as part of this binding's.
     setContainedBinding(this.topbarBinding);

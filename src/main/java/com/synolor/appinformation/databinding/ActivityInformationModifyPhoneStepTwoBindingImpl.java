@@ -24,6 +24,8 @@ public class ActivityInformationModifyPhoneStepTwoBindingImpl extends ActivityIn
             new int[] {2},
             new int[] {LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_send_code, 1);
         sViewsWithIds.put(ViewIds.et_phone, 3);
         sViewsWithIds.put(ViewIds.et_code, 4);
     }
@@ -47,7 +49,6 @@ public class ActivityInformationModifyPhoneStepTwoBindingImpl extends ActivityIn
         this.rootLayout.setTag(null);
         // The send button has no id in sViewsWithIds, so it is found through its tag, which is
         // then cleared.
-        this.sendButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

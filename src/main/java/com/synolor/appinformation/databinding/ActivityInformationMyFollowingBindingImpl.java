@@ -47,8 +47,8 @@ public class ActivityInformationMyFollowingBindingImpl extends ActivityInformati
             , (com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding) bindings[3]
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -59,8 +59,8 @@ public class ActivityInformationMyPostBindingImpl extends ActivityInformationMyP
             , (com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding) bindings[3]
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
         this.layoutContainer = (android.widget.LinearLayout) bindings[0];
         // Clears the tag the layout put on this view, so the tag no longer carries binding data.

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
@@ -73,6 +73,9 @@ public abstract class ActivityInformationPostDetailBinding extends ViewDataBindi
 
   @NonNull
   public final ImageView ivActionEight;
+
+  @NonNull
+  public final ImageView ivAvatar;
 
   @NonNull
   public final ImageView ivLike;
@@ -266,7 +269,7 @@ public abstract class ActivityInformationPostDetailBinding extends ViewDataBindi
       View indicatorOnlyOwner, ImageView ivActionOne, ImageView ivActionTwo,
       ImageView ivActionThree, ImageView ivActionFour, ImageView ivActionFive,
       ImageView ivActionSix, ImageView ivActionSeven, ImageView ivActionEight,
-      ImageView ivLike, ImageView ivVipLabel, FrameLayout frameActionOne,
+      ImageView ivAvatar, ImageView ivLike, ImageView ivVipLabel, FrameLayout frameActionOne,
       FrameLayout layoutAvatar, LinearLayout layoutBuyBottom, LinearLayout layoutBuyCountdown,
       FrameLayout frameActionTwo, FrameLayout frameActionThree,
       SquareFrameLayout layoutCommentImg1, SquareFrameLayout layoutCommentImg2,
@@ -303,6 +306,7 @@ public abstract class ActivityInformationPostDetailBinding extends ViewDataBindi
     this.ivActionSix = ivActionSix;
     this.ivActionSeven = ivActionSeven;
     this.ivActionEight = ivActionEight;
+    this.ivAvatar = ivAvatar;
     this.ivLike = ivLike;
     this.ivVipLabel = ivVipLabel;
     this.frameActionOne = frameActionOne;

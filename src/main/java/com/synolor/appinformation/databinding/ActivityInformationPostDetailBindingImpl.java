@@ -23,9 +23,9 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Sized 71 to match the bindings array. The top bar is included under slot 1 and lands in
+        // Sized 72 to match the bindings array. The top bar is included under slot 1 and lands in
         // slot 22. The empty/error layout is included under slot 6 and lands in slot 23.
-        sIncludes = new ViewDataBinding.IncludedLayouts(71);
+        sIncludes = new ViewDataBinding.IncludedLayouts(72);
         sIncludes.setIncludes(1, 
             new String[] {"layout_topbar_title_back_menu"},
             new int[] {22},
@@ -34,7 +34,7 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
             new String[] {"layout_information_empty_error_full_scream"},
             new int[] {23},
             new int[] { LayoutIds.layout_information_empty_error_full_scream });
-        // Id-only views take slots 24 to 70. Slots 0 to 21 are tagged layout views, mostly click
+        // Id-only views take slots 24 to 71. Slots 0 to 21 are tagged layout views, mostly click
         // targets. Each index here must match its cast in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.refresh_layout, 24);
@@ -84,6 +84,7 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
         sViewsWithIds.put(ViewIds.layout_comment_img_1, 68);
         sViewsWithIds.put(ViewIds.layout_comment_img_2, 69);
         sViewsWithIds.put(ViewIds.layout_comment_img_3, 70);
+        sViewsWithIds.put(ViewIds.iv_avatar, 71);
     }
     @NonNull
     public final android.widget.LinearLayout layoutRoot;
@@ -93,8 +94,8 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
     public OnClickListenerImpl clickListener;
 
     public ActivityInformationPostDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a 71-slot array using the tables above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 71, sIncludes, sViewsWithIds));
+        // mapBindings fills a 72-slot array using the tables above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 72, sIncludes, sViewsWithIds));
     }
     public ActivityInformationPostDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the base constructor's parameter order, not in slot order. For example,
@@ -115,6 +116,7 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[21]
+            , (android.widget.ImageView) bindings[71]
             , (android.widget.ImageView) bindings[56]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.FrameLayout) bindings[4]
@@ -142,10 +144,10 @@ public class ActivityInformationPostDetailBindingImpl extends ActivityInformatio
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[22]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[36]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[63]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[63]
             , (androidx.recyclerview.widget.RecyclerView) bindings[51]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[25]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[24]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[25]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[24]
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
             , (androidx.recyclerview.widget.RecyclerView) bindings[64]

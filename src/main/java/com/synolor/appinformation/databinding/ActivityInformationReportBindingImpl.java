@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
 
-import app.modules.base.Layouts;
+import app.common.LayoutIds;
 import app.modules.information.BR;
 import app.modules.information.ViewIds;
 
@@ -33,7 +33,7 @@ public class ActivityInformationReportBindingImpl extends ActivityInformationRep
         sIncludes.setIncludes(0, 
             new String[] {"layout_topbar_title_back_menu"},
             new int[] {2},
-            new int[] {Layouts.layout_topbar_title_back_menu});
+            new int[] {LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new SparseIntArray();
         // Each number is a slot index into the bindings array. It must match the cast for that
         // index in the constructor.

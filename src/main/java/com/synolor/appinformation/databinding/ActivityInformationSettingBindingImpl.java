@@ -29,7 +29,8 @@ public class ActivityInformationSettingBindingImpl extends ActivityInformationSe
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // 12 view slots: 0 root, 1-9 the rows, 10 the included top bar, 11 the cache-size label.
+    // 12 view slots: 0 root, 1-9 the rows (found by the ids the activity compares), 10 the included
+    // top bar, 11 the cache-size label.
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
     // The top bar layout is included under slot 0, the root, and its binding lands in slot 10.
     sIncludes.setIncludes(0, 
@@ -37,6 +38,16 @@ public class ActivityInformationSettingBindingImpl extends ActivityInformationSe
       new int[] {10},
       new int[] {LayoutIds.layout_topbar_title_back_menu});
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(ViewIds.layout_personal_info, 5);
+    sViewsWithIds.put(ViewIds.layout_cache, 9);
+    sViewsWithIds.put(ViewIds.layout_push, 6);
+    sViewsWithIds.put(ViewIds.layout_help, 3);
+    sViewsWithIds.put(ViewIds.layout_reconnect, 8);
+    sViewsWithIds.put(ViewIds.layout_about_us, 4);
+    sViewsWithIds.put(ViewIds.layout_privacy_policy, 2);
+    sViewsWithIds.put(ViewIds.layout_user_protocol, 7);
+    sViewsWithIds.put(ViewIds.tv_log_out, 1);
     // tv_cache_size is found by id into slot 11 because it has no binding expression of its own.
     sViewsWithIds.put(ViewIds.tv_cache_size, 11);
   }
@@ -75,17 +86,8 @@ public class ActivityInformationSettingBindingImpl extends ActivityInformationSe
         , (android.widget.TextView) bindings[11]
         , (android.widget.TextView) bindings[9]
         );
-    this.rowEight.setTag(null);
-    this.rowFive.setTag(null);
-    this.rowFour.setTag(null);
-    this.rowNine.setTag(null);
-    this.rowOne.setTag(null);
-    this.rowSeven.setTag(null);
-    this.rowSix.setTag(null);
-    this.rowThree.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.rowTwo.setTag(null);
     setRootTag(root);
     // Starts with every bit dirty so the first executeBindings applies listeners even if
     // setActivity is never called.

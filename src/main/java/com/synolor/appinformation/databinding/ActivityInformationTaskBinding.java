@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
@@ -20,8 +20,8 @@ import com.synolor.basemodule.widget.MemberSignInProgressBar;
 import com.synolor.basemodule.widget.SquareLinearLayout;
 
 /**
- * Binding base for the task and sign-in screen. mTopbar and statusBar are included layouts; the
- * rest are views found by id.
+ * Binding base for the task and sign-in screen. topbarBinding and statusBarBinding are included
+ * layouts; the rest are views found by id.
  */
 public abstract class ActivityInformationTaskBinding extends ViewDataBinding {
   /**
@@ -55,22 +55,22 @@ public abstract class ActivityInformationTaskBinding extends ViewDataBinding {
   public final ImageView ivWednesday;
 
   @NonNull
-  public final LayoutTopbarTitleBackMenuBinding mTopbar;
+  public final LayoutTopbarTitleBackMenuBinding topbarBinding;
 
   @NonNull
-  public final MaterialHeader mdtHeader;
+  public final MaterialHeader refreshHeader;
 
   @NonNull
-  public final MemberSignInProgressBar pbSignIn;
+  public final MemberSignInProgressBar signInProgressBar;
 
   @NonNull
   public final SquareLinearLayout signInRoot;
 
   @NonNull
-  public final LayoutStatusBarHeightBinding statusBar;
+  public final LayoutStatusBarHeightBinding statusBarBinding;
 
   @NonNull
-  public final SmartRefreshLayout swipeRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final TextView tvCouponsCount;
@@ -88,22 +88,22 @@ public abstract class ActivityInformationTaskBinding extends ViewDataBinding {
   public final TextView tvValidPeriod;
 
   @NonNull
-  public final RecyclerView rvTask;
+  public final RecyclerView taskList;
 
   @NonNull
-  public final NestedScrollView sv;
+  public final NestedScrollView scrollView;
 
   /**
-   * Argument order differs from field order (signInRoot and mTopbar come before pbSignIn), so the
-   * Impl's casts must follow this signature.
+   * Argument order differs from field order (signInRoot and topbarBinding come before
+   * signInProgressBar), so the Impl's casts must follow this signature.
    */
   public ActivityInformationTaskBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivFriday, ImageView ivGetRewardBtn, ImageView ivMonday,
       ImageView ivSaturday, ImageView ivSunday, ImageView ivThursday, ImageView ivTuesday,
-      ImageView ivWednesday, SquareLinearLayout signInRoot, LayoutTopbarTitleBackMenuBinding mTopbar,
-      MemberSignInProgressBar pbSignIn, MaterialHeader mdtHeader,
-      SmartRefreshLayout swipeRefreshLayout, RecyclerView rvTask, NestedScrollView sv,
-      LayoutStatusBarHeightBinding statusBar, TextView tvCouponsCount, TextView tvGetRewardBtn,
+      ImageView ivWednesday, SquareLinearLayout signInRoot, LayoutTopbarTitleBackMenuBinding topbarBinding,
+      MemberSignInProgressBar signInProgressBar, MaterialHeader refreshHeader,
+      SmartRefreshLayout refreshLayout, RecyclerView taskList, NestedScrollView scrollView,
+      LayoutStatusBarHeightBinding statusBarBinding, TextView tvCouponsCount, TextView tvGetRewardBtn,
       TextView tvTitle, TextView tvSignInDays, TextView tvValidPeriod) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFriday = ivFriday;
@@ -114,22 +114,22 @@ public abstract class ActivityInformationTaskBinding extends ViewDataBinding {
     this.ivThursday = ivThursday;
     this.ivTuesday = ivTuesday;
     this.ivWednesday = ivWednesday;
-    this.mTopbar = mTopbar;
+    this.topbarBinding = topbarBinding;
     // Each included binding is registered as a child so invalidation and lifecycle reach it.
-    setContainedBinding(this.mTopbar);
-    this.mdtHeader = mdtHeader;
-    this.pbSignIn = pbSignIn;
+    setContainedBinding(this.topbarBinding);
+    this.refreshHeader = refreshHeader;
+    this.signInProgressBar = signInProgressBar;
     this.signInRoot = signInRoot;
-    this.statusBar = statusBar;
-    setContainedBinding(this.statusBar);
-    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.statusBarBinding = statusBarBinding;
+    setContainedBinding(this.statusBarBinding);
+    this.refreshLayout = refreshLayout;
     this.tvCouponsCount = tvCouponsCount;
     this.tvGetRewardBtn = tvGetRewardBtn;
     this.tvTitle = tvTitle;
     this.tvSignInDays = tvSignInDays;
     this.tvValidPeriod = tvValidPeriod;
-    this.rvTask = rvTask;
-    this.sv = sv;
+    this.taskList = taskList;
+    this.scrollView = scrollView;
   }
 
   public abstract void setActivity(@Nullable BaseActivity activity);

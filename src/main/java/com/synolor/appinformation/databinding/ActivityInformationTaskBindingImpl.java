@@ -92,7 +92,7 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
   public ActivityInformationTaskBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 2: the top bar is field 0 and the status bar is field 1, matching
-    // onFieldChange. Only slots 7 and 8 feed the public mTopbar and statusBar fields.
+    // onFieldChange. Only slots 7 and 8 feed the public topbarBinding and statusBarBinding fields.
     super(bindingComponent, root, 2
         , (android.widget.ImageView) bindings[18]
         , (android.widget.ImageView) bindings[24]
@@ -105,8 +105,8 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
         , (com.synolor.basemodule.widget.SquareLinearLayout) bindings[3]
         , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[8]
         , (com.synolor.basemodule.widget.MemberSignInProgressBar) bindings[13]
-        , (com.scwang.smartrefresh.header.MaterialHeader) bindings[10]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+        , (com.scwang.smart.refresh.header.MaterialHeader) bindings[10]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
         , (androidx.recyclerview.widget.RecyclerView) bindings[21]
         , (androidx.core.widget.NestedScrollView) bindings[11]
         , (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[7]
@@ -143,8 +143,8 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
     // All four included bindings are invalidated, so each one redraws on the next pass.
     mboundView5.invalidateAll();
     mboundView6.invalidateAll();
-    statusBar.invalidateAll();
-    mTopbar.invalidateAll();
+    statusBarBinding.invalidateAll();
+    topbarBinding.invalidateAll();
     requestRebind();
   }
 
@@ -161,10 +161,10 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
     if (mboundView6.hasPendingBindings()) {
       return true;
     }
-    if (statusBar.hasPendingBindings()) {
+    if (statusBarBinding.hasPendingBindings()) {
       return true;
     }
-    if (mTopbar.hasPendingBindings()) {
+    if (topbarBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -197,8 +197,8 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
     super.setLifecycleOwner(lifecycleOwner);
     mboundView5.setLifecycleOwner(lifecycleOwner);
     mboundView6.setLifecycleOwner(lifecycleOwner);
-    statusBar.setLifecycleOwner(lifecycleOwner);
-    mTopbar.setLifecycleOwner(lifecycleOwner);
+    statusBarBinding.setLifecycleOwner(lifecycleOwner);
+    topbarBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -256,8 +256,8 @@ public class ActivityInformationTaskBindingImpl extends ActivityInformationTaskB
     // Children are executed after the parent, in the same order used by invalidateAll.
     executeBindingsOn(mboundView5);
     executeBindingsOn(mboundView6);
-    executeBindingsOn(statusBar);
-    executeBindingsOn(mTopbar);
+    executeBindingsOn(statusBarBinding);
+    executeBindingsOn(topbarBinding);
   }
 
   // Listener Stub Implementations

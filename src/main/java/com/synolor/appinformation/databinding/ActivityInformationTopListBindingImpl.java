@@ -17,21 +17,23 @@ import app.resources.ViewIds;
  */
 public class ActivityInformationTopListBindingImpl extends ActivityInformationTopListBinding {
 
-    @Nullable public static final ViewDataBinding.IncludedLayouts includes;
-    @Nullable public static final SparseIntArray viewIndexes;
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable public static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots, matching the count passed to mapBindings; slots 0-3 are tagged views, 4 is
         // the include, 5-8 come from viewIndexes.
-        includes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The status-bar layout is included under slot 1 and its binding lands in slot 4.
-        includes.setIncludes(1, new String[] {"layout_status_bar_height"}, new int[] {4}, new int[] {LayoutIds.layout_status_bar_height});
-        viewIndexes = new SparseIntArray();
+        sIncludes.setIncludes(1, new String[] {"layout_status_bar_height"}, new int[] {4}, new int[] {LayoutIds.layout_status_bar_height});
+        sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_rule, 3);
         // Views found by id rather than by tag; their slots must not collide with the tagged slots
         // 0-4.
-        viewIndexes.put(ViewIds.layout_bg, 5);
-        viewIndexes.put(ViewIds.layout_tab_layout, 6);
-        viewIndexes.put(ViewIds.tab_layout, 7);
-        viewIndexes.put(ViewIds.view_pager, 8);
+        sViewsWithIds.put(ViewIds.layout_bg, 5);
+        sViewsWithIds.put(ViewIds.layout_tab_layout, 6);
+        sViewsWithIds.put(ViewIds.tab_layout, 7);
+        sViewsWithIds.put(ViewIds.view_pager, 8);
     }
     // views
     @NonNull public final android.widget.FrameLayout mboundView0;
@@ -42,7 +44,7 @@ public class ActivityInformationTopListBindingImpl extends ActivityInformationTo
     public ActivityInformationTopListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 9 must equal the IncludedLayouts size, or indexes 5-8 fall outside the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityInformationTopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, so onFieldChange never has a real field to react to.
@@ -64,7 +66,6 @@ public class ActivityInformationTopListBindingImpl extends ActivityInformationTo
         this.statusBar = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[4];
         // Registers the include so its bindings run and its lifecycle follows this binding.
         setContainedBinding(this.statusBar);
-        this.titleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings sets the listeners even when no
         // activity is ever set.

@@ -58,13 +58,19 @@ public abstract class ActivityInformationUserBinding extends androidx.databindin
   @NonNull
   public final android.widget.LinearLayout fuwuLayout8;
   @NonNull
-  public final com.scwang.smartrefresh.header.MaterialHeader refreshHeader;
+  public final com.scwang.smart.refresh.header.MaterialHeader refreshHeader;
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
   @NonNull
   public final android.widget.TextView amountText;
   @NonNull
   public final android.widget.TextView nicknameText;
+  @NonNull
+  public final android.widget.LinearLayout topLayoutA;
+  @NonNull
+  public final android.widget.LinearLayout topLayoutB;
+  @NonNull
+  public final android.widget.LinearLayout professionalLayout;
 
   /**
    * Parameters follow the layout's view order; appBarLayout, layoutWithdrawOrAccountDetail and
@@ -95,11 +101,14 @@ public abstract class ActivityInformationUserBinding extends androidx.databindin
     , android.widget.FrameLayout fuwuLayout7
     , android.widget.LinearLayout fuwuLayout8
     , com.synolor.basemodule.widget.SquareFrameLayout layoutWithdrawOrAccountDetail
-    , com.scwang.smartrefresh.header.MaterialHeader refreshHeader
-    , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+    , com.scwang.smart.refresh.header.MaterialHeader refreshHeader
+    , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
     , com.google.android.material.appbar.CollapsingToolbarLayout toolBarLayout
     , android.widget.TextView amountText
     , android.widget.TextView nicknameText
+    , android.widget.LinearLayout topLayoutA
+    , android.widget.LinearLayout topLayoutB
+    , android.widget.LinearLayout professionalLayout
   ) {
     // The superclass holds the root and the local field count before any view fields are set.
     super(_bindingComponent, _root, _localFieldCount);
@@ -128,6 +137,9 @@ public abstract class ActivityInformationUserBinding extends androidx.databindin
     this.refreshLayout = refreshLayout;
     this.amountText = amountText;
     this.nicknameText = nicknameText;
+    this.topLayoutA = topLayoutA;
+    this.topLayoutB = topLayoutB;
+    this.professionalLayout = professionalLayout;
   }
   /**
    * Subclasses must store the activity and schedule a rebind so the click listeners follow it.

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.synolor.appinformation.R;
+
 import app.common.LayoutIds;
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
@@ -17,24 +19,47 @@ import app.resources.ViewIds;
  */
 public class ActivityInformationUserBindingImpl extends ActivityInformationUserBinding {
 
-    @Nullable public static final ViewDataBinding.IncludedLayouts includes;
-    @Nullable public static final SparseIntArray viewIndexes;
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable public static final SparseIntArray sViewsWithIds;
     static {
-        // 31 slots: 0-20 tagged views, 21 the include, 22-30 views looked up by id.
-        includes = new ViewDataBinding.IncludedLayouts(31);
+        // 34 slots: 0-1 tagged views, 21 the include, the others views looked up by id (2-20 are
+        // the clickable rows, whose ids the activity's onClick compares).
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         // Status-bar include lives under slot 1 and its binding is stored at slot 21.
-        includes.setIncludes(1, new String[] {"layout_status_bar_height"}, new int[] {21}, new int[] {LayoutIds.layout_status_bar_height});
-        viewIndexes = new SparseIntArray();
-        // Id-mapped views take slots 22-30, after the include, so no index is used twice.
-        viewIndexes.put(ViewIds.refresh_layout, 22);
-        viewIndexes.put(ViewIds.refresh_header, 23);
-        viewIndexes.put(ViewIds.app_bar_layout, 24);
-        viewIndexes.put(ViewIds.tool_bar_layout, 25);
-        viewIndexes.put(ViewIds.iv_avatar, 26);
-        viewIndexes.put(ViewIds.tv_nickname, 27);
-        viewIndexes.put(ViewIds.iv_amount_visible, 28);
-        viewIndexes.put(ViewIds.tv_amount, 29);
-        viewIndexes.put(ViewIds.layout_withdraw_or_account_detail, 30);
+        sIncludes.setIncludes(1, new String[] {"layout_status_bar_height"}, new int[] {21}, new int[] {LayoutIds.layout_status_bar_height});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.layout_close, 2);
+        sViewsWithIds.put(ViewIds.layout_home, 3);
+        sViewsWithIds.put(ViewIds.layout_user_center, 4);
+        sViewsWithIds.put(ViewIds.layout_amount_visible, 5);
+        sViewsWithIds.put(ViewIds.layout_account_detail, 6);
+        sViewsWithIds.put(ViewIds.layout_account_detail_2, 7);
+        sViewsWithIds.put(ViewIds.layout_charge, 8);
+        sViewsWithIds.put(ViewIds.layout_withdraw, 9);
+        sViewsWithIds.put(ViewIds.layout_my_follow, 10);
+        sViewsWithIds.put(ViewIds.layout_my_post, 11);
+        sViewsWithIds.put(ViewIds.layout_my_tips, 12);
+        sViewsWithIds.put(ViewIds.layout_my_coupon, 13);
+        sViewsWithIds.put(ViewIds.layout_invite_friends, 14);
+        sViewsWithIds.put(ViewIds.layout_back_card, 15);
+        sViewsWithIds.put(ViewIds.layout_feedback, 16);
+        sViewsWithIds.put(ViewIds.layout_member_rights, 17);
+        sViewsWithIds.put(ViewIds.layout_new_user_task, 18);
+        sViewsWithIds.put(ViewIds.layout_setting, 19);
+        sViewsWithIds.put(ViewIds.layout_customer_service, 20);
+        // The other id-mapped views take slots 22-33, after the include, so no index is used twice.
+        sViewsWithIds.put(ViewIds.refresh_layout, 22);
+        sViewsWithIds.put(ViewIds.refresh_header, 23);
+        sViewsWithIds.put(ViewIds.app_bar_layout, 24);
+        sViewsWithIds.put(ViewIds.tool_bar_layout, 25);
+        sViewsWithIds.put(ViewIds.iv_avatar, 26);
+        sViewsWithIds.put(ViewIds.tv_nickname, 27);
+        sViewsWithIds.put(ViewIds.iv_amount_visible, 28);
+        sViewsWithIds.put(ViewIds.tv_amount, 29);
+        sViewsWithIds.put(ViewIds.layout_withdraw_or_account_detail, 30);
+        sViewsWithIds.put(R.id.layout_top_a, 31);
+        sViewsWithIds.put(R.id.layout_top_b, 32);
+        sViewsWithIds.put(R.id.layout_professional, 33);
     }
     // views
     @NonNull public final android.widget.FrameLayout mboundView0;
@@ -43,8 +68,8 @@ public class ActivityInformationUserBindingImpl extends ActivityInformationUserB
     public ClickListener mActivityOnClickAndroidViewViewOnClickListener;
 
     public ActivityInformationUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 31 must match the IncludedLayouts size or the id-mapped slots overflow the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, includes, viewIndexes));
+        // 34 must match the IncludedLayouts size or the id-mapped slots overflow the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     public ActivityInformationUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the slot order in the layout; moving a view there means updating
@@ -73,33 +98,16 @@ public class ActivityInformationUserBindingImpl extends ActivityInformationUserB
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[7]
             , (com.synolor.basemodule.widget.SquareFrameLayout) bindings[30]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[23]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[22]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[23]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[22]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[25]
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.LinearLayout) bindings[31]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.LinearLayout) bindings[33]
             );
-        // Every view that gets a listener had a binding tag; it is cleared so app code can use
-        // setTag.
-        this.balanceLayout.setTag(null);
-        this.balanceLayout2.setTag(null);
-        this.cbxLayout.setTag(null);
-        this.optionLayout.setTag(null);
-        this.cbxLayout1.setTag(null);
-        this.cpsLayout.setTag(null);
-        this.dailianLayout.setTag(null);
-        this.dongdanLayout.setTag(null);
-        this.dongdanLayout2.setTag(null);
-        this.fufeiLayout.setTag(null);
-        this.fufeiLayout2.setTag(null);
-        this.fuwuLayout.setTag(null);
-        this.fuwuLayout2.setTag(null);
-        this.fuwuLayout3.setTag(null);
-        this.fuwuLayout4.setTag(null);
-        this.fuwuLayout5.setTag(null);
-        this.fuwuLayout6.setTag(null);
-        this.fuwuLayout7.setTag(null);
-        this.fuwuLayout8.setTag(null);
+        // The tagged views have their binding tag cleared so app code can use setTag.
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];

@@ -19,27 +19,27 @@ public abstract class ActivityInformationUserCenter1Binding extends androidx.dat
   @NonNull
   public final com.google.android.material.appbar.AppBarLayout appBarLayout;
   @NonNull
-  public final com.synolor.appinformation.widget.UserCenterChartView userChartView;
+  public final com.synolor.appinformation.widget.UserCenterChartView chartView;
   @NonNull
-  public final android.widget.ImageView settingsIcon;
+  public final android.widget.ImageView headerIcon;
   @NonNull
   public final android.widget.ImageView messageIcon;
   @NonNull
   public final android.widget.ImageView shareIcon;
   @NonNull
-  public final android.widget.ImageView editIcon;
+  public final android.widget.ImageView vipIcon;
   @NonNull
-  public final android.widget.ImageView backgroundImage;
+  public final android.widget.ImageView returnArrow;
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollContainer;
   @NonNull
   public final android.widget.FrameLayout headerFrame;
   @NonNull
-  public final android.widget.LinearLayout infoLayout;
+  public final android.widget.LinearLayout goodAtLayout;
   @NonNull
-  public final android.widget.LinearLayout statsLayout;
+  public final android.widget.LinearLayout chartEmptyView;
   @NonNull
-  public final android.widget.LinearLayout actionLayout;
+  public final android.widget.LinearLayout resultRecyclerLayout;
   /**
    * Included top-bar layout, held as its own binding rather than a view.
    */
@@ -52,11 +52,11 @@ public abstract class ActivityInformationUserCenter1Binding extends androidx.dat
   @NonNull
   public final android.widget.LinearLayout listLayout;
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
   @NonNull
-  public final com.scwang.smartrefresh.header.MaterialHeader refreshHeader;
+  public final com.scwang.smart.refresh.header.MaterialHeader refreshHeader;
   @NonNull
-  public final com.scwang.smartrefresh.layout.SmartRefreshLayout secondRefreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout secondRefreshLayout;
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView ordersRecycler;
   @NonNull
@@ -66,37 +66,37 @@ public abstract class ActivityInformationUserCenter1Binding extends androidx.dat
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView menuRecycler;
   @NonNull
-  public final android.widget.TextView userNameText;
+  public final android.widget.TextView returnRateText;
   @NonNull
-  public final android.widget.TextView userLevelText;
+  public final android.widget.TextView blackText;
   @NonNull
-  public final android.widget.TextView followCountText;
+  public final android.widget.TextView statsLayout;
   @NonNull
-  public final android.widget.TextView fansCountText;
+  public final android.widget.TextView actionLayout;
   @NonNull
-  public final android.widget.TextView likeCountText;
+  public final android.widget.TextView fansText;
   @NonNull
-  public final android.widget.TextView collectCountText;
+  public final android.widget.TextView followText;
   @NonNull
-  public final android.widget.TextView postCountText;
+  public final android.widget.TextView likeText;
   @NonNull
-  public final android.widget.TextView balanceText;
+  public final android.widget.TextView walkText;
   @NonNull
-  public final android.widget.TextView incomeText;
+  public final android.widget.TextView maxRedsText;
+  @NonNull
+  public final android.widget.TextView nameText;
+  @NonNull
+  public final android.widget.TextView recentHitText;
+  @NonNull
+  public final android.widget.TextView redText;
+  @NonNull
+  public final android.widget.TextView emptyText;
   @NonNull
   public final android.widget.TextView expenseText;
   @NonNull
-  public final android.widget.TextView dayText;
+  public final android.widget.TextView voteText;
   @NonNull
-  public final android.widget.TextView weekText;
-  @NonNull
-  public final android.widget.TextView monthText;
-  @NonNull
-  public final android.widget.TextView yearText;
-  @NonNull
-  public final android.widget.TextView totalText;
-  @NonNull
-  public final android.widget.TextView tipText;
+  public final android.widget.TextView hitRateText;
   @NonNull
   public final android.widget.TextView hintText;
 
@@ -105,61 +105,61 @@ public abstract class ActivityInformationUserCenter1Binding extends androidx.dat
    */
   public ActivityInformationUserCenter1Binding(Object _bindingComponent, View _root, int _localFieldCount
     , com.google.android.material.appbar.AppBarLayout appBarLayout
-    , com.synolor.appinformation.widget.UserCenterChartView userChartView
-    , android.widget.ImageView settingsIcon
+    , com.synolor.appinformation.widget.UserCenterChartView chartView
+    , android.widget.ImageView headerIcon
     , android.widget.ImageView messageIcon
     , android.widget.ImageView shareIcon
-    , android.widget.ImageView editIcon
-    , android.widget.ImageView backgroundImage
+    , android.widget.ImageView vipIcon
+    , android.widget.ImageView returnArrow
     , androidx.core.widget.NestedScrollView scrollContainer
     , android.widget.FrameLayout headerFrame
-    , android.widget.LinearLayout infoLayout
-    , android.widget.LinearLayout statsLayout
-    , android.widget.LinearLayout actionLayout
+    , android.widget.LinearLayout goodAtLayout
+    , android.widget.LinearLayout chartEmptyView
+    , android.widget.LinearLayout resultRecyclerLayout
     , com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding topBarBinding
     , android.view.View dividerView
     , android.widget.FrameLayout chartFrame
     , android.widget.LinearLayout listLayout
-    , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
-    , com.scwang.smartrefresh.header.MaterialHeader refreshHeader
-    , com.scwang.smartrefresh.layout.SmartRefreshLayout secondRefreshLayout
+    , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+    , com.scwang.smart.refresh.header.MaterialHeader refreshHeader
+    , com.scwang.smart.refresh.layout.SmartRefreshLayout secondRefreshLayout
     , androidx.recyclerview.widget.RecyclerView ordersRecycler
     , androidx.recyclerview.widget.RecyclerView trendRecycler
     , androidx.recyclerview.widget.RecyclerView tagsRecycler
     , androidx.recyclerview.widget.RecyclerView menuRecycler
     , androidx.appcompat.widget.Toolbar toolbar
-    , android.widget.TextView userNameText
-    , android.widget.TextView userLevelText
-    , android.widget.TextView followCountText
-    , android.widget.TextView fansCountText
-    , android.widget.TextView likeCountText
-    , android.widget.TextView collectCountText
-    , android.widget.TextView postCountText
-    , android.widget.TextView balanceText
-    , android.widget.TextView incomeText
+    , android.widget.TextView returnRateText
+    , android.widget.TextView blackText
+    , android.widget.TextView statsLayout
+    , android.widget.TextView actionLayout
+    , android.widget.TextView fansText
+    , android.widget.TextView followText
+    , android.widget.TextView likeText
+    , android.widget.TextView walkText
+    , android.widget.TextView maxRedsText
+    , android.widget.TextView nameText
+    , android.widget.TextView recentHitText
+    , android.widget.TextView redText
+    , android.widget.TextView emptyText
     , android.widget.TextView expenseText
-    , android.widget.TextView dayText
-    , android.widget.TextView weekText
-    , android.widget.TextView monthText
-    , android.widget.TextView yearText
-    , android.widget.TextView totalText
-    , android.widget.TextView tipText
+    , android.widget.TextView voteText
+    , android.widget.TextView hitRateText
     , android.widget.TextView hintText
   ) {
     // The superclass has to be set up before fields are set and before setContainedBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
-    this.userChartView = userChartView;
-    this.settingsIcon = settingsIcon;
+    this.chartView = chartView;
+    this.headerIcon = headerIcon;
     this.messageIcon = messageIcon;
     this.shareIcon = shareIcon;
-    this.editIcon = editIcon;
-    this.backgroundImage = backgroundImage;
+    this.vipIcon = vipIcon;
+    this.returnArrow = returnArrow;
     this.scrollContainer = scrollContainer;
     this.headerFrame = headerFrame;
-    this.infoLayout = infoLayout;
-    this.statsLayout = statsLayout;
-    this.actionLayout = actionLayout;
+    this.goodAtLayout = goodAtLayout;
+    this.chartEmptyView = chartEmptyView;
+    this.resultRecyclerLayout = resultRecyclerLayout;
     this.topBarBinding = topBarBinding;
     // Registers the top bar so its pending bindings and lifecycle owner follow this binding; it
     // relies on topBarBinding already being assigned.
@@ -174,22 +174,22 @@ public abstract class ActivityInformationUserCenter1Binding extends androidx.dat
     this.trendRecycler = trendRecycler;
     this.tagsRecycler = tagsRecycler;
     this.menuRecycler = menuRecycler;
-    this.userNameText = userNameText;
-    this.userLevelText = userLevelText;
-    this.followCountText = followCountText;
-    this.fansCountText = fansCountText;
-    this.likeCountText = likeCountText;
-    this.collectCountText = collectCountText;
-    this.postCountText = postCountText;
-    this.balanceText = balanceText;
-    this.incomeText = incomeText;
+    this.returnRateText = returnRateText;
+    this.blackText = blackText;
+    this.statsLayout = statsLayout;
+    this.actionLayout = actionLayout;
+    this.fansText = fansText;
+    this.followText = followText;
+    this.likeText = likeText;
+    this.walkText = walkText;
+    this.maxRedsText = maxRedsText;
+    this.nameText = nameText;
+    this.recentHitText = recentHitText;
+    this.redText = redText;
+    this.emptyText = emptyText;
     this.expenseText = expenseText;
-    this.dayText = dayText;
-    this.weekText = weekText;
-    this.monthText = monthText;
-    this.yearText = yearText;
-    this.totalText = totalText;
-    this.tipText = tipText;
+    this.voteText = voteText;
+    this.hitRateText = hitRateText;
     this.hintText = hintText;
   }
   /**

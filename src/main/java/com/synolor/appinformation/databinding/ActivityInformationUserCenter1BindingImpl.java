@@ -39,6 +39,13 @@ public class ActivityInformationUserCenter1BindingImpl extends ActivityInformati
         // Maps a view id to its slot in the bindings array; views reached only by tag (slots 0 to
         // 8) are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
+        // The six clickable views carry the ids the activity's onClick compares.
+        sViewsWithIds.put(ViewIds.layout_follow, 2);
+        sViewsWithIds.put(ViewIds.layout_vote, 3);
+        sViewsWithIds.put(ViewIds.layout_good_at, 4);
+        sViewsWithIds.put(ViewIds.layout_win_return, 5);
+        sViewsWithIds.put(ViewIds.tv_chart_hit_rate, 6);
+        sViewsWithIds.put(ViewIds.tv_chart_odds, 7);
         sViewsWithIds.put(ViewIds.refresh_header, 13);
         sViewsWithIds.put(ViewIds.app_bar_layout, 14);
         sViewsWithIds.put(ViewIds.iv_avatar, 15);
@@ -112,9 +119,9 @@ public class ActivityInformationUserCenter1BindingImpl extends ActivityInformati
             , (android.view.View) bindings[40]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[41]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[13]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[41]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
             , (androidx.recyclerview.widget.RecyclerView) bindings[42]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
@@ -140,10 +147,6 @@ public class ActivityInformationUserCenter1BindingImpl extends ActivityInformati
             );
         // Clearing the binding tags set by the layout keeps mapBindings from treating these views
         // as unbound on a later pass.
-        this.headerFrame.setTag(null);
-        this.infoLayout.setTag(null);
-        this.chartFrame.setTag(null);
-        this.listLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.statusBarTop = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[9];
@@ -155,8 +158,6 @@ public class ActivityInformationUserCenter1BindingImpl extends ActivityInformati
         this.statusBarBottom = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[11];
         setContainedBinding(this.statusBarBottom);
         this.secondRefreshLayout.setTag(null);
-        this.tvFollowCount.setTag(null);
-        this.tvFollowersCount.setTag(null);
         // Marks the root so that later lookups of the root view return this binding.
         setRootTag(root);
         // Schedules the first pass so click listeners are set even before setActivity is called.
@@ -281,11 +282,11 @@ public class ActivityInformationUserCenter1BindingImpl extends ActivityInformati
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.headerFrame.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
-            this.infoLayout.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
+            this.goodAtLayout.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
             this.chartFrame.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
             this.listLayout.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
-            this.tvFollowCount.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
-            this.tvFollowersCount.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
+            this.statsLayout.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
+            this.actionLayout.setOnClickListener(activityClickListenerAndroidViewViewOnClickListener);
         }
         // Child bindings run after this one's own views, and run even when no flag of this binding
         // is set.

@@ -26,6 +26,9 @@ public class ActivityInformationUserInfoBindingImpl extends ActivityInformationU
             new int[] {3},
             new int[] {app.common.LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(app.resources.ViewIds.layout_avatar, 1);
+        sViewsWithIds.put(app.resources.ViewIds.layout_phone, 2);
         // Each value is the slot index in the array that mapBindings returns, matching the casts
         // in the constructor.
         sViewsWithIds.put(app.resources.ViewIds.refresh_layout, 4);
@@ -52,15 +55,13 @@ public class ActivityInformationUserInfoBindingImpl extends ActivityInformationU
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[3]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
         // Clearing the tags that mapBindings used to find these views keeps them from being
         // matched again.
-        this.leftLayout.setTag(null);
-        this.rightLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -108,7 +109,7 @@ public class ActivityInformationUserInfoBindingImpl extends ActivityInformationU
 
     @Override
     public void setActivity(@Nullable com.synolor.basemodule.base.BaseActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Flag 0x2 means activity changed, so the click listeners are rebound on the next
             // pass.
@@ -153,7 +154,7 @@ public class ActivityInformationUserInfoBindingImpl extends ActivityInformationU
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.synolor.basemodule.base.BaseActivity activity = this.activity;
+        com.synolor.basemodule.base.BaseActivity activity = this.mActivity;
         ActivityClickListener androidDatabindingViewDataBindingSafeUnboxActivityClickListenerActivity = null;
 
         // With a null activity the listener stays null, so both layouts end up with no click

@@ -25,6 +25,9 @@ public class ActivityInformationWithdrawBindingImpl extends ActivityInformationW
             new int[] {3},
             new int[] {app.common.LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(app.resources.ViewIds.tv_commit, 2);
+        sViewsWithIds.put(app.resources.ViewIds.tv_withdraw_all, 1);
         sViewsWithIds.put(app.resources.ViewIds.refresh_layout, 4);
         sViewsWithIds.put(app.resources.ViewIds.refresh_header, 5);
         sViewsWithIds.put(app.resources.ViewIds.layout_content, 6);
@@ -48,8 +51,8 @@ public class ActivityInformationWithdrawBindingImpl extends ActivityInformationW
             , (android.widget.EditText) bindings[8]
             , (android.widget.LinearLayout) bindings[6]
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[3]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
@@ -58,8 +61,6 @@ public class ActivityInformationWithdrawBindingImpl extends ActivityInformationW
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Only the tagged views that get listeners have their tags cleared here.
-        this.tvWithdrawAction.setTag(null);
-        this.tvWithdrawTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

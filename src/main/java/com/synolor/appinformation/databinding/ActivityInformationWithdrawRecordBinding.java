@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding;
-import com.synolor.basemodule.widget.pinnedexpandable.PinnedHeaderRecyclerView;
+import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
 
 /**
  * Base binding for the withdraw record screen: included top bar, pinned header list and

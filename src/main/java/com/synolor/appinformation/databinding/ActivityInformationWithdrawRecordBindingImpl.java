@@ -44,9 +44,9 @@ public class ActivityInformationWithdrawRecordBindingImpl extends ActivityInform
         // The 1 is the single observed local field, the top bar.
         super(bindingComponent, root, 1
             , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[1]
-            , (com.synolor.basemodule.widget.pinnedexpandable.PinnedHeaderRecyclerView) bindings[4]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

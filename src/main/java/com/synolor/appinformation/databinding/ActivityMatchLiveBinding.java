@@ -16,8 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.flyco.tablayout.SlidingViewPager2TabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseActivity;
 
 /**
@@ -68,13 +68,13 @@ public abstract class ActivityMatchLiveBinding extends ViewDataBinding {
   public final LinearLayout layoutTabs;
 
   @NonNull
-  public final FrameLayout frameTabLeft;
+  public final FrameLayout layoutToolbarContent;
 
   @NonNull
   public final FrameLayout frameTabRight;
 
   @NonNull
-  public final LinearLayout layoutBottom;
+  public final LinearLayout frameTabLeft;
 
   @NonNull
   public final MaterialHeader refreshHeader;
@@ -92,7 +92,7 @@ public abstract class ActivityMatchLiveBinding extends ViewDataBinding {
   public final TextView tvSubtitle;
 
   @NonNull
-  public final TextView tvTeamHome;
+  public final TextView tvHalfScore;
 
   @NonNull
   public final TextView tvScoreHome;
@@ -107,13 +107,13 @@ public abstract class ActivityMatchLiveBinding extends ViewDataBinding {
   public final TextView tvStatus;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvTeamHome;
 
   @NonNull
   public final TextView tvOdds;
 
   @NonNull
-  public final TextView tvLabel1;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView tvLabel2;
@@ -141,11 +141,11 @@ public abstract class ActivityMatchLiveBinding extends ViewDataBinding {
       ImageView ivBanner, LinearLayout headerContainer, CollapsingToolbarLayout collapsingToolbar,
       FrameLayout frameTeamHome, LinearLayout layoutTeamHome, LinearLayout layoutScoreInfo,
       LinearLayout layoutTeamAway, FrameLayout frameTeamAway, FrameLayout frameScore,
-      LinearLayout layoutTabs, FrameLayout frameTabLeft, FrameLayout frameTabRight,
-      LinearLayout layoutBottom, MaterialHeader refreshHeader, SmartRefreshLayout refreshLayout,
+      LinearLayout layoutTabs, FrameLayout layoutToolbarContent, FrameLayout frameTabRight,
+      LinearLayout frameTabLeft, MaterialHeader refreshHeader, SmartRefreshLayout refreshLayout,
       SlidingViewPager2TabLayout tabLayout, Toolbar toolbar, TextView tvTitle, TextView tvSubtitle,
-      TextView tvTeamHome, TextView tvScoreHome, TextView tvScoreAway, TextView tvTeamAway,
-      TextView tvStatus, TextView tvTime, TextView tvOdds, TextView tvLabel1, TextView tvLabel2,
+      TextView tvHalfScore, TextView tvScoreHome, TextView tvScoreAway, TextView tvTeamAway,
+      TextView tvStatus, TextView tvTeamHome, TextView tvOdds, TextView tvTime, TextView tvLabel2,
       TextView tvLabel3, TextView tvLabel4, ViewPager2 viewPager) {
     // Passes the local field count to ViewDataBinding; nothing in this constructor registers a
     // contained binding.
@@ -164,22 +164,22 @@ public abstract class ActivityMatchLiveBinding extends ViewDataBinding {
     this.frameTeamAway = frameTeamAway;
     this.frameScore = frameScore;
     this.layoutTabs = layoutTabs;
-    this.frameTabLeft = frameTabLeft;
+    this.layoutToolbarContent = layoutToolbarContent;
     this.frameTabRight = frameTabRight;
-    this.layoutBottom = layoutBottom;
+    this.frameTabLeft = frameTabLeft;
     this.refreshHeader = refreshHeader;
     this.refreshLayout = refreshLayout;
     this.tabLayout = tabLayout;
     this.tvTitle = tvTitle;
     this.tvSubtitle = tvSubtitle;
-    this.tvTeamHome = tvTeamHome;
+    this.tvHalfScore = tvHalfScore;
     this.tvScoreHome = tvScoreHome;
     this.tvScoreAway = tvScoreAway;
     this.tvTeamAway = tvTeamAway;
     this.tvStatus = tvStatus;
-    this.tvTime = tvTime;
+    this.tvTeamHome = tvTeamHome;
     this.tvOdds = tvOdds;
-    this.tvLabel1 = tvLabel1;
+    this.tvTime = tvTime;
     this.tvLabel2 = tvLabel2;
     this.tvLabel3 = tvLabel3;
     this.tvLabel4 = tvLabel4;

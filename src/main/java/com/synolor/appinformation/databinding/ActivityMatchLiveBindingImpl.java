@@ -10,7 +10,7 @@ import app.resources.BindingVariables;
 import app.resources.ViewIds;
 
 /**
- * Binds the match live layout: 38 mapped slots, two copies of the status bar height include, and
+ * Binds the match live layout: 39 mapped slots, two copies of the status bar height include, and
  * one shared click listener that forwards to the activity.
  */
 public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
@@ -20,9 +20,9 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 38 must equal the count passed to mapBindings, since every slot index used
-        // below (0 to 37) has to fit in the bindings array.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(38);
+        // The size 39 must equal the count passed to mapBindings, since every slot index used
+        // below (0 to 38) has to fit in the bindings array.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
         // The include inside slot 1 lands in slot 9 and the one inside slot 4 lands in slot 10;
         // the constructor reads them back from those exact indexes.
         sIncludes.setIncludes(1, 
@@ -37,6 +37,13 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
         // Changing a number here without changing the matching cast would hand the wrong view to a
         // field.
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the activity's onClick compares.
+        sViewsWithIds.put(ViewIds.layout_video_live, 2);
+        sViewsWithIds.put(ViewIds.layout_back, 3);
+        sViewsWithIds.put(ViewIds.layout_animation_live, 5);
+        sViewsWithIds.put(ViewIds.layout_follow, 6);
+        sViewsWithIds.put(ViewIds.layout_share, 7);
+        sViewsWithIds.put(ViewIds.layout_refresh, 8);
         sViewsWithIds.put(ViewIds.refresh_header, 11);
         sViewsWithIds.put(ViewIds.app_bar_layout, 12);
         sViewsWithIds.put(ViewIds.layout_collapsing, 13);
@@ -64,12 +71,15 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
         sViewsWithIds.put(ViewIds.tab_layout, 35);
         sViewsWithIds.put(ViewIds.view_pager, 36);
         sViewsWithIds.put(ViewIds.iv_refresh, 37);
+        sViewsWithIds.put(ViewIds.layout_tool_bar_back, 38);
     }
     // views
     @Nullable
     public final com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding statusBarHeightFirst;
     @NonNull
     public final android.widget.LinearLayout rootLayout;
+    @NonNull
+    public final android.widget.FrameLayout layoutToolBarBack;
     @Nullable
     public final com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding statusBarHeightSecond;
     public com.synolor.appinformation.databinding.ActivityMatchLiveBindingImpl.ActivityMatchLiveClickListener mActivityClick;
@@ -77,7 +87,7 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
     public ActivityMatchLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Zero local fields is passed because this layout has no observable child bindings, which
         // is why onFieldChange always returns false.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     public ActivityMatchLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -98,8 +108,8 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
             , (android.widget.FrameLayout) bindings[30]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (com.flyco.tablayout.SlidingViewPager2TabLayout) bindings[35]
             , (androidx.appcompat.widget.Toolbar) bindings[29]
             , (android.widget.TextView) bindings[20]
@@ -119,13 +129,7 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
             );
         // Clearing the tags marks these views as already bound, so the root tag set below is the
         // one that identifies the binding.
-        this.headerContainer.setTag(null);
-        this.frameTeamHome.setTag(null);
         this.layoutTeamAway.setTag(null);
-        this.frameTeamAway.setTag(null);
-        this.frameScore.setTag(null);
-        this.frameTabRight.setTag(null);
-        this.layoutBottom.setTag(null);
         // Slots 9 and 10 hold the included bindings. Registering them as contained makes them
         // follow this binding's rebinds and lifecycle owner.
         this.statusBarHeightFirst = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[9];
@@ -135,6 +139,7 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
         this.statusBarHeightSecond = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[10];
         setContainedBinding(this.statusBarHeightSecond);
         this.refreshLayout.setTag(null);
+        this.layoutToolBarBack = (android.widget.FrameLayout) bindings[38];
         setRootTag(root);
         // All dirty flags start set, so the first executeBindings attaches the click listeners
         // even if no activity was ever set.
@@ -239,7 +244,8 @@ public class ActivityMatchLiveBindingImpl extends ActivityMatchLiveBinding  {
             this.frameTeamAway.setOnClickListener(activityClick);
             this.frameScore.setOnClickListener(activityClick);
             this.frameTabRight.setOnClickListener(activityClick);
-            this.layoutBottom.setOnClickListener(activityClick);
+            this.frameTabLeft.setOnClickListener(activityClick);
+            this.layoutToolBarBack.setOnClickListener(activityClick);
         }
         // The included bindings are run after this binding's own views are set.
         executeBindingsOn(statusBarHeightFirst);

@@ -27,6 +27,11 @@ public class ActivityMemberRightsBindingImpl extends ActivityMemberRightsBinding
             new int[] {5},
             new int[] {LayoutIds.layout_topbar_title_back_menu});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.iv_avatar, 1);
+        sViewsWithIds.put(ViewIds.layout_month_member, 2);
+        sViewsWithIds.put(ViewIds.layout_year_member, 3);
+        sViewsWithIds.put(ViewIds.tv_purchase, 4);
         sViewsWithIds.put(ViewIds.iv_member_level, 6);
         sViewsWithIds.put(ViewIds.tv_member_level_name, 7);
         sViewsWithIds.put(ViewIds.tv_expiry_date, 8);
@@ -69,12 +74,8 @@ public class ActivityMemberRightsBindingImpl extends ActivityMemberRightsBinding
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[14]
             );
-        this.ivBack.setTag(null);
-        this.layoutMonthMember.setTag(null);
-        this.layoutYearMember.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvSubscribe.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

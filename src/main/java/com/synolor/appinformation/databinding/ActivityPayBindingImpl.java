@@ -44,6 +44,9 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     // The include sits under the root, slot 0, and its binding goes into slot 3.
     sIncludes.setIncludes(0, new String[]{"layout_topbar_title_back_menu"}, new int[]{3}, new int[]{LayoutIds.layout_topbar_title_back_menu});
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(ViewIds.tv_no_coupon_pay, 1);
+    sViewsWithIds.put(ViewIds.tv_pay, 2);
     // These views have ids but no expressions, so they only get slots 4 to 11 and are never
     // rebound.
     sViewsWithIds.put(ViewIds.refresh_layout, 4);
@@ -65,13 +68,13 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     // 1 is the local field count. The only observed field is the top bar binding, at local field
     // id 0.
     super(bindingComponent, root, 1
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
         , (android.widget.TextView) bindings[7]
         , (com.synolor.basemodule.databinding.LayoutTopbarTitleBackMenuBinding) bindings[3]
         , (android.widget.LinearLayout) bindings[10]
         , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-        , (com.scwang.smartrefresh.header.MaterialHeader) bindings[5]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+        , (com.scwang.smart.refresh.header.MaterialHeader) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
@@ -81,8 +84,6 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     // Clearing the tags that the layout used for slot mapping. setRootTag then marks the root with
     // this binding.
     this.mboundView0.setTag(null);
-    this.tvCancel.setTag(null);
-    this.tvConfirm.setTag(null);
     setRootTag(root);
     // Schedules the first bind so the listeners are set before the screen is shown.
     invalidateAll();

@@ -42,6 +42,9 @@ public class ActivityPostBindingImpl extends ActivityPostBinding {
     // The top bar is included under the root and goes into slot 10.
     sIncludes.setIncludes(0, new String[]{"layout_topbar_title_textback"}, new int[]{10}, new int[]{LayoutIds.layout_topbar_title_textback});
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(ViewIds.tv_post, 9);
+    sViewsWithIds.put(ViewIds.layout_add_games, 1);
     // Slots 11 to 31 are used only to find the views and are never rebound.
     sViewsWithIds.put(ViewIds.scroller_layout, 11);
     sViewsWithIds.put(ViewIds.layout_post_title, 12);
@@ -113,11 +116,9 @@ public class ActivityPostBindingImpl extends ActivityPostBinding {
     this.ivImage1.setTag(null);
     this.ivImage2.setTag(null);
     this.ivImage3.setTag(null);
-    this.flPlaceholder.setTag(null);
     this.sflImage.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.tvSubmit.setTag(null);
     setRootTag(root);
     // The first pass sets all nine click listeners.
     invalidateAll();

@@ -21,6 +21,8 @@ public class DialogInformationMemberUpgradeBindingImpl extends DialogInformation
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_check, 1);
+        sViewsWithIds.put(ViewIds.iv_close, 2);
         // The value is the slot in the bindings array that mapBindings fills for this view id. It
         // must match the casts in the three-argument constructor.
         sViewsWithIds.put(ViewIds.tv_amount, 3);
@@ -46,11 +48,8 @@ public class DialogInformationMemberUpgradeBindingImpl extends DialogInformation
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
-        // Clearing the tag of each bound view stops it from being read again as a binding marker.
-        this.closeIcon.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contentView.setTag(null);
         setRootTag(root);
         // Every listener is bound once on the first pass, even before a member is set.
         invalidateAll();
@@ -78,8 +77,8 @@ public class DialogInformationMemberUpgradeBindingImpl extends DialogInformation
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dialog == variableId) {
-            setMember((MemberUpgradeDialog) variable);
+        if (BindingVariables.clickListener == variableId) {
+            setClickListener((MemberUpgradeDialog) variable);
         }
         else {
             variableSet = false;
@@ -91,12 +90,13 @@ public class DialogInformationMemberUpgradeBindingImpl extends DialogInformation
      * Storing the member and raising flag 0x1L leads to a rebind. A null member clears the click
      * listeners on the next pass.
      */
-    public void setMember(@Nullable MemberUpgradeDialog Member) {
-        this.mMember = Member;
+    @Override
+    public void setClickListener(@Nullable MemberUpgradeDialog clickListener) {
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BindingVariables.clickListener);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogInformationMemberUpgradeBindingImpl extends DialogInformation
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MemberUpgradeDialog member = mMember;
+        MemberUpgradeDialog member = mClickListener;
         MemberUpgradeClickListener memberClickListenerOnClickAndroidViewViewOnClickListener = null;
 
         // The listener object is built once and reused, and only its target member changes. With a

@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resources.BindingVariables;
+import app.resources.ViewIds;
 import app.resources.report.CouponTaskDialog;
 
 /**
- * Binding for the task coupon dialog. Its two slots are the root (0) and couponText (1), and
- * neither needs an id lookup, so sViewsWithIds is null.
+ * Binding for the task coupon dialog. Its two slots are the root (0) and couponText (1), which is
+ * found by the id the dialog's onClick compares.
  */
 public class DialogInformationTaskCouponBindingImpl extends DialogInformationTaskCouponBinding  {
 
@@ -19,7 +20,8 @@ public class DialogInformationTaskCouponBindingImpl extends DialogInformationTas
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_confirm, 1);
     }
     // views
     @NonNull
@@ -37,7 +39,6 @@ public class DialogInformationTaskCouponBindingImpl extends DialogInformationTas
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.couponText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,6 +20,8 @@ public class DialogInformationTopListRuleBindingImpl extends DialogInformationTo
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_confirm, 1);
         // These slots must match the order of the casts in the three-argument constructor:
         // postIcon 4, titleIcon 2, recyclerView 3.
         sViewsWithIds.put(ViewIds.iv_title, 2);
@@ -45,7 +47,6 @@ public class DialogInformationTopListRuleBindingImpl extends DialogInformationTo
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.ruleText.setTag(null);
         setRootTag(root);
         // This first invalidate ensures ruleText gets its listener, or null, before the first
         // frame.

@@ -21,6 +21,9 @@ public class DialogInformationUserAgreementBindingImpl extends DialogInformation
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_no, 1);
+        sViewsWithIds.put(ViewIds.tv_yes, 2);
         // The content text takes slot 3, which must match the first cast in the three-argument
         // constructor.
         sViewsWithIds.put(ViewIds.tv_content, 3);
@@ -43,8 +46,6 @@ public class DialogInformationUserAgreementBindingImpl extends DialogInformation
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,6 +20,11 @@ public class DialogPostHandleBindingImpl extends DialogPostHandleBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_reply, 4);
+        sViewsWithIds.put(ViewIds.tv_report, 3);
+        sViewsWithIds.put(ViewIds.tv_delete, 2);
+        sViewsWithIds.put(ViewIds.tv_cancel, 1);
         // Slot 5 must match the FrameLayout cast passed first to the super constructor.
         sViewsWithIds.put(ViewIds.layout_delete, 5);
     }
@@ -45,10 +50,6 @@ public class DialogPostHandleBindingImpl extends DialogPostHandleBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.contentText.setTag(null);
-        this.cancelText.setTag(null);
-        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

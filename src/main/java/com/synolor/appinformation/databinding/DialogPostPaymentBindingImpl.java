@@ -21,6 +21,9 @@ public class DialogPostPaymentBindingImpl extends DialogPostPaymentBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.iv_close, 1);
+        sViewsWithIds.put(ViewIds.tv_pay, 2);
         // These slots must match the casts in the three-argument constructor: amountText 3,
         // balanceText 4.
         sViewsWithIds.put(ViewIds.tv_amount, 3);
@@ -45,10 +48,8 @@ public class DialogPostPaymentBindingImpl extends DialogPostPaymentBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.closeIcon.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.payButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

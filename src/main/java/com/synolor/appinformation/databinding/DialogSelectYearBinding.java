@@ -34,5 +34,6 @@ public abstract class DialogSelectYearBinding extends androidx.databinding.ViewD
         this.cancelButton = cancelButton;
     }
 
-    public abstract void setDialog(@Nullable com.synolor.appinformation.dialog.SelectYearDialog dialog);
+    public abstract void setClickListener(
+            @Nullable com.synolor.appinformation.dialog.SelectYearDialog dialog);
 }

@@ -21,8 +21,10 @@ public class DialogSelectYearBindingImpl extends DialogSelectYearBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The picker has an id but no binding expression. It takes slot 3, after root (0), confirm
-        // (1) and cancel (2).
+        sViewsWithIds.put(ViewIds.tv_confirm, 1);
+        sViewsWithIds.put(ViewIds.tv_cancel, 2);
+        // Confirm and cancel carry the ids the dialog's onClick compares. The picker has no binding
+        // expression. It takes slot 3, after root (0), confirm (1) and cancel (2).
         sViewsWithIds.put(ViewIds.picker, 3);
     }
     public DialogSelectYearBindingImpl.SelectYearClickListener clickListener;
@@ -38,11 +40,9 @@ public class DialogSelectYearBindingImpl extends DialogSelectYearBinding  {
             , (android.widget.TextView) bindings[2]);
 
         this.root = (android.widget.LinearLayout) bindings[0];
-        // The tags only served to locate these views during mapping. Clearing them leaves the tag
-        // free for other use.
+        // The tag only served to locate the root during mapping. Clearing it leaves the tag free for
+        // other use.
         this.root.setTag(null);
-        this.confirmButton.setTag(null);
-        this.cancelButton.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to set listeners even before any dialog is set, which
         // clears them.
@@ -75,8 +75,8 @@ public class DialogSelectYearBindingImpl extends DialogSelectYearBinding  {
         boolean variableSet = true;
         // Only the dialog variable is accepted. Other ids return false so the caller can reject
         // them.
-        if (BindingVariables.dialog == variableId) {
-            setDialog((com.synolor.appinformation.dialog.SelectYearDialog) variable);
+        if (BindingVariables.clickListener == variableId) {
+            setClickListener((com.synolor.appinformation.dialog.SelectYearDialog) variable);
         }
         else {
             variableSet = false;
@@ -85,14 +85,15 @@ public class DialogSelectYearBindingImpl extends DialogSelectYearBinding  {
     }
 
     @Override
-    public void setDialog(@Nullable com.synolor.appinformation.dialog.SelectYearDialog dialog) {
+    public void setClickListener(
+            @Nullable com.synolor.appinformation.dialog.SelectYearDialog dialog) {
         // The field is written before the dirty bit is raised, so a rebind that sees the bit reads
         // the new dialog.
         this.dialog = dialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BindingVariables.clickListener);
         super.requestRebind();
     }
 

@@ -15,15 +15,15 @@ import app.resources.report.TipPaymentDialog;
  */
 public abstract class DialogTipPaymentBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView closeButton;
+    public final android.widget.ImageView closeIcon;
     @NonNull
     public final TextView amountText;
     @NonNull
     public final TextView balanceText;
     @NonNull
-    public final TextView confirmButton;
+    public final TextView payButton;
     @NonNull
-    public final TextView cancelButton;
+    public final TextView vipEntry;
     @Bindable
     public TipPaymentDialog dialog;
 
@@ -32,14 +32,14 @@ public abstract class DialogTipPaymentBinding extends androidx.databinding.ViewD
      * cross texts and buttons.
      */
     public DialogTipPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView closeButton, TextView amountText, TextView balanceText, TextView confirmButton, TextView cancelButton) {
+        , android.widget.ImageView closeIcon, TextView amountText, TextView balanceText, TextView payButton, TextView vipEntry) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeButton = closeButton;
+        this.closeIcon = closeIcon;
         this.amountText = amountText;
         this.balanceText = balanceText;
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
+        this.payButton = payButton;
+        this.vipEntry = vipEntry;
     }
 
-    public abstract void setDialog(@Nullable TipPaymentDialog dialog);
+    public abstract void setPayment(@Nullable TipPaymentDialog dialog);
 }

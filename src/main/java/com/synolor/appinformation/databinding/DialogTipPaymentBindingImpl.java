@@ -6,12 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.BindingVariables;
+import com.synolor.appinformation.BR;
+
 import app.resources.ViewIds;
 import app.resources.report.TipPaymentDialog;
 
 /**
- * Rebinds click handling when the dialog changes. Close, confirm and cancel share one listener
+ * Rebinds click handling when the dialog changes. Close, pay and VIP entry share one listener
  * that forwards to the dialog.
  */
 public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
@@ -23,6 +24,9 @@ public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_close, 1);
+        sViewsWithIds.put(ViewIds.tv_pay, 2);
+        sViewsWithIds.put(ViewIds.tv_vip, 3);
         // The amount and balance texts have ids only, taking slots 4 and 5. The clickable views
         // hold slots 1 to 3, with root at 0.
         sViewsWithIds.put(ViewIds.tv_amount, 4);
@@ -41,12 +45,9 @@ public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
             , (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         // Clears the tags used to find the clickable views. The amount and balance views carry no
         // binding tag.
-        this.closeButton.setTag(null);
 
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        this.confirmButton.setTag(null);
-        this.cancelButton.setTag(null);
         setRootTag(root);
         // Forces a first pass so listeners are set, or cleared when no dialog exists yet.
         invalidateAll();
@@ -75,8 +76,8 @@ public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the dialog variable is accepted; any other id returns false.
-        if (BindingVariables.dialog == variableId) {
-            setDialog((TipPaymentDialog) variable);
+        if (BR.payment == variableId) {
+            setPayment((TipPaymentDialog) variable);
         }
         else {
             variableSet = false;
@@ -85,14 +86,14 @@ public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
     }
 
     @Override
-    public void setDialog(@Nullable TipPaymentDialog dialog) {
+    public void setPayment(@Nullable TipPaymentDialog dialog) {
         // The field is written before the bit is raised, so the pass that sees the bit reads the
         // new value.
         this.dialog = dialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.payment);
         super.requestRebind();
     }
 
@@ -132,9 +133,9 @@ public class DialogTipPaymentBindingImpl extends DialogTipPaymentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Close, confirm and cancel all reach the dialog through one listener. The dialog
             // distinguishes them by the clicked view.
-            this.closeButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
-            this.confirmButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
-            this.cancelButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
+            this.closeIcon.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
+            this.payButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
+            this.vipEntry.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
         }
     }
 

@@ -18,15 +18,15 @@ public abstract class DialogUpdateBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final com.synolor.basemodule.widget.SquareFrameLayout container;
     @NonNull
-    public final TextView closeButton;
+    public final TextView forceUpdateLayout;
     @NonNull
     public final LinearLayout notForceUpdateLayout;
     @NonNull
     public final com.synolor.basemodule.widget.DownloadProgressBar progressBar;
     @NonNull
-    public final TextView laterButton;
+    public final TextView nextTimeText;
     @NonNull
-    public final TextView tipAfterUpdate;
+    public final TextView statusText;
     @NonNull
     public final TextView tipBeforeUpdate;
     @NonNull
@@ -41,18 +41,18 @@ public abstract class DialogUpdateBinding extends androidx.databinding.ViewDataB
      * titles, tips and buttons get crossed.
      */
     public DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.synolor.basemodule.widget.SquareFrameLayout container, TextView closeButton, LinearLayout notForceUpdateLayout, com.synolor.basemodule.widget.DownloadProgressBar progressBar, TextView laterButton, TextView tipAfterUpdate, TextView tipBeforeUpdate, TextView titleText, TextView updateButton) {
+        , com.synolor.basemodule.widget.SquareFrameLayout container, TextView forceUpdateLayout, LinearLayout notForceUpdateLayout, com.synolor.basemodule.widget.DownloadProgressBar progressBar, TextView nextTimeText, TextView statusText, TextView tipBeforeUpdate, TextView titleText, TextView updateButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.closeButton = closeButton;
+        this.forceUpdateLayout = forceUpdateLayout;
         this.notForceUpdateLayout = notForceUpdateLayout;
         this.progressBar = progressBar;
-        this.laterButton = laterButton;
-        this.tipAfterUpdate = tipAfterUpdate;
+        this.nextTimeText = nextTimeText;
+        this.statusText = statusText;
         this.tipBeforeUpdate = tipBeforeUpdate;
         this.titleText = titleText;
         this.updateButton = updateButton;
     }
 
-    public abstract void setDialog(@Nullable UpdateDialog dialog);
+    public abstract void setClickListener(@Nullable UpdateDialog dialog);
 }

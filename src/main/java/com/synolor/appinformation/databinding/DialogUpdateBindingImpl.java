@@ -24,6 +24,10 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.layout_dialog, 1);
+        sViewsWithIds.put(ViewIds.tv_next_time, 2);
+        sViewsWithIds.put(ViewIds.tv_update, 3);
+        sViewsWithIds.put(ViewIds.layout_force_update, 4);
         // The title, tips, progress bar and non-forced layout have ids only, taking slots 5 to 9.
         // Slots 1 to 4 are the clickable views, and root is 0.
         sViewsWithIds.put(ViewIds.tv_title, 5);
@@ -45,13 +49,9 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
             , (LinearLayout) bindings[9], (com.synolor.basemodule.widget.DownloadProgressBar) bindings[7], (TextView) bindings[2], (TextView) bindings[8]
             , (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[3]);
         // Clears the tags used to find the four clickable views; the id-only views carry none.
-        this.container.setTag(null);
-        this.closeButton.setTag(null);
 
         this.root = (android.widget.FrameLayout) bindings[0];
         this.root.setTag(null);
-        this.laterButton.setTag(null);
-        this.updateButton.setTag(null);
         setRootTag(root);
         // Forces a first pass so all four listeners are set, or cleared if no dialog exists yet.
         invalidateAll();
@@ -80,8 +80,8 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the dialog variable is accepted; other ids return false.
-        if (BindingVariables.dialog == variableId) {
-            setDialog((UpdateDialog) variable);
+        if (BindingVariables.clickListener == variableId) {
+            setClickListener((UpdateDialog) variable);
         }
         else {
             variableSet = false;
@@ -90,13 +90,13 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
     }
 
     @Override
-    public void setDialog(@Nullable UpdateDialog dialog) {
+    public void setClickListener(@Nullable UpdateDialog dialog) {
         // The field is written before the bit, so the pass that sees the bit reads the new dialog.
         this.dialog = dialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BindingVariables.clickListener);
         super.requestRebind();
     }
 
@@ -136,8 +136,8 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
             // Taps on the container reach the dialog too. The dialog must tell all four views
             // apart by the clicked view.
             this.container.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
-            this.closeButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
-            this.laterButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
+            this.forceUpdateLayout.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
+            this.nextTimeText.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
             this.updateButton.setOnClickListener(cClickListenerAndroidViewViewOnClickListener);
         }
     }

@@ -11,17 +11,17 @@ import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamB
  */
 public abstract class FragmentAddMatchesStepFourBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout;
+    public final LayoutInformationEmptyErrorFullScreamBinding emptyView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView matchList;
 
     public FragmentAddMatchesStepFourBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        , LayoutInformationEmptyErrorFullScreamBinding emptyView, androidx.recyclerview.widget.RecyclerView matchList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyErrorLayout = emptyErrorLayout;
+        this.emptyView = emptyView;
         // Registering the included binding as contained routes its rebind requests through this
         // binding.
-        setContainedBinding(this.emptyErrorLayout);
-        this.recyclerView = recyclerView;
+        setContainedBinding(this.emptyView);
+        this.matchList = matchList;
     }
 }

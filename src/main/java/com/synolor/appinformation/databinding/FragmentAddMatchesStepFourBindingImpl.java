@@ -54,7 +54,7 @@ public class FragmentAddMatchesStepFourBindingImpl extends FragmentAddMatchesSte
         }
         // The included layout is invalidated too, or it would keep stale bindings after a full
         // invalidate.
-        emptyErrorLayout.invalidateAll();
+        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class FragmentAddMatchesStepFourBindingImpl extends FragmentAddMatchesSte
         }
         // Pending work in the included layout counts as pending here, so a pending-binding flush
         // is not skipped.
-        if (emptyErrorLayout.hasPendingBindings()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class FragmentAddMatchesStepFourBindingImpl extends FragmentAddMatchesSte
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so anything it observes follows this
         // lifecycle.
-        emptyErrorLayout.setLifecycleOwner(lifecycleOwner);
+        emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -115,11 +115,11 @@ public class FragmentAddMatchesStepFourBindingImpl extends FragmentAddMatchesSte
             mDirtyFlags = 0;
         }
         // Flags are cleared but unused; the only work is rebinding the included layout.
-        executeBindingsOn(emptyErrorLayout);
+        executeBindingsOn(emptyView);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyErrorLayout
+        flag 0 (0x1L): emptyView
         flag 1 (0x2L): null
     flag mapping end*/
 }

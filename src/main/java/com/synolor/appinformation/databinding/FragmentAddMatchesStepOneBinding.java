@@ -11,14 +11,14 @@ import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
  */
 public abstract class FragmentAddMatchesStepOneBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final PinnedHeaderRecyclerView recyclerView;
+    public final PinnedHeaderRecyclerView typeList;
 
     /**
      * The single view comes from slot 1 of the subclass's bindings.
      */
     public FragmentAddMatchesStepOneBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , PinnedHeaderRecyclerView recyclerView) {
+        , PinnedHeaderRecyclerView typeList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.typeList = typeList;
     }
 }

@@ -11,17 +11,17 @@ import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamB
  */
 public abstract class FragmentAddMatchesStepThreeBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout;
+    public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorBinding;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public FragmentAddMatchesStepThreeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        , LayoutInformationEmptyErrorFullScreamBinding emptyErrorBinding, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyErrorLayout = emptyErrorLayout;
+        this.emptyErrorBinding = emptyErrorBinding;
         // Registering the included binding as contained routes its rebind requests through this
         // binding.
-        setContainedBinding(this.emptyErrorLayout);
+        setContainedBinding(this.emptyErrorBinding);
         this.recyclerView = recyclerView;
     }
 }

@@ -37,6 +37,10 @@ public class FragmentAddMatchesStepTwoBindingImpl extends FragmentAddMatchesStep
         new int[] {4},
         new int[] {app.common.LayoutIds.layout_information_empty_error_full_scream});
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(app.resources.ViewIds.rb_select_all, 3);
+    sViewsWithIds.put(app.resources.ViewIds.rb_select_others, 1);
+    sViewsWithIds.put(app.resources.ViewIds.rb_five_leagues, 2);
     sViewsWithIds.put(app.resources.ViewIds.recycler_view, 5);
     sViewsWithIds.put(app.resources.ViewIds.rg_filter, 6);
     sViewsWithIds.put(app.resources.ViewIds.index_view, 7);
@@ -62,9 +66,6 @@ public class FragmentAddMatchesStepTwoBindingImpl extends FragmentAddMatchesStep
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.firstRadio.setTag(null);
-    this.secondRadio.setTag(null);
-    this.thirdRadio.setTag(null);
     setRootTag(root);
     // The first bind sets every flag, so the listeners are attached on the first executeBindings.
     invalidateAll();

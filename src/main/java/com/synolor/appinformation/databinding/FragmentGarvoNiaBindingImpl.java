@@ -53,8 +53,8 @@ public class FragmentGarvoNiaBindingImpl extends FragmentGarvoNiaBinding {
         , (com.synolor.basemodule.databinding.LayoutInformationEmptyErrorWrapContentBinding) bindings[2]
         , (androidx.core.widget.NestedScrollView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (com.scwang.smartrefresh.header.MaterialHeader) bindings[3]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+        , (com.scwang.smart.refresh.header.MaterialHeader) bindings[3]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[1];
     this.mboundView0.setTag(null);

@@ -30,28 +30,37 @@ public class FragmentInformationCommunityBindingImpl extends FragmentInformation
   @Nullable
   public final LayoutStatusBarHeightBinding mboundView02;
 
+  @NonNull
+  public final FrameLayout layoutMessage;
+
   public FragmentInformationCommunityClickListener mFragmentOnClickAndroidViewViewOnClickListener;
 
   // 0x1: fragment changed, 0x2: everything invalidated
   public long mDirtyFlags = -1L;
 
   static {
-    // There are 10 slots. The status-bar include is at 6 under the LinearLayout in slot 1, and
-    // slots 7 to 9 are found by view id.
-    sIncludes = new ViewDataBinding.IncludedLayouts(10);
+    // There are 11 slots. The status-bar include is at 6 under the LinearLayout in slot 1, and
+    // slots 2 to 5 and 7 to 10 are found by view id.
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
     sIncludes.setIncludes(1, 
         new String[] {"layout_status_bar_height"},
         new int[] {6},
         new int[] {app.common.LayoutIds.layout_status_bar_height});
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(app.resources.ViewIds.iv_avatar, 2);
+    sViewsWithIds.put(app.resources.ViewIds.layout_new_post, 4);
+    sViewsWithIds.put(app.resources.ViewIds.layout_refresh, 5);
+    sViewsWithIds.put(app.resources.ViewIds.layout_search, 3);
     sViewsWithIds.put(app.resources.ViewIds.tab_layout, 7);
     sViewsWithIds.put(app.resources.ViewIds.view_pager, 8);
     sViewsWithIds.put(app.resources.ViewIds.iv_refresh, 9);
+    sViewsWithIds.put(app.resources.ViewIds.layout_message, 10);
   }
 
   public FragmentInformationCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public FragmentInformationCommunityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -67,17 +76,14 @@ public class FragmentInformationCommunityBindingImpl extends FragmentInformation
         , (com.flyco.tablayout.SlidingViewPager2TabLayout) bindings[7]
         , (androidx.viewpager2.widget.ViewPager2) bindings[8]
         );
-    this.firstLayout.setTag(null);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView01 = (android.widget.LinearLayout) bindings[1];
     this.mboundView01.setTag(null);
-    this.secondLayout.setTag(null);
-    this.thirdLayout.setTag(null);
-    this.topIcon.setTag(null);
     // This include is bound on every executeBindings and is invalidated along with this binding.
     this.mboundView02 = (LayoutStatusBarHeightBinding) bindings[6];
     setContainedBinding(this.mboundView02);
+    this.layoutMessage = (android.widget.FrameLayout) bindings[10];
     setRootTag(root);
     invalidateAll();
   }
@@ -163,6 +169,7 @@ public class FragmentInformationCommunityBindingImpl extends FragmentInformation
       this.secondLayout.setOnClickListener(FragmentOnClickAndroidViewViewOnClickListener);
       this.thirdLayout.setOnClickListener(FragmentOnClickAndroidViewViewOnClickListener);
       this.topIcon.setOnClickListener(FragmentOnClickAndroidViewViewOnClickListener);
+      this.layoutMessage.setOnClickListener(FragmentOnClickAndroidViewViewOnClickListener);
     }
     executeBindingsOn(mboundView02);
   }

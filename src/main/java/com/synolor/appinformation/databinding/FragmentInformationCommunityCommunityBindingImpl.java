@@ -25,6 +25,12 @@ public class FragmentInformationCommunityCommunityBindingImpl extends FragmentIn
     // There are no included layouts, so there is no child binding to invalidate or execute.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    // The clickable views carry the ids the onClick handler compares.
+    sViewsWithIds.put(app.resources.ViewIds.layout_top_voting, 1);
+    sViewsWithIds.put(app.resources.ViewIds.layout_top_popularity, 2);
+    sViewsWithIds.put(app.resources.ViewIds.layout_top_win, 3);
+    sViewsWithIds.put(app.resources.ViewIds.layout_top_back, 4);
+    sViewsWithIds.put(app.resources.ViewIds.layout_sort, 5);
     sViewsWithIds.put(app.resources.ViewIds.refresh_header, 6);
     sViewsWithIds.put(app.resources.ViewIds.layout_top_list, 7);
     sViewsWithIds.put(app.resources.ViewIds.layout_post_title, 8);
@@ -53,17 +59,12 @@ public class FragmentInformationCommunityCommunityBindingImpl extends FragmentIn
         , (android.widget.FrameLayout) bindings[2]
         , (android.widget.FrameLayout) bindings[1]
         , (android.widget.FrameLayout) bindings[3]
-        , (com.scwang.smartrefresh.header.MaterialHeader) bindings[6]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+        , (com.scwang.smart.refresh.header.MaterialHeader) bindings[6]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         , (com.flyco.tablayout.SlidingViewPager2TabLayout) bindings[9]
         , (android.widget.TextView) bindings[10]
         , (androidx.viewpager2.widget.ViewPager2) bindings[12]
         );
-    this.sortLayout.setTag(null);
-    this.sortAreaLayout.setTag(null);
-    this.topListExtraLayout.setTag(null);
-    this.headerExtraLayout.setTag(null);
-    this.headerSideLayout.setTag(null);
     this.refreshLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

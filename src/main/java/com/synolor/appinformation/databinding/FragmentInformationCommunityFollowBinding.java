@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 
 /**
@@ -15,7 +15,7 @@ import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamB
  */
 public abstract class FragmentInformationCommunityFollowBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout;
+  public final LayoutInformationEmptyErrorFullScreamBinding statusLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -27,13 +27,13 @@ public abstract class FragmentInformationCommunityFollowBinding extends ViewData
   public final SmartRefreshLayout refreshLayout;
 
   public FragmentInformationCommunityFollowBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout,
+      int _localFieldCount, LayoutInformationEmptyErrorFullScreamBinding statusLayout,
       RecyclerView recyclerView, MaterialHeader refreshHeader, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyErrorLayout = emptyErrorLayout;
+    this.statusLayout = statusLayout;
     // Registering the include as a contained binding makes it rebind and follow the lifecycle
     // owner with this binding.
-    setContainedBinding(this.emptyErrorLayout);
+    setContainedBinding(this.statusLayout);
     this.recyclerView = recyclerView;
     this.refreshHeader = refreshHeader;
     this.refreshLayout = refreshLayout;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 
 public class FragmentInformationCommunityFollowBindingImpl extends FragmentInformationCommunityFollowBinding  {
@@ -63,7 +63,7 @@ public class FragmentInformationCommunityFollowBindingImpl extends FragmentInfor
                 // Bit 1 means invalidate all; bit 0 tracks the included layout.
                 mDirtyFlags = 0x2L;
         }
-        emptyErrorLayout.invalidateAll();
+        statusLayout.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class FragmentInformationCommunityFollowBindingImpl extends FragmentInfor
             }
         }
         // The included layout's pending state counts as pending for this binding too.
-        if (emptyErrorLayout.hasPendingBindings()) {
+        if (statusLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class FragmentInformationCommunityFollowBindingImpl extends FragmentInfor
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyErrorLayout.setLifecycleOwner(lifecycleOwner);
+        statusLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,12 +120,12 @@ public class FragmentInformationCommunityFollowBindingImpl extends FragmentInfor
             // include.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(emptyErrorLayout);
+        executeBindingsOn(statusLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyErrorLayout
+        flag 0 (0x1L): statusLayout
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

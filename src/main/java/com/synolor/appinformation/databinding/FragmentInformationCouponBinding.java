@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 
 /**
@@ -16,7 +16,7 @@ import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamB
  */
 public abstract class FragmentInformationCouponBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout;
+  public final LayoutInformationEmptyErrorFullScreamBinding emptyLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -28,13 +28,13 @@ public abstract class FragmentInformationCouponBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   public FragmentInformationCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout,
+      int _localFieldCount, LayoutInformationEmptyErrorFullScreamBinding emptyLayout,
       RecyclerView recyclerView, MaterialHeader refreshHeader, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyErrorLayout = emptyErrorLayout;
+    this.emptyLayout = emptyLayout;
     // The include is registered as contained so it rebinds and takes the lifecycle owner with this
     // binding.
-    setContainedBinding(this.emptyErrorLayout);
+    setContainedBinding(this.emptyLayout);
     this.recyclerView = recyclerView;
     this.refreshHeader = refreshHeader;
     this.refreshLayout = refreshLayout;

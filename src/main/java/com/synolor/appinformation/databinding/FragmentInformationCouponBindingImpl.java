@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 
 public class FragmentInformationCouponBindingImpl extends FragmentInformationCouponBinding  {
@@ -61,7 +61,7 @@ public class FragmentInformationCouponBindingImpl extends FragmentInformationCou
                 // Bit 1 is invalidate all; bit 0 comes only from the include changing.
                 mDirtyFlags = 0x2L;
         }
-        emptyErrorLayout.invalidateAll();
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class FragmentInformationCouponBindingImpl extends FragmentInformationCou
                 return true;
             }
         }
-        if (emptyErrorLayout.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class FragmentInformationCouponBindingImpl extends FragmentInformationCou
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyErrorLayout.setLifecycleOwner(lifecycleOwner);
+        emptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,12 +116,12 @@ public class FragmentInformationCouponBindingImpl extends FragmentInformationCou
             // Nothing here reads the flags, so they are only cleared.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(emptyErrorLayout);
+        executeBindingsOn(emptyLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyErrorLayout
+        flag 0 (0x1L): emptyLayout
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

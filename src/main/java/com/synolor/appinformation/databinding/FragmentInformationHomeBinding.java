@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseFragment;
-import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorWrapContentBinding;
+import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 
 /**
  * Home screen binding; the fragment variable supplies the click handler for the back image and top
@@ -28,7 +28,7 @@ public abstract class FragmentInformationHomeBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final LayoutInformationEmptyErrorWrapContentBinding emptyErrorLayout;
+  public final LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -68,7 +68,7 @@ public abstract class FragmentInformationHomeBinding extends ViewDataBinding {
    */
   public FragmentInformationHomeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, ImageView backImage,
-      LayoutInformationEmptyErrorWrapContentBinding emptyErrorLayout, NestedScrollView scrollView,
+      LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout, NestedScrollView scrollView,
       FrameLayout fieldBigNamesLayout, FrameLayout topFrame, MaterialHeader refreshHeader,
       SmartRefreshLayout refreshLayout, RecyclerView bigNamesList, RecyclerView postList,
       CommonTabLayout tabLayout, TextView messageCountText) {

@@ -17,10 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.synolor.appinformation.R;
 import com.synolor.basemodule.base.BaseFragment;
-import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorWrapContentBinding;
+import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 import com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding;
 
 public class FragmentInformationHomeBindingImpl extends FragmentInformationHomeBinding  {
@@ -40,10 +41,13 @@ public class FragmentInformationHomeBindingImpl extends FragmentInformationHomeB
             new int[] {5}, 
             new int[] {app.common.R.layout.layout_status_bar_height});
         sIncludes.setIncludes(4, 
-            new String[] {"layout_information_empty_error_wrap_content"},
+            new String[] {"layout_information_empty_error_full_scream"},
             new int[] {6}, 
-            new int[] {app.common.R.layout.layout_information_empty_error_wrap_content});
+            new int[] {app.common.R.layout.layout_information_empty_error_full_scream});
         sViewsWithIds = new SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(R.id.iv_user, 2);
+        sViewsWithIds.put(R.id.layout_message, 3);
         sViewsWithIds.put(app.resources.R.id.tv_message_count, 7);
         sViewsWithIds.put(app.resources.R.id.refresh_layout, 8);
         sViewsWithIds.put(app.resources.R.id.refresh_header, 9);
@@ -94,7 +98,7 @@ public class FragmentInformationHomeBindingImpl extends FragmentInformationHomeB
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[10]
             , (ImageView) bindings[2]
-            , (LayoutInformationEmptyErrorWrapContentBinding) bindings[6]
+            , (LayoutInformationEmptyErrorFullScreamBinding) bindings[6]
             , (NestedScrollView) bindings[15]
             , (FrameLayout) bindings[11]
             , (FrameLayout) bindings[3]
@@ -105,8 +109,6 @@ public class FragmentInformationHomeBindingImpl extends FragmentInformationHomeB
             , (CommonTabLayout) bindings[13]
             , (TextView) bindings[7]
             );
-        this.backImage.setTag(null);
-        this.topFrame.setTag(null);
         this.headerLayout = (LinearLayout) bindings[0];
         this.headerLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
@@ -186,11 +188,11 @@ public class FragmentInformationHomeBindingImpl extends FragmentInformationHomeB
             case 0 :
                 // Local field 0 is the empty/error include; the status bar include is never
                 // watched for field changes.
-                return onChangeEmptyErrorBinding((LayoutInformationEmptyErrorWrapContentBinding) object, fieldId);
+                return onChangeEmptyErrorBinding((LayoutInformationEmptyErrorFullScreamBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEmptyErrorBinding(LayoutInformationEmptyErrorWrapContentBinding EmptyErrorBinding, int fieldId) {
+    public final boolean onChangeEmptyErrorBinding(LayoutInformationEmptyErrorFullScreamBinding EmptyErrorBinding, int fieldId) {
         if (fieldId == app.resources.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentInformationIntroducingPager0Binding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout container;
 
   public FragmentInformationIntroducingPager0Binding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout contentFrame) {
+      int _localFieldCount, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentFrame = contentFrame;
+    this.container = container;
   }
 }

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with no variables or expressions; it only exposes the root FrameLayout as
- * contentFrame and tracks one dirty bit.
+ * container and tracks one dirty bit.
  */
 public class FragmentInformationIntroducingPager0BindingImpl
   extends FragmentInformationIntroducingPager0Binding
 {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  public static final SparseIntArray viewIdMap = null;
+  public static final SparseIntArray sViewsWithIds = null;
   /**
    * Starts at -1 so every bit reads as dirty until the first executeBindings; the constructor then
    * narrows it to 1 through invalidateAll.
@@ -28,21 +28,21 @@ public class FragmentInformationIntroducingPager0BindingImpl
   
   static
   {
-    includedLayouts = null;
+    sIncludes = null;
   }
   
   public FragmentInformationIntroducingPager0BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     // One binding slot: index 0 is the root FrameLayout, and the layout has no includes and no
     // id-mapped views.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   
   public FragmentInformationIntroducingPager0BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0, (FrameLayout)bindings[0]);
     // Clearing the tag stops the view from being treated as still awaiting binding.
-    this.contentFrame.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -13,14 +13,14 @@ public abstract class FragmentInformationIntroducingPager1Binding
   extends ViewDataBinding
 {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout container;
   
   /**
    * localFieldCount is passed as 0 by the Impl, since nothing observable is bound.
    */
-  public FragmentInformationIntroducingPager1Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout)
+  public FragmentInformationIntroducingPager1Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout container)
   {
     super(bindingComponent, root, localFieldCount);
-    this.frameLayout = frameLayout;
+    this.container = container;
   }
 }

@@ -13,14 +13,14 @@ public abstract class FragmentInformationIntroducingPager2Binding
   extends ViewDataBinding
 {
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout container;
   
   /**
    * The Impl passes 0 for localFieldCount, since nothing observable is bound.
    */
-  public FragmentInformationIntroducingPager2Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout)
+  public FragmentInformationIntroducingPager2Binding(Object bindingComponent, View root, int localFieldCount, FrameLayout container)
   {
     super(bindingComponent, root, localFieldCount);
-    this.frameLayout = frameLayout;
+    this.container = container;
   }
 }

@@ -16,9 +16,9 @@ public class FragmentInformationIntroducingPager3BindingImpl
   extends FragmentInformationIntroducingPager3Binding
 {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  public static final SparseIntArray viewIdMap = null;
+  public static final SparseIntArray sViewsWithIds = null;
   /**
    * -1 keeps every bit dirty until the constructor's invalidateAll sets it to 1.
    */
@@ -26,20 +26,20 @@ public class FragmentInformationIntroducingPager3BindingImpl
   
   static
   {
-    includedLayouts = null;
+    sIncludes = null;
   }
   
   public FragmentInformationIntroducingPager3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     // Slot 0 holds the root FrameLayout; no includes or id-mapped views.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   
   public FragmentInformationIntroducingPager3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0, (FrameLayout)bindings[0]);
     // Clearing the tag marks the root as bound.
-    this.frameLayout.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

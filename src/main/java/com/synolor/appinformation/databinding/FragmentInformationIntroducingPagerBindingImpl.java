@@ -21,9 +21,9 @@ public class FragmentInformationIntroducingPagerBindingImpl
   extends FragmentInformationIntroducingPagerBinding
 {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  public static final SparseIntArray viewIdMap = null;
+  public static final SparseIntArray sViewsWithIds = null;
   @NonNull
   public final FrameLayout container;
   public long dirtyFlags = -1L;
@@ -33,14 +33,14 @@ public class FragmentInformationIntroducingPagerBindingImpl
     // Five slots: 0 is the container FrameLayout and 1 to 4 are the included pages, in the order
     // their layout names are listed.
     ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(5);
-    includedLayouts = layouts;
+    sIncludes = layouts;
     layouts.setIncludes(0, new String[] { "fragment_information_introducing_pager_0", "fragment_information_introducing_pager_1", "fragment_information_introducing_pager_2", "fragment_information_introducing_pager_3" }, new int[] { 1, 2, 3, 4 }, new int[] { LayoutRes2.fragment_information_introducing_pager_0, LayoutRes2.fragment_information_introducing_pager_1, LayoutRes2.fragment_information_introducing_pager_2, LayoutRes2.fragment_information_introducing_pager_3 });
   }
   
   public FragmentInformationIntroducingPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     // The 5 must match the IncludedLayouts size and the highest bindings index used below.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
   public FragmentInformationIntroducingPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)

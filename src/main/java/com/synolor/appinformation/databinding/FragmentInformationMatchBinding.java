@@ -32,11 +32,11 @@ public abstract class FragmentInformationMatchBinding
   @NonNull
   public final LinearLayout layoutBasketball;
   @NonNull
-  public final FrameLayout layoutFootballBack;
+  public final FrameLayout flTopRight;
   @NonNull
   public final LinearLayout layoutFootball;
   @NonNull
-  public final FrameLayout layoutFootballFilter;
+  public final FrameLayout flTopLeft;
   @NonNull
   public final RadioGroup rgType;
   @NonNull
@@ -51,15 +51,15 @@ public abstract class FragmentInformationMatchBinding
   /**
    * The radio buttons and the title TextView are taken as arguments but not kept as fields.
    */
-  public FragmentInformationMatchBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ImageView ivRefresh, LinearLayout layoutBasketball, FrameLayout layoutFootballBack, LinearLayout layoutFootball, FrameLayout layoutFootballFilter, RadioButton rbBasketball, RadioButton rbFootball, RadioGroup rgType, SlidingViewPager2TabLayout tabLayoutBasketball, SlidingViewPager2TabLayout tabLayoutFootball, TextView tvTitle, ViewPager2 viewPagerBasketball, ViewPager2 viewPagerFootball)
+  public FragmentInformationMatchBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ImageView ivRefresh, LinearLayout layoutBasketball, FrameLayout flTopRight, LinearLayout layoutFootball, FrameLayout flTopLeft, RadioButton rbBasketball, RadioButton rbFootball, RadioGroup rgType, SlidingViewPager2TabLayout tabLayoutBasketball, SlidingViewPager2TabLayout tabLayoutFootball, TextView tvTitle, ViewPager2 viewPagerBasketball, ViewPager2 viewPagerFootball)
   {
     super(bindingComponent, root, localFieldCount);
     this.ivBack = ivBack;
     this.ivRefresh = ivRefresh;
     this.layoutBasketball = layoutBasketball;
-    this.layoutFootballBack = layoutFootballBack;
+    this.flTopRight = flTopRight;
     this.layoutFootball = layoutFootball;
-    this.layoutFootballFilter = layoutFootballFilter;
+    this.flTopLeft = flTopLeft;
     this.rgType = rgType;
     this.tabLayoutBasketball = tabLayoutBasketball;
     this.tabLayoutFootball = tabLayoutFootball;

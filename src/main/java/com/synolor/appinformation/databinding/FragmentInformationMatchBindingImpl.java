@@ -31,9 +31,9 @@ public class FragmentInformationMatchBindingImpl
   extends FragmentInformationMatchBinding
 {
   @Nullable
-  public static final ViewDataBinding.IncludedLayouts includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
-  public static final SparseIntArray viewIdMap;
+  public static final SparseIntArray sViewsWithIds;
   /**
    * Kept between runs so one listener object is reused and only its target fragment changes.
    */
@@ -48,28 +48,31 @@ public class FragmentInformationMatchBindingImpl
   
   static
   {
-    // 17 slots: 0 to 4 are tagged views, 5 is the include, and 6 to 16 are views found by id
-    // through viewIdMap.
+    // 17 slots: 0 and 1 are tagged views, 5 is the include, and 2 to 4 (the clickable views, whose
+    // ids the fragment's onClick compares) and 6 to 16 are views found by id through viewIdMap.
     ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(17);
-    includedLayouts = layouts;
+    sIncludes = layouts;
     layouts.setIncludes(1, new String[] { "layout_status_bar_height" }, new int[] { 5 }, new int[] { LayoutIds.layout_status_bar_height });
-    viewIdMap = new SparseIntArray();
-    viewIdMap.put(ViewIds.tv_title, 6);
-    viewIdMap.put(ViewIds.rg_type, 7);
-    viewIdMap.put(ViewIds.rb_football, 8);
-    viewIdMap.put(ViewIds.rb_basketball, 9);
-    viewIdMap.put(ViewIds.layout_football, 10);
-    viewIdMap.put(ViewIds.tab_layout_football, 11);
-    viewIdMap.put(ViewIds.view_pager_football, 12);
-    viewIdMap.put(ViewIds.layout_basketball, 13);
-    viewIdMap.put(ViewIds.tab_layout_basketball, 14);
-    viewIdMap.put(ViewIds.view_pager_basketball, 15);
-    viewIdMap.put(ViewIds.iv_refresh, 16);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(ViewIds.iv_avatar, 2);
+    sViewsWithIds.put(ViewIds.layout_refresh, 3);
+    sViewsWithIds.put(ViewIds.layout_filter, 4);
+    sViewsWithIds.put(ViewIds.tv_title, 6);
+    sViewsWithIds.put(ViewIds.rg_type, 7);
+    sViewsWithIds.put(ViewIds.rb_football, 8);
+    sViewsWithIds.put(ViewIds.rb_basketball, 9);
+    sViewsWithIds.put(ViewIds.layout_football, 10);
+    sViewsWithIds.put(ViewIds.tab_layout_football, 11);
+    sViewsWithIds.put(ViewIds.view_pager_football, 12);
+    sViewsWithIds.put(ViewIds.layout_basketball, 13);
+    sViewsWithIds.put(ViewIds.tab_layout_basketball, 14);
+    sViewsWithIds.put(ViewIds.view_pager_basketball, 15);
+    sViewsWithIds.put(ViewIds.iv_refresh, 16);
   }
   
   public FragmentInformationMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
   
   public FragmentInformationMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -77,9 +80,6 @@ public class FragmentInformationMatchBindingImpl
     // Argument order follows the super constructor's parameter list, not slot order; for example
     // ivBack is slot 2 and ivRefresh is slot 16.
     super(bindingComponent, root, 0, (ImageView)bindings[2], (ImageView)bindings[16], (LinearLayout)bindings[13], (FrameLayout)bindings[3], (LinearLayout)bindings[10], (FrameLayout)bindings[4], (RadioButton)bindings[9], (RadioButton)bindings[8], (RadioGroup)bindings[7], (SlidingViewPager2TabLayout)bindings[14], (SlidingViewPager2TabLayout)bindings[11], (TextView)bindings[6], (ViewPager2)bindings[15], (ViewPager2)bindings[12]);
-    this.ivBack.setTag(null);
-    this.layoutFootballBack.setTag(null);
-    this.layoutFootballFilter.setTag(null);
     this.rootLayout = (FrameLayout)bindings[0];
     this.rootLayout.setTag(null);
     this.contentLayout = (LinearLayout)bindings[1];
@@ -122,8 +122,8 @@ public class FragmentInformationMatchBindingImpl
     {
       // ivRefresh is not wired here, so its clicks do not reach the fragment through this binding.
       this.ivBack.setOnClickListener(listener);
-      this.layoutFootballBack.setOnClickListener(listener);
-      this.layoutFootballFilter.setOnClickListener(listener);
+      this.flTopRight.setOnClickListener(listener);
+      this.flTopLeft.setOnClickListener(listener);
     }
     // The included layout is executed after this binding, each time, whether or not the fragment
     // changed.

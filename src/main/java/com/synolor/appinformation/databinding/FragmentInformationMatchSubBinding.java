@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.databinding.LayoutInformationEmptyErrorFullScreamBinding;
 import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
@@ -45,19 +45,19 @@ public abstract class FragmentInformationMatchSubBinding
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
-  public final MaterialHeader refreshHeader;
+  public final MaterialHeader header;
   @NonNull
   public final SmartRefreshLayout refreshLayout;
   @NonNull
-  public final RadioGroup rgTab;
+  public final RadioGroup radioGroup;
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
   
   /**
    * emptyErrorLayout is an included binding and is registered as contained right after assignment
    * so it follows this binding's rebinds.
    */
-  public FragmentInformationMatchSubBinding(Object bindingComponent, View root, int localFieldCount, LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout, PinnedHeaderRecyclerView pinnedRecyclerView, RadioButton rbTab1, RadioButton rbTab2, RadioButton rbTab3, RadioButton rbTab4, RadioButton rbTab5, RadioButton rbTab6, RecyclerView recyclerView, MaterialHeader refreshHeader, SmartRefreshLayout refreshLayout, RadioGroup rgTab, TextView tvTitle)
+  public FragmentInformationMatchSubBinding(Object bindingComponent, View root, int localFieldCount, LayoutInformationEmptyErrorFullScreamBinding emptyErrorLayout, PinnedHeaderRecyclerView pinnedRecyclerView, RadioButton rbTab1, RadioButton rbTab2, RadioButton rbTab3, RadioButton rbTab4, RadioButton rbTab5, RadioButton rbTab6, RecyclerView recyclerView, MaterialHeader header, SmartRefreshLayout refreshLayout, RadioGroup radioGroup, TextView titleText)
   {
     super(bindingComponent, root, localFieldCount);
     this.emptyErrorLayout = emptyErrorLayout;
@@ -70,10 +70,10 @@ public abstract class FragmentInformationMatchSubBinding
     this.rbTab5 = rbTab5;
     this.rbTab6 = rbTab6;
     this.recyclerView = recyclerView;
-    this.refreshHeader = refreshHeader;
+    this.header = header;
     this.refreshLayout = refreshLayout;
-    this.rgTab = rgTab;
-    this.tvTitle = tvTitle;
+    this.radioGroup = radioGroup;
+    this.titleText = titleText;
   }
   
   /**

@@ -33,6 +33,7 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
         // Maps each view id to its slot in the bindings array. The constructor casts those slots
         // to the types the base class expects.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_go_back_to_today, 2);
         sViewsWithIds.put(ViewIds.rg_date, 4);
         sViewsWithIds.put(ViewIds.rb_date_1, 5);
         sViewsWithIds.put(ViewIds.rb_date_2, 6);
@@ -71,8 +72,8 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
             , (android.widget.RadioButton) bindings[9]
             , (android.widget.RadioButton) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[12]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[12]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (android.widget.RadioGroup) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
@@ -80,7 +81,6 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.matchHandicapText.setTag(null);
         setRootTag(root);
         // Sets every flag so the first executeBindings pass applies all bindings.
         invalidateAll();
@@ -136,7 +136,7 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BindingVariables.fragment == variableId) {
-            setFragment((com.synolor.basemodule.base.BaseNormalFragment) variable);
+            setNormalFragment((com.synolor.basemodule.base.BaseNormalFragment) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
     }
 
     @Override
-    public void setFragment(@Nullable com.synolor.basemodule.base.BaseNormalFragment Fragment) {
+    public void setNormalFragment(@Nullable com.synolor.basemodule.base.BaseNormalFragment Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class FragmentInformationMatchSubBindingImpl extends FragmentInformationM
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.matchHandicapText.setOnClickListener(activityClickListenerOnClickAndroidViewViewOnClickListener);
+            this.titleText.setOnClickListener(activityClickListenerOnClickAndroidViewViewOnClickListener);
         }
         // The included layout is bound on every pass, whatever flags were set.
         executeBindingsOn(emptyErrorLayout);

@@ -30,6 +30,12 @@ public class FragmentInformationNewsBindingImpl extends FragmentInformationNewsB
             new int[] {7},
             new int[] { LayoutIds.layout_status_bar_height});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.iv_user, 2);
+        sViewsWithIds.put(ViewIds.layout_message, 3);
+        sViewsWithIds.put(ViewIds.layout_search, 6);
+        sViewsWithIds.put(ViewIds.layout_today_games_all, 4);
+        sViewsWithIds.put(ViewIds.layout_scroll_to_top, 5);
         sViewsWithIds.put(ViewIds.tv_message_count, 8);
         sViewsWithIds.put(ViewIds.refresh_layout, 9);
         sViewsWithIds.put(ViewIds.refresh_header, 10);
@@ -69,17 +75,12 @@ public class FragmentInformationNewsBindingImpl extends FragmentInformationNewsB
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[5]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.TextView) bindings[8]
             );
-        this.backImage.setTag(null);
-        this.layoutFirstFrame.setTag(null);
-        this.layoutSecondFrame.setTag(null);
-        this.layoutThirdFrame.setTag(null);
-        this.layoutNewsHeader.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];

@@ -34,6 +34,10 @@ public class FragmentInformationTipsBindingImpl extends FragmentInformationTipsB
             new int[] {6},
             new int[] { LayoutIds.layout_information_empty_error_wrap_content});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.iv_data_tips, 1);
+        sViewsWithIds.put(ViewIds.iv_avatar, 2);
+        sViewsWithIds.put(ViewIds.tv_more_tips, 3);
         sViewsWithIds.put(ViewIds.tv_title, 7);
         sViewsWithIds.put(ViewIds.refresh_layout, 8);
         sViewsWithIds.put(ViewIds.refresh_header, 9);
@@ -59,19 +63,16 @@ public class FragmentInformationTipsBindingImpl extends FragmentInformationTipsB
             , (com.synolor.basemodule.databinding.LayoutInformationEmptyErrorWrapContentBinding) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[9]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
             );
-        this.imageOne.setTag(null);
-        this.imageTwo.setTag(null);
         this.scrollView.setTag(null);
         this.statusBarHeightLayout = (com.synolor.basemodule.databinding.LayoutStatusBarHeightBinding) bindings[5];
         setContainedBinding(this.statusBarHeightLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.actionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

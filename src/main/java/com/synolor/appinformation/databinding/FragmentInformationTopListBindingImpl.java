@@ -27,6 +27,8 @@ public class FragmentInformationTopListBindingImpl extends FragmentInformationTo
         // Each entry maps a view id to its slot in the bindings array, so the constructor's casts
         // by index must stay in step with these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.layout_select_week_range, 2);
         sViewsWithIds.put(ViewIds.layout_extra_space, 4);
         sViewsWithIds.put(ViewIds.refresh_layout, 5);
         sViewsWithIds.put(ViewIds.refresh_header, 6);
@@ -64,14 +66,13 @@ public class FragmentInformationTopListBindingImpl extends FragmentInformationTo
             , (android.widget.RadioButton) bindings[13]
             , (android.widget.RadioButton) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.scwang.smartrefresh.header.MaterialHeader) bindings[6]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+            , (com.scwang.smart.refresh.header.MaterialHeader) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.RadioGroup) bindings[12]
             , (android.widget.TextView) bindings[9]
             );
         // Clearing the tags on views that carry bindings removes the layout's binding markers once
         // they are mapped.
-        this.layoutTabs.setTag(null);
         this.frameOne = (android.widget.FrameLayout) bindings[0];
         this.frameOne.setTag(null);
         this.frameTwo = (android.widget.FrameLayout) bindings[1];
@@ -128,7 +129,7 @@ public class FragmentInformationTopListBindingImpl extends FragmentInformationTo
 
     @Override
     public void setFragment(@Nullable com.synolor.basemodule.base.BaseFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Flag 0x2 marks the fragment dirty so executeBindings rebuilds the click listener.
             mDirtyFlags |= 0x2L;
@@ -167,7 +168,7 @@ public class FragmentInformationTopListBindingImpl extends FragmentInformationTo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.synolor.basemodule.base.BaseFragment fragment = this.fragment;
+        com.synolor.basemodule.base.BaseFragment fragment = this.mFragment;
         com.synolor.appinformation.databinding.FragmentInformationTopListBindingImpl.OnClickListenerImpl fragmentOnClickAndroidViewViewOnClickListener = null;
 
         // 0x6 combines the fragment flag with full invalidation; an emptyError-only change (0x1)

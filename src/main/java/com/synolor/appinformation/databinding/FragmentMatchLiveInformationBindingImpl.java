@@ -24,6 +24,9 @@ public class FragmentMatchLiveInformationBindingImpl extends FragmentMatchLiveIn
             new int[] {3},
             new int[] {LayoutIds.layout_information_empty_error_full_scream});
         sViewsWithIds = new android.util.SparseIntArray();
+        // The clickable views carry the ids the onClick handler compares.
+        sViewsWithIds.put(ViewIds.tv_event, 1);
+        sViewsWithIds.put(ViewIds.tv_lineup, 2);
         sViewsWithIds.put(ViewIds.rv_event, 4);
         sViewsWithIds.put(ViewIds.rv_lineup, 5);
     }
@@ -48,8 +51,6 @@ public class FragmentMatchLiveInformationBindingImpl extends FragmentMatchLiveIn
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textFirst.setTag(null);
-        this.textSecond.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

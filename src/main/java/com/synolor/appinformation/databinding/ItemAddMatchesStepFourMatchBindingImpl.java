@@ -3,6 +3,7 @@ package com.synolor.appinformation.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synolor.appinformation.R;
 import com.synolor.basemodule.widget.MeasureTextView;
 
 import app.resources.ViewIds;
@@ -53,13 +55,15 @@ public class ItemAddMatchesStepFourMatchBindingImpl extends ItemAddMatchesStepFo
         sViewsWithIds.put(ViewIds.layout_rule_5, 20);
         sViewsWithIds.put(ViewIds.tv_rule_5, 21);
         sViewsWithIds.put(ViewIds.tv_rule_detail_5, 22);
+        sViewsWithIds.put(R.id.iv_score_sheet, 23);
+        sViewsWithIds.put(ViewIds.iv_delete, 24);
     }
     @NonNull
     public final FrameLayout rootLayout;
 
     public ItemAddMatchesStepFourMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 slots: the root in slot 0 plus 22 mapped ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        // 25 slots: the root in slot 0 plus 24 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public ItemAddMatchesStepFourMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: five row layouts, the rules block, list, league
@@ -87,6 +91,8 @@ public class ItemAddMatchesStepFourMatchBindingImpl extends ItemAddMatchesStepFo
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[2]
+            , (ImageView) bindings[23]
+            , (ImageView) bindings[24]
             );
         this.rootLayout = (FrameLayout) bindings[0];
         // Clearing the tag keeps the root from being treated again as a bound view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.synolor.appinformation.R;
+
 import app.resources.ViewIds;
 
 /**
@@ -20,53 +22,54 @@ import app.resources.ViewIds;
 public class ItemInformationBasketballMatchBindingImpl extends ItemInformationBasketballMatchBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root and is
         // not listed. Each id may appear once, since a repeated put replaces the earlier slot.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.tv_league, 1);
-        viewIndexMap.put(ViewIds.tv_index, 2);
-        viewIndexMap.put(ViewIds.tv_time, 3);
-        viewIndexMap.put(ViewIds.tv_status, 4);
-        viewIndexMap.put(ViewIds.layout_analysis_recommend, 5);
-        viewIndexMap.put(ViewIds.tv_analysis_recommend, 6);
-        viewIndexMap.put(ViewIds.iv_team_1, 7);
-        viewIndexMap.put(ViewIds.iv_team_2, 8);
-        viewIndexMap.put(ViewIds.tv_team_1, 9);
-        viewIndexMap.put(ViewIds.tv_team_2, 10);
-        viewIndexMap.put(ViewIds.layout_score, 11);
-        viewIndexMap.put(ViewIds.tv_team_1_quarter_1, 12);
-        viewIndexMap.put(ViewIds.tv_team_2_quarter_1, 13);
-        viewIndexMap.put(ViewIds.tv_team_1_quarter_2, 14);
-        viewIndexMap.put(ViewIds.tv_team_2_quarter_2, 15);
-        viewIndexMap.put(ViewIds.tv_team_1_quarter_3, 16);
-        viewIndexMap.put(ViewIds.tv_team_2_quarter_3, 17);
-        viewIndexMap.put(ViewIds.tv_team_1_quarter_4, 18);
-        viewIndexMap.put(ViewIds.tv_team_2_quarter_4, 19);
-        viewIndexMap.put(ViewIds.tv_team_1_overtime, 20);
-        viewIndexMap.put(ViewIds.tv_team_2_overtime, 21);
-        viewIndexMap.put(ViewIds.tv_team_1_total, 22);
-        viewIndexMap.put(ViewIds.tv_team_2_total, 23);
-        viewIndexMap.put(ViewIds.layout_info, 24);
-        viewIndexMap.put(ViewIds.tv_team_1_info_1, 25);
-        viewIndexMap.put(ViewIds.tv_team_2_info_1, 26);
-        viewIndexMap.put(ViewIds.tv_team_1_info_2, 27);
-        viewIndexMap.put(ViewIds.tv_team_2_info_2, 28);
-        viewIndexMap.put(ViewIds.tv_team_1_info_3, 29);
-        viewIndexMap.put(ViewIds.tv_team_2_info_3, 30);
-        viewIndexMap.put(ViewIds.tv_team_1_info_4, 31);
-        viewIndexMap.put(ViewIds.tv_team_2_info_4, 32);
-        viewIndexMap.put(ViewIds.layout_follow, 33);
-        viewIndexMap.put(ViewIds.iv_follow, 34);
-        viewIndexMap.put(ViewIds.tv_not_start_extra_1, 35);
-        viewIndexMap.put(ViewIds.tv_not_start_extra_2, 36);
-        viewIndexMap.put(ViewIds.tv_start_extra_1, 37);
-        viewIndexMap.put(ViewIds.tv_start_extra_2, 38);
-        viewIndexMap.put(ViewIds.bottom_divider, 39);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_league, 1);
+        sViewsWithIds.put(ViewIds.tv_index, 2);
+        sViewsWithIds.put(ViewIds.tv_time, 3);
+        sViewsWithIds.put(ViewIds.tv_status, 4);
+        sViewsWithIds.put(ViewIds.layout_analysis_recommend, 5);
+        sViewsWithIds.put(ViewIds.tv_analysis_recommend, 6);
+        sViewsWithIds.put(ViewIds.iv_team_1, 7);
+        sViewsWithIds.put(ViewIds.iv_team_2, 8);
+        sViewsWithIds.put(ViewIds.tv_team_1, 9);
+        sViewsWithIds.put(ViewIds.tv_team_2, 10);
+        sViewsWithIds.put(ViewIds.layout_score, 11);
+        sViewsWithIds.put(ViewIds.tv_team_1_quarter_1, 12);
+        sViewsWithIds.put(ViewIds.tv_team_2_quarter_1, 13);
+        sViewsWithIds.put(ViewIds.tv_team_1_quarter_2, 14);
+        sViewsWithIds.put(ViewIds.tv_team_2_quarter_2, 15);
+        sViewsWithIds.put(ViewIds.tv_team_1_quarter_3, 16);
+        sViewsWithIds.put(ViewIds.tv_team_2_quarter_3, 17);
+        sViewsWithIds.put(ViewIds.tv_team_1_quarter_4, 18);
+        sViewsWithIds.put(ViewIds.tv_team_2_quarter_4, 19);
+        sViewsWithIds.put(ViewIds.tv_team_1_overtime, 20);
+        sViewsWithIds.put(ViewIds.tv_team_2_overtime, 21);
+        sViewsWithIds.put(ViewIds.tv_team_1_total, 22);
+        sViewsWithIds.put(ViewIds.tv_team_2_total, 23);
+        sViewsWithIds.put(ViewIds.layout_info, 24);
+        sViewsWithIds.put(ViewIds.tv_team_1_info_1, 25);
+        sViewsWithIds.put(ViewIds.tv_team_2_info_1, 26);
+        sViewsWithIds.put(ViewIds.tv_team_1_info_2, 27);
+        sViewsWithIds.put(ViewIds.tv_team_2_info_2, 28);
+        sViewsWithIds.put(ViewIds.tv_team_1_info_3, 29);
+        sViewsWithIds.put(ViewIds.tv_team_2_info_3, 30);
+        sViewsWithIds.put(ViewIds.tv_team_1_info_4, 31);
+        sViewsWithIds.put(ViewIds.tv_team_2_info_4, 32);
+        sViewsWithIds.put(ViewIds.layout_follow, 33);
+        sViewsWithIds.put(ViewIds.iv_follow, 34);
+        sViewsWithIds.put(ViewIds.tv_not_start_extra_1, 35);
+        sViewsWithIds.put(ViewIds.tv_not_start_extra_2, 36);
+        sViewsWithIds.put(ViewIds.tv_start_extra_1, 37);
+        sViewsWithIds.put(ViewIds.tv_start_extra_2, 38);
+        sViewsWithIds.put(ViewIds.bottom_divider, 39);
+        sViewsWithIds.put(R.id.v_line, 40);
     }
 
     @NonNull
@@ -74,14 +77,14 @@ public class ItemInformationBasketballMatchBindingImpl extends ItemInformationBa
     public long dirtyFlags;
 
     public ItemInformationBasketballMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        // 40 is the 39 mapped slots plus the root. The count must exceed the highest slot here,
-        // 39, or that slot cannot be filled.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 40, includedLayouts, viewIndexMap));
+        // 41 is the 40 mapped slots plus the root. The count must exceed the highest slot here,
+        // 40, or that slot cannot be filled.
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 41, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationBasketballMatchBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order: bottom_divider
-        // (slot 39) comes first and tv_time (slot 3) last. Each cast requires the view with that
+        // (slot 39) comes first and v_line (slot 40) last. Each cast requires the view with that
         // id in the layout to have that type.
         super(bindingComponent, view, 0
                 , (View) bindings[39]
@@ -122,7 +125,8 @@ public class ItemInformationBasketballMatchBindingImpl extends ItemInformationBa
                 , (TextView) bindings[17]
                 , (TextView) bindings[19]
                 , (TextView) bindings[23]
-                , (TextView) bindings[3]);
+                , (TextView) bindings[3]
+                , (View) bindings[40]);
         // invalidateAll at the end of this constructor replaces this with 1, so the binding starts
         // with a pending rebind either way.
         this.dirtyFlags = -1;

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemInformationChargeAmountBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout layoutContent;
+    public final FrameLayout container;
     @NonNull
-    public final TextView tvChargeAmount;
+    public final TextView labelText;
     @NonNull
-    public final TextView tvChargeDiamond;
+    public final TextView amountText;
 
     public ItemInformationChargeAmountBinding(Object _bindingComponent, View _root,
                                               int localFieldCount,
-                                              FrameLayout layoutContent,
-                                              TextView tvChargeAmount,
-                                              TextView tvChargeDiamond) {
+                                              FrameLayout container,
+                                              TextView labelText,
+                                              TextView amountText) {
         super(_bindingComponent, _root, localFieldCount);
-        this.layoutContent = layoutContent;
-        this.tvChargeAmount = tvChargeAmount;
-        this.tvChargeDiamond = tvChargeDiamond;
+        this.container = container;
+        this.labelText = labelText;
+        this.amountText = amountText;
     }
 
 }

@@ -14,17 +14,17 @@ import app.resources.ViewIds;
 public class ItemInformationChargeAmountBindingImpl extends ItemInformationChargeAmountBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Slot 0 is the root, and these three views take slots 1 to 3. That gives the count of 4
         // passed to mapBindings.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.layout_content, 1);
-        viewIndexMap.put(ViewIds.tv_charge_diamond, 2);
-        viewIndexMap.put(ViewIds.tv_charge_amount, 3);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.layout_content, 1);
+        sViewsWithIds.put(ViewIds.tv_charge_diamond, 2);
+        sViewsWithIds.put(ViewIds.tv_charge_amount, 3);
     }
 
     @NonNull
@@ -33,12 +33,12 @@ public class ItemInformationChargeAmountBindingImpl extends ItemInformationCharg
 
     public ItemInformationChargeAmountBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                   @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includedLayouts, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationChargeAmountBindingImpl(DataBindingComponent bindingComponent, View view,
                                                   Object[] bindings) {
-        // tvChargeAmount gets slot 3 and tvChargeDiamond slot 2, the reverse of their parameter
+        // labelText gets slot 3 and amountText slot 2, the reverse of their parameter
         // order. Swapping these indices would quietly exchange the two text views.
         super(bindingComponent, view, 0
                 , (FrameLayout) bindings[1]

@@ -8,30 +8,30 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the charge type row's views. Fields are in name order, not layout order: ivChecked is slot
- * 3 and ivIcon slot 1 in the subclass's bindings array.
+ * Holds the charge type row's views. Fields are in name order, not layout order: checkImage is slot
+ * 3 and payLogo slot 1 in the subclass's bindings array.
  */
 public abstract class ItemInformationChargeBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivChecked;
+    public final ImageView checkImage;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView payLogo;
     @NonNull
-    public final View layoutBottomDivider;
+    public final View divider;
     @NonNull
-    public final TextView tvType;
+    public final TextView payNameText;
 
     public ItemInformationChargeBinding(Object _bindingComponent, View _root, int localFieldCount,
-                                        ImageView ivChecked,
-                                        ImageView ivIcon,
-                                        View layoutBottomDivider,
-                                        TextView tvType) {
+                                        ImageView checkImage,
+                                        ImageView payLogo,
+                                        View divider,
+                                        TextView payNameText) {
         super(_bindingComponent, _root, localFieldCount);
-        this.ivChecked = ivChecked;
-        this.ivIcon = ivIcon;
-        this.layoutBottomDivider = layoutBottomDivider;
-        this.tvType = tvType;
+        this.checkImage = checkImage;
+        this.payLogo = payLogo;
+        this.divider = divider;
+        this.payNameText = payNameText;
     }
 
 }

@@ -15,18 +15,18 @@ import app.resources.ViewIds;
 public class ItemInformationChargeBindingImpl extends ItemInformationChargeBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Puts are in slot order. The count of 5 passed to mapBindings covers these four views
         // plus the root at slot 0, so adding a view also means raising that count.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.iv_icon, 1);
-        viewIndexMap.put(ViewIds.tv_type, 2);
-        viewIndexMap.put(ViewIds.iv_checked, 3);
-        viewIndexMap.put(ViewIds.layout_bottom_divider, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_icon, 1);
+        sViewsWithIds.put(ViewIds.tv_type, 2);
+        sViewsWithIds.put(ViewIds.iv_checked, 3);
+        sViewsWithIds.put(ViewIds.layout_bottom_divider, 4);
     }
 
     @NonNull
@@ -35,7 +35,7 @@ public class ItemInformationChargeBindingImpl extends ItemInformationChargeBindi
 
     public ItemInformationChargeBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                             @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includedLayouts, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationChargeBindingImpl(DataBindingComponent bindingComponent, View view,

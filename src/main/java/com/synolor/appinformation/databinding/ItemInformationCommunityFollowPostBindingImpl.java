@@ -22,45 +22,46 @@ import app.resources.ViewIds;
 public class ItemInformationCommunityFollowPostBindingImpl extends ItemInformationCommunityFollowPostBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // The 31 views in slots 1 to 31 plus the root give the count of 32. Each of slots 1 to 31
+        // The 32 views in slots 1 to 32 plus the root give the count of 33. Each of slots 1 to 32
         // is used once in the super call below.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.iv_avatar, 1);
-        viewIndexMap.put(ViewIds.tv_nickname, 2);
-        viewIndexMap.put(ViewIds.iv_vip_label, 3);
-        viewIndexMap.put(ViewIds.tv_time, 4);
-        viewIndexMap.put(ViewIds.tv_user_label, 5);
-        viewIndexMap.put(ViewIds.tv_content, 6);
-        viewIndexMap.put(ViewIds.tv_match_label, 7);
-        viewIndexMap.put(ViewIds.layout_price, 8);
-        viewIndexMap.put(ViewIds.tv_price, 9);
-        viewIndexMap.put(ViewIds.tv_has_buy_label, 10);
-        viewIndexMap.put(ViewIds.layout_voting, 11);
-        viewIndexMap.put(ViewIds.layout_voting_bg, 12);
-        viewIndexMap.put(ViewIds.tv_weekly_votes, 13);
-        viewIndexMap.put(ViewIds.multi_image_view, 14);
-        viewIndexMap.put(ViewIds.layout_match, 15);
-        viewIndexMap.put(ViewIds.tv_vs_0, 16);
-        viewIndexMap.put(ViewIds.tv_match_time_1, 17);
-        viewIndexMap.put(ViewIds.tv_match_league_1, 18);
-        viewIndexMap.put(ViewIds.tv_vs_1, 19);
-        viewIndexMap.put(ViewIds.layout_match_2, 20);
-        viewIndexMap.put(ViewIds.tv_match_time_2, 21);
-        viewIndexMap.put(ViewIds.tv_match_league_2, 22);
-        viewIndexMap.put(ViewIds.tv_vs_2, 23);
-        viewIndexMap.put(ViewIds.layout_more_match, 24);
-        viewIndexMap.put(ViewIds.layout_share, 25);
-        viewIndexMap.put(ViewIds.layout_comment_count, 26);
-        viewIndexMap.put(ViewIds.tv_comment_count, 27);
-        viewIndexMap.put(ViewIds.layout_like, 28);
-        viewIndexMap.put(ViewIds.iv_like, 29);
-        viewIndexMap.put(ViewIds.tv_like_count, 30);
-        viewIndexMap.put(ViewIds.tv_result, 31);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_avatar, 1);
+        sViewsWithIds.put(ViewIds.tv_nickname, 2);
+        sViewsWithIds.put(ViewIds.iv_vip_label, 3);
+        sViewsWithIds.put(ViewIds.tv_time, 4);
+        sViewsWithIds.put(ViewIds.tv_user_label, 5);
+        sViewsWithIds.put(ViewIds.tv_content, 6);
+        sViewsWithIds.put(ViewIds.tv_match_label, 7);
+        sViewsWithIds.put(ViewIds.layout_price, 8);
+        sViewsWithIds.put(ViewIds.tv_price, 9);
+        sViewsWithIds.put(ViewIds.tv_has_buy_label, 10);
+        sViewsWithIds.put(ViewIds.layout_voting, 11);
+        sViewsWithIds.put(ViewIds.layout_voting_bg, 12);
+        sViewsWithIds.put(ViewIds.tv_weekly_votes, 13);
+        sViewsWithIds.put(ViewIds.multi_image_view, 14);
+        sViewsWithIds.put(ViewIds.layout_match, 15);
+        sViewsWithIds.put(ViewIds.tv_vs_0, 16);
+        sViewsWithIds.put(ViewIds.tv_match_time_1, 17);
+        sViewsWithIds.put(ViewIds.tv_match_league_1, 18);
+        sViewsWithIds.put(ViewIds.tv_vs_1, 19);
+        sViewsWithIds.put(ViewIds.layout_match_2, 20);
+        sViewsWithIds.put(ViewIds.tv_match_time_2, 21);
+        sViewsWithIds.put(ViewIds.tv_match_league_2, 22);
+        sViewsWithIds.put(ViewIds.tv_vs_2, 23);
+        sViewsWithIds.put(ViewIds.layout_more_match, 24);
+        sViewsWithIds.put(ViewIds.layout_share, 25);
+        sViewsWithIds.put(ViewIds.layout_comment_count, 26);
+        sViewsWithIds.put(ViewIds.tv_comment_count, 27);
+        sViewsWithIds.put(ViewIds.layout_like, 28);
+        sViewsWithIds.put(ViewIds.iv_like, 29);
+        sViewsWithIds.put(ViewIds.tv_like_count, 30);
+        sViewsWithIds.put(ViewIds.tv_result, 31);
+        sViewsWithIds.put(ViewIds.layout_item, 32);
     }
 
     @NonNull
@@ -69,7 +70,7 @@ public class ItemInformationCommunityFollowPostBindingImpl extends ItemInformati
 
     public ItemInformationCommunityFollowPostBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                          @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 32, includedLayouts, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 33, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationCommunityFollowPostBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -108,7 +109,8 @@ public class ItemInformationCommunityFollowPostBindingImpl extends ItemInformati
                 , (TextView) bindings[16]
                 , (TextView) bindings[19]
                 , (TextView) bindings[23]
-                , (TextView) bindings[13]);
+                , (TextView) bindings[13]
+                , (LinearLayout) bindings[32]);
         // Replaced by 1 in invalidateAll at the end of the constructor.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];

@@ -11,92 +11,92 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the coupon row's views. Parameters are in name order while slots follow layout order: for
- * example, ivChecked is slot 16 and layout1 slot 1 in the subclass.
+ * example, selectedMark is slot 16 and leftNotch slot 1 in the subclass.
  */
 public abstract class ItemInformationCouponBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivChecked;
+    public final ImageView selectedMark;
     @NonNull
-    public final ImageView ivCouponIcon;
+    public final ImageView statusImage;
     @NonNull
-    public final ImageView ivExpiredSoon;
+    public final ImageView endingSoonTag;
     @NonNull
-    public final FrameLayout layout1;
+    public final FrameLayout leftNotch;
     @NonNull
-    public final FrameLayout layout2;
+    public final FrameLayout middleNotch;
     /**
-     * layoutBg1, layoutBg2 and layoutDivider are typed as plain View, so any view type with those
-     * ids fits. layoutBg3, by contrast, must be a FrameLayout.
+     * leftBackground, middleBackground and dividerLayout are typed as plain View, so any view type with those
+     * ids fits. rightBackground, by contrast, must be a FrameLayout.
      */
     @NonNull
-    public final View layoutBg1;
+    public final View leftBackground;
     @NonNull
-    public final View layoutBg2;
+    public final View middleBackground;
     @NonNull
-    public final FrameLayout layoutBg3;
+    public final FrameLayout rightBackground;
     @NonNull
-    public final FrameLayout layoutBottom;
+    public final FrameLayout nonSelectableArrow;
     @NonNull
-    public final FrameLayout layoutBottomShadow;
+    public final FrameLayout nonSelectableMark;
     @NonNull
-    public final View layoutDivider;
+    public final View dividerLayout;
     /**
      * The view with this id must be an android.widget.Space, or the subclass's cast fails.
      */
     @NonNull
-    public final Space layoutMultiSpace;
+    public final Space rightNotch;
     @NonNull
-    public final FrameLayout layoutUse;
+    public final FrameLayout actionButton;
     @NonNull
-    public final TextView tvCount;
+    public final TextView actionHint;
     @NonNull
-    public final TextView tvCouponName;
+    public final TextView couponTypeName;
     @NonNull
-    public final TextView tvTimeRange;
+    public final TextView validPeriod;
     @NonNull
-    public final TextView tvUse;
+    public final TextView statusText;
 
     /**
      * Takes 17 views. The subclass passes a local field count of 0 because the layout observes
      * nothing.
      */
     public ItemInformationCouponBinding(Object _bindingComponent, View _root, int localFieldCount,
-                                        ImageView ivChecked,
-                                        ImageView ivCouponIcon,
-                                        ImageView ivExpiredSoon,
-                                        FrameLayout layout1,
-                                        FrameLayout layout2,
-                                        View layoutBg1,
-                                        View layoutBg2,
-                                        FrameLayout layoutBg3,
-                                        FrameLayout layoutBottom,
-                                        FrameLayout layoutBottomShadow,
-                                        View layoutDivider,
-                                        Space layoutMultiSpace,
-                                        FrameLayout layoutUse,
-                                        TextView tvCount,
-                                        TextView tvCouponName,
-                                        TextView tvTimeRange,
-                                        TextView tvUse) {
+                                        ImageView selectedMark,
+                                        ImageView statusImage,
+                                        ImageView endingSoonTag,
+                                        FrameLayout leftNotch,
+                                        FrameLayout middleNotch,
+                                        View leftBackground,
+                                        View middleBackground,
+                                        FrameLayout rightBackground,
+                                        FrameLayout nonSelectableArrow,
+                                        FrameLayout nonSelectableMark,
+                                        View dividerLayout,
+                                        Space rightNotch,
+                                        FrameLayout actionButton,
+                                        TextView actionHint,
+                                        TextView couponTypeName,
+                                        TextView validPeriod,
+                                        TextView statusText) {
         super(_bindingComponent, _root, localFieldCount);
-        this.ivChecked = ivChecked;
-        this.ivCouponIcon = ivCouponIcon;
-        this.ivExpiredSoon = ivExpiredSoon;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layoutBg1 = layoutBg1;
-        this.layoutBg2 = layoutBg2;
-        this.layoutBg3 = layoutBg3;
-        this.layoutBottom = layoutBottom;
-        this.layoutBottomShadow = layoutBottomShadow;
-        this.layoutDivider = layoutDivider;
-        this.layoutMultiSpace = layoutMultiSpace;
-        this.layoutUse = layoutUse;
-        this.tvCount = tvCount;
-        this.tvCouponName = tvCouponName;
-        this.tvTimeRange = tvTimeRange;
-        this.tvUse = tvUse;
+        this.selectedMark = selectedMark;
+        this.statusImage = statusImage;
+        this.endingSoonTag = endingSoonTag;
+        this.leftNotch = leftNotch;
+        this.middleNotch = middleNotch;
+        this.leftBackground = leftBackground;
+        this.middleBackground = middleBackground;
+        this.rightBackground = rightBackground;
+        this.nonSelectableArrow = nonSelectableArrow;
+        this.nonSelectableMark = nonSelectableMark;
+        this.dividerLayout = dividerLayout;
+        this.rightNotch = rightNotch;
+        this.actionButton = actionButton;
+        this.actionHint = actionHint;
+        this.couponTypeName = couponTypeName;
+        this.validPeriod = validPeriod;
+        this.statusText = statusText;
     }
 
 }

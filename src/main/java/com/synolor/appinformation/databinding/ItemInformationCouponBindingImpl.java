@@ -16,31 +16,31 @@ import app.resources.ViewIds;
 public class ItemInformationCouponBindingImpl extends ItemInformationCouponBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // Slots follow layout order from 1 to 17, with the root at 0, and mapBindings is given 18
         // to cover them.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.layout_1, 1);
-        viewIndexMap.put(ViewIds.layout_bg_1, 2);
-        viewIndexMap.put(ViewIds.layout_2, 3);
-        viewIndexMap.put(ViewIds.layout_bg_2, 4);
-        viewIndexMap.put(ViewIds.layout_multi_space, 5);
-        viewIndexMap.put(ViewIds.layout_bg_3, 6);
-        viewIndexMap.put(ViewIds.iv_coupon_icon, 7);
-        viewIndexMap.put(ViewIds.tv_coupon_name, 8);
-        viewIndexMap.put(ViewIds.tv_time_range, 9);
-        viewIndexMap.put(ViewIds.layout_divider, 10);
-        viewIndexMap.put(ViewIds.layout_bottom, 11);
-        viewIndexMap.put(ViewIds.tv_count, 12);
-        viewIndexMap.put(ViewIds.layout_use, 13);
-        viewIndexMap.put(ViewIds.tv_use, 14);
-        viewIndexMap.put(ViewIds.iv_expired_soon, 15);
-        viewIndexMap.put(ViewIds.iv_checked, 16);
-        viewIndexMap.put(ViewIds.layout_bottom_shadow, 17);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.layout_1, 1);
+        sViewsWithIds.put(ViewIds.layout_bg_1, 2);
+        sViewsWithIds.put(ViewIds.layout_2, 3);
+        sViewsWithIds.put(ViewIds.layout_bg_2, 4);
+        sViewsWithIds.put(ViewIds.layout_multi_space, 5);
+        sViewsWithIds.put(ViewIds.layout_bg_3, 6);
+        sViewsWithIds.put(ViewIds.iv_coupon_icon, 7);
+        sViewsWithIds.put(ViewIds.tv_coupon_name, 8);
+        sViewsWithIds.put(ViewIds.tv_time_range, 9);
+        sViewsWithIds.put(ViewIds.layout_divider, 10);
+        sViewsWithIds.put(ViewIds.layout_bottom, 11);
+        sViewsWithIds.put(ViewIds.tv_count, 12);
+        sViewsWithIds.put(ViewIds.layout_use, 13);
+        sViewsWithIds.put(ViewIds.tv_use, 14);
+        sViewsWithIds.put(ViewIds.iv_expired_soon, 15);
+        sViewsWithIds.put(ViewIds.iv_checked, 16);
+        sViewsWithIds.put(ViewIds.layout_bottom_shadow, 17);
     }
 
     @NonNull
@@ -49,13 +49,13 @@ public class ItemInformationCouponBindingImpl extends ItemInformationCouponBindi
 
     public ItemInformationCouponBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                             @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, includedLayouts, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationCouponBindingImpl(DataBindingComponent bindingComponent, View view,
                                             Object[] bindings) {
-        // Arguments follow the base class's parameter order: ivChecked is slot 16, ivCouponIcon
-        // slot 7 and ivExpiredSoon slot 15, then the layouts and text views. Slot 5 goes to the
+        // Arguments follow the base class's parameter order: selectedMark is slot 16, statusImage
+        // slot 7 and endingSoonTag slot 15, then the layouts and text views. Slot 5 goes to the
         // Space, and slots 2, 4 and 10 go to plain View fields.
         super(bindingComponent, view, 0
                 , (ImageView) bindings[16]

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.synolor.appinformation.R;
 import com.synolor.basemodule.widget.HuXiaoBoTextView;
 
 import app.resources.ViewIds;
@@ -21,47 +22,49 @@ import app.resources.ViewIds;
 public class ItemInformationFootballMatchBindingImpl extends ItemInformationFootballMatchBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewIndexMap;
+    public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // tv_not_start_extra (slot 20) is a separate id from tv_not_start_extra_1 and
         // tv_not_start_extra_2 (slots 19 and 21), so renaming any of them changes which field
-        // receives which view. The 32 mapped slots plus the root give the count of 33.
-        viewIndexMap = new android.util.SparseIntArray();
-        viewIndexMap.put(ViewIds.tv_league, 1);
-        viewIndexMap.put(ViewIds.tv_index, 2);
-        viewIndexMap.put(ViewIds.tv_time, 3);
-        viewIndexMap.put(ViewIds.tv_status, 4);
-        viewIndexMap.put(ViewIds.layout_analysis_recommend, 5);
-        viewIndexMap.put(ViewIds.tv_analysis_recommend, 6);
-        viewIndexMap.put(ViewIds.iv_team_1, 7);
-        viewIndexMap.put(ViewIds.tv_team_1, 8);
-        viewIndexMap.put(ViewIds.iv_vs, 9);
-        viewIndexMap.put(ViewIds.layout_score, 10);
-        viewIndexMap.put(ViewIds.tv_team_1_score, 11);
-        viewIndexMap.put(ViewIds.tv_score_line, 12);
-        viewIndexMap.put(ViewIds.tv_team_2_score, 13);
-        viewIndexMap.put(ViewIds.tv_team_2, 14);
-        viewIndexMap.put(ViewIds.iv_team_2, 15);
-        viewIndexMap.put(ViewIds.layout_follow, 16);
-        viewIndexMap.put(ViewIds.iv_follow, 17);
-        viewIndexMap.put(ViewIds.layout_not_start_extra, 18);
-        viewIndexMap.put(ViewIds.tv_not_start_extra_1, 19);
-        viewIndexMap.put(ViewIds.tv_not_start_extra, 20);
-        viewIndexMap.put(ViewIds.tv_not_start_extra_2, 21);
-        viewIndexMap.put(ViewIds.layout_extra, 22);
-        viewIndexMap.put(ViewIds.layout_extra_1, 23);
-        viewIndexMap.put(ViewIds.tv_red_card_1, 24);
-        viewIndexMap.put(ViewIds.tv_yellow_card_1, 25);
-        viewIndexMap.put(ViewIds.tv_corner_1, 26);
-        viewIndexMap.put(ViewIds.tv_half_extra, 27);
-        viewIndexMap.put(ViewIds.layout_extra_2, 28);
-        viewIndexMap.put(ViewIds.tv_corner_2, 29);
-        viewIndexMap.put(ViewIds.tv_yellow_card_2, 30);
-        viewIndexMap.put(ViewIds.tv_red_card_2, 31);
-        viewIndexMap.put(ViewIds.bottom_divider, 32);
+        // receives which view. The 34 mapped slots plus the root give the count of 35.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_league, 1);
+        sViewsWithIds.put(ViewIds.tv_index, 2);
+        sViewsWithIds.put(ViewIds.tv_time, 3);
+        sViewsWithIds.put(ViewIds.tv_status, 4);
+        sViewsWithIds.put(ViewIds.layout_analysis_recommend, 5);
+        sViewsWithIds.put(ViewIds.tv_analysis_recommend, 6);
+        sViewsWithIds.put(ViewIds.iv_team_1, 7);
+        sViewsWithIds.put(ViewIds.tv_team_1, 8);
+        sViewsWithIds.put(ViewIds.iv_vs, 9);
+        sViewsWithIds.put(ViewIds.layout_score, 10);
+        sViewsWithIds.put(ViewIds.tv_team_1_score, 11);
+        sViewsWithIds.put(ViewIds.tv_score_line, 12);
+        sViewsWithIds.put(ViewIds.tv_team_2_score, 13);
+        sViewsWithIds.put(ViewIds.tv_team_2, 14);
+        sViewsWithIds.put(ViewIds.iv_team_2, 15);
+        sViewsWithIds.put(ViewIds.layout_follow, 16);
+        sViewsWithIds.put(ViewIds.iv_follow, 17);
+        sViewsWithIds.put(ViewIds.layout_not_start_extra, 18);
+        sViewsWithIds.put(ViewIds.tv_not_start_extra_1, 19);
+        sViewsWithIds.put(ViewIds.tv_not_start_extra, 20);
+        sViewsWithIds.put(ViewIds.tv_not_start_extra_2, 21);
+        sViewsWithIds.put(ViewIds.layout_extra, 22);
+        sViewsWithIds.put(ViewIds.layout_extra_1, 23);
+        sViewsWithIds.put(ViewIds.tv_red_card_1, 24);
+        sViewsWithIds.put(ViewIds.tv_yellow_card_1, 25);
+        sViewsWithIds.put(ViewIds.tv_corner_1, 26);
+        sViewsWithIds.put(ViewIds.tv_half_extra, 27);
+        sViewsWithIds.put(ViewIds.layout_extra_2, 28);
+        sViewsWithIds.put(ViewIds.tv_corner_2, 29);
+        sViewsWithIds.put(ViewIds.tv_yellow_card_2, 30);
+        sViewsWithIds.put(ViewIds.tv_red_card_2, 31);
+        sViewsWithIds.put(ViewIds.bottom_divider, 32);
+        sViewsWithIds.put(R.id.layout_tag_analysis, 33);
+        sViewsWithIds.put(R.id.layout_odds, 34);
     }
 
     @NonNull
@@ -70,14 +73,14 @@ public class ItemInformationFootballMatchBindingImpl extends ItemInformationFoot
 
     public ItemInformationFootballMatchBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                    @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 33, includedLayouts, viewIndexMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 35, sIncludes, sViewsWithIds));
     }
 
     public ItemInformationFootballMatchBindingImpl(DataBindingComponent bindingComponent, View view,
                                                    Object[] bindings) {
         // Slots 11 and 13, tv_team_1_score and tv_team_2_score, are cast to HuXiaoBoTextView, so
         // the layout must use that widget for them. Argument order follows the base constructor:
-        // bottom_divider (slot 32) comes first and tv_yellow_card_2 (slot 30) last.
+        // bottom_divider (slot 32) comes first and layout_odds (slot 34) last.
         super(bindingComponent, view, 0
                 , (View) bindings[32]
                 , (ImageView) bindings[17]
@@ -110,7 +113,9 @@ public class ItemInformationFootballMatchBindingImpl extends ItemInformationFoot
                 , (HuXiaoBoTextView) bindings[13]
                 , (TextView) bindings[3]
                 , (TextView) bindings[25]
-                , (TextView) bindings[30]);
+                , (TextView) bindings[30]
+                , (LinearLayout) bindings[33]
+                , (LinearLayout) bindings[34]);
         // invalidateAll replaces this with 1 before the constructor returns.
         this.dirtyFlags = -1;
         // Here the root is a LinearLayout, unlike the FrameLayout roots of the charge and coupon

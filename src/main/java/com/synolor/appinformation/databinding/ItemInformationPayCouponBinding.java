@@ -15,51 +15,51 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemInformationPayCouponBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView checkedIcon;
+    public final ImageView ivSelected;
 
     @NonNull
-    public final ImageView expiringIcon;
+    public final ImageView tvLabel;
 
     @NonNull
-    public final FrameLayout background;
+    public final FrameLayout layoutCoupon;
 
     @NonNull
-    public final TextView amount;
+    public final TextView tvPrice;
 
     @NonNull
-    public final TextView couponType;
+    public final TextView tvCouponName;
 
     @NonNull
-    public final TextView time;
+    public final TextView tvExpireTime;
 
     @NonNull
-    public final TextView usage;
+    public final TextView tvUsage;
 
     @NonNull
-    public final TextView useCount;
+    public final TextView tvLimit;
 
     /**
      * Arguments are assigned strictly in order. Swapping two arguments of the same view type still
      * compiles but wires the fields to the wrong views.
      */
     public ItemInformationPayCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView checkedIcon
-        , ImageView expiringIcon
-        , FrameLayout background
-        , TextView amount
-        , TextView couponType
-        , TextView time
-        , TextView usage
-        , TextView useCount
+        , ImageView ivSelected
+        , ImageView tvLabel
+        , FrameLayout layoutCoupon
+        , TextView tvPrice
+        , TextView tvCouponName
+        , TextView tvExpireTime
+        , TextView tvUsage
+        , TextView tvLimit
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkedIcon = checkedIcon;
-        this.expiringIcon = expiringIcon;
-        this.background = background;
-        this.amount = amount;
-        this.couponType = couponType;
-        this.time = time;
-        this.usage = usage;
-        this.useCount = useCount;
+        this.ivSelected = ivSelected;
+        this.tvLabel = tvLabel;
+        this.layoutCoupon = layoutCoupon;
+        this.tvPrice = tvPrice;
+        this.tvCouponName = tvCouponName;
+        this.tvExpireTime = tvExpireTime;
+        this.tvUsage = tvUsage;
+        this.tvLimit = tvLimit;
     }
 }

@@ -21,7 +21,7 @@ public class ItemInformationPayCouponBindingImpl extends ItemInformationPayCoupo
     public static final SparseIntArray sViewsWithIds;
     static {
         // There are nine slots: 0 root, 1 to 8 the id views. Example: tv_time is slot 6 and is
-        // passed as time, which is the sixth parameter.
+        // passed as tvExpireTime, which is the sixth parameter.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.layout_bg, 1);

@@ -13,25 +13,25 @@ public abstract class ItemInformationPostMatchSubHeaderBinding extends ViewDataB
 
   //region: objects
   @NonNull
-  public final LinearLayout layoutWithResult;
+  public final LinearLayout subHeaderDetailLayout;
 
   /**
-   * Filled from bindings slot 1, while layoutWithResult comes from slot 2.
+   * Filled from bindings slot 1, while subHeaderDetailLayout comes from slot 2.
    */
   @NonNull
-  public final LinearLayout layoutWithoutResult;
+  public final LinearLayout subHeaderLayout;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchSubHeaderBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layoutWithResult, LinearLayout layoutWithoutResult) {
+      LinearLayout subHeaderDetailLayout, LinearLayout subHeaderLayout) {
     // The impl always passes 0 here; no observable fields are tracked by this binding.
     super(_bindingComponent, _root, _localFieldCount);
 
-    this.layoutWithResult = layoutWithResult;
+    this.subHeaderDetailLayout = subHeaderDetailLayout;
 
-    this.layoutWithoutResult = layoutWithoutResult;
+    this.subHeaderLayout = subHeaderLayout;
   }
   //endregion
 }

@@ -53,8 +53,8 @@ public class ItemInformationPostMatchSubHeaderBindingImpl extends ItemInformatio
   //region: internal class methods
   public ItemInformationPostMatchSubHeaderBindingImpl(DataBindingComponent _bindingComponent,
       View _root, Object[] _bindings) {
-    // Arguments follow the base constructor order, not slot order: slot 2 is layoutWithResult,
-    // slot 1 is layoutWithoutResult.
+    // Arguments follow the base constructor order, not slot order: slot 2 is subHeaderDetailLayout,
+    // slot 1 is subHeaderLayout.
     super(_bindingComponent, _root, 0, (LinearLayout) _bindings[2], (LinearLayout) _bindings[1]);
 
     rootLayout = (LinearLayout) _bindings[0];

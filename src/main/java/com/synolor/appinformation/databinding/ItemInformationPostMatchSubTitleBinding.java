@@ -13,18 +13,18 @@ public abstract class ItemInformationPostMatchSubTitleBinding extends ViewDataBi
 
   //region: objects
   @NonNull
-  public final FrameLayout layoutResult;
+  public final FrameLayout subTitleLayout;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchSubTitleBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout layoutResult) {
+      FrameLayout subTitleLayout) {
     // The impl always passes 0 here; this binding observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
 
     // Taken from bindings slot 1, the only mapped id.
-    this.layoutResult = layoutResult;
+    this.subTitleLayout = subTitleLayout;
   }
   //endregion
 }

@@ -13,28 +13,28 @@ public abstract class ItemInformationPostMatchTeamBinding extends ViewDataBindin
 
   //region: objects
   @NonNull
-  public final TextView tvGoals;
+  public final TextView vsText;
 
   @NonNull
-  public final TextView tvTeam1;
+  public final TextView teamOneText;
 
   @NonNull
-  public final TextView tvTeam2;
+  public final TextView teamTwoText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchTeamBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvGoals, TextView tvTeam1, TextView tvTeam2) {
+      TextView vsText, TextView teamOneText, TextView teamTwoText) {
     // The impl always passes 0; no fields are observed.
     super(_bindingComponent, _root, _localFieldCount);
 
-    // From slot 2; tvTeam1 and tvTeam2 come from slots 1 and 3.
-    this.tvGoals = tvGoals;
+    // From slot 2; teamOneText and teamTwoText come from slots 1 and 3.
+    this.vsText = vsText;
 
-    this.tvTeam1 = tvTeam1;
+    this.teamOneText = teamOneText;
 
-    this.tvTeam2 = tvTeam2;
+    this.teamTwoText = teamTwoText;
   }
   //endregion
 }

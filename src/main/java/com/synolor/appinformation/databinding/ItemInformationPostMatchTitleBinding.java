@@ -14,31 +14,31 @@ public abstract class ItemInformationPostMatchTitleBinding extends ViewDataBindi
 
   //region: objects
   @NonNull
-  public final FrameLayout deleteLayout;
+  public final FrameLayout expandButton;
 
   @NonNull
-  public final FrameLayout layoutTitle;
+  public final FrameLayout titleLayout;
 
   /**
-   * From slot 2; layoutTitle comes from slot 1.
+   * From slot 2; titleLayout comes from slot 1.
    */
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchTitleBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout deleteLayout, FrameLayout layoutTitle, TextView tvTitle) {
+      FrameLayout expandButton, FrameLayout titleLayout, TextView titleText) {
     // The impl always passes 0 as the local field count.
     super(_bindingComponent, _root, _localFieldCount);
 
     // Filled from slot 3, the iv_delete id, cast to FrameLayout.
-    this.deleteLayout = deleteLayout;
+    this.expandButton = expandButton;
 
-    this.layoutTitle = layoutTitle;
+    this.titleLayout = titleLayout;
 
-    this.tvTitle = tvTitle;
+    this.titleText = titleText;
   }
   //endregion
 }

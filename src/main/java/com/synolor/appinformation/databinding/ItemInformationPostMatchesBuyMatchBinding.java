@@ -14,29 +14,29 @@ public abstract class ItemInformationPostMatchesBuyMatchBinding extends ViewData
 
   //region: objects
   @NonNull
-  public final TextView tvMatchDate;
+  public final TextView teamIdText;
 
   @NonNull
-  public final TextView tvTeam1;
+  public final TextView hostNameText;
 
   @NonNull
-  public final TextView tvTeam2;
+  public final TextView guestNameText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchesBuyMatchBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomDivider, LinearLayout layoutWithResult, TextView tvGoals, TextView tvMatchDate,
-      TextView tvTeam1, TextView tvTeam2) {
+      View bottomDivider, LinearLayout layoutWithResult, TextView tvGoals, TextView teamIdText,
+      TextView hostNameText, TextView guestNameText) {
     // The impl always passes 0 here.
     super(_bindingComponent, _root, _localFieldCount);
 
-    // Slot 2 supplies tvMatchDate; tvTeam1 and tvTeam2 come from slots 3 and 5.
-    this.tvMatchDate = tvMatchDate;
+    // Slot 2 supplies teamIdText; hostNameText and guestNameText come from slots 3 and 5.
+    this.teamIdText = teamIdText;
 
-    this.tvTeam1 = tvTeam1;
+    this.hostNameText = hostNameText;
 
-    this.tvTeam2 = tvTeam2;
+    this.guestNameText = guestNameText;
   }
   //endregion
 }

@@ -16,20 +16,20 @@ public abstract class ItemInformationPostMatchesChoiceBinding extends ViewDataBi
   public final View bottomDivider;
 
   @NonNull
-  public final TextView tvUserChoice;
+  public final TextView choiceText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchesChoiceBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomDivider,TextView tvUserChoice) {
+      View bottomDivider,TextView choiceText) {
     // The impl always passes 0; no fields are observed.
     super(_bindingComponent, _root, _localFieldCount);
 
-    // From slot 2, the layout_bottom_divider id; tvUserChoice comes from slot 1.
+    // From slot 2, the layout_bottom_divider id; choiceText comes from slot 1.
     this.bottomDivider = bottomDivider;
 
-    this.tvUserChoice = tvUserChoice;
+    this.choiceText = choiceText;
   }
   //endregion
 }

@@ -18,10 +18,10 @@ public abstract class ItemInformationPostMatchesPlayTypeBinding extends ViewData
   public final View bottomDivider;
 
   @NonNull
-  public final LinearLayout layoutWithResult;
+  public final LinearLayout withResultLayout;
 
   @NonNull
-  public final LinearLayout layoutWithoutResult;
+  public final LinearLayout withoutResultLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -30,18 +30,18 @@ public abstract class ItemInformationPostMatchesPlayTypeBinding extends ViewData
   public final RecyclerView recyclerViewWithoutResult;
 
   @NonNull
-  public final TextView tvPlayTypes;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvPlayTypesWithoutResult;
+  public final TextView titleWithoutResultText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchesPlayTypeBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomDivider, LinearLayout layoutWithResult, LinearLayout layoutWithoutResult,
-      RecyclerView recyclerView, RecyclerView recyclerViewWithoutResult, TextView tvPlayTypes,
-      TextView tvPlayTypesWitoutResult) {
+      View bottomDivider, LinearLayout withResultLayout, LinearLayout withoutResultLayout,
+      RecyclerView recyclerView, RecyclerView recyclerViewWithoutResult, TextView titleText,
+      TextView titleWithoutResultText) {
     // The impl always passes 0 as the local field count.
     super(_bindingComponent, _root, _localFieldCount);
 
@@ -49,18 +49,18 @@ public abstract class ItemInformationPostMatchesPlayTypeBinding extends ViewData
 
     // Two sets of views, with and without result, each with its own title and list; the impl fills
     // them from slots 1 to 3 and 4 to 6.
-    this.layoutWithResult = layoutWithResult;
+    this.withResultLayout = withResultLayout;
 
-    this.layoutWithoutResult = layoutWithoutResult;
+    this.withoutResultLayout = withoutResultLayout;
 
     this.recyclerView = recyclerView;
 
     this.recyclerViewWithoutResult = recyclerViewWithoutResult;
 
-    this.tvPlayTypes = tvPlayTypes;
+    this.titleText = titleText;
 
-    // The parameter tvPlayTypesWitoutResult feeds tvPlayTypesWithoutResult, from slot 5.
-    this.tvPlayTypesWithoutResult = tvPlayTypesWitoutResult;
+    // The parameter titleWithoutResultText feeds titleWithoutResultText, from slot 5.
+    this.titleWithoutResultText = titleWithoutResultText;
   }
   //endregion
 }

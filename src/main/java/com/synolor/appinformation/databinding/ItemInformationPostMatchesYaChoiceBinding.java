@@ -15,34 +15,34 @@ public abstract class ItemInformationPostMatchesYaChoiceBinding extends ViewData
 
   //region: objects
   @NonNull
-  public final ImageView ivResult;
+  public final ImageView resultIcon;
 
   @NonNull
   public final View bottomDivider;
 
   @NonNull
-  public final TextView tvNoResult;
+  public final TextView noResultText;
 
   @NonNull
-  public final TextView tvUserChoice;
+  public final TextView titleText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchesYaChoiceBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivResult, View bottomDivider, FrameLayout layoutResult,
-      TextView tvNoResult, TextView tvUserChoice) {
+      ImageView resultIcon, View bottomDivider, FrameLayout layoutResult,
+      TextView noResultText, TextView titleText) {
     // The impl always passes 0 here.
     super(_bindingComponent, _root, _localFieldCount);
 
-    // Slot 3; bottomDivider, tvNoResult and tvUserChoice come from slots 5, 4 and 1.
-    this.ivResult = ivResult;
+    // Slot 3; bottomDivider, noResultText and titleText come from slots 5, 4 and 1.
+    this.resultIcon = resultIcon;
 
     this.bottomDivider = bottomDivider;
 
-    this.tvNoResult = tvNoResult;
+    this.noResultText = noResultText;
 
-    this.tvUserChoice = tvUserChoice;
+    this.titleText = titleText;
   }
   //endregion
 }

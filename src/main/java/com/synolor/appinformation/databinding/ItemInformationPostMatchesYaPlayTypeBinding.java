@@ -20,13 +20,13 @@ public abstract class ItemInformationPostMatchesYaPlayTypeBinding extends ViewDa
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvPlayTypes;
+  public final TextView titleText;
   //endregion
 
   //region: class methods
   public ItemInformationPostMatchesYaPlayTypeBinding(
       Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomDivider, RecyclerView recyclerView, TextView tvPlayTypes) {
+      View bottomDivider, RecyclerView recyclerView, TextView titleText) {
     // The local field count is passed straight through to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
 
@@ -35,7 +35,7 @@ public abstract class ItemInformationPostMatchesYaPlayTypeBinding extends ViewDa
 
     this.recyclerView = recyclerView;
 
-    this.tvPlayTypes = tvPlayTypes;
+    this.titleText = titleText;
   }
   //endregion
 }

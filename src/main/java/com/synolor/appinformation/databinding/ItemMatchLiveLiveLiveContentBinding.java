@@ -15,35 +15,35 @@ public abstract class ItemMatchLiveLiveLiveContentBinding extends ViewDataBindin
 
     // 图标
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivAvatar;
     @NonNull
-    public final LinearLayout layoutChangePlayer;
+    public final LinearLayout extraView;
     // 根布局
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout layoutRow;
     @NonNull
-    public final TextView tvEvent;
+    public final TextView tvDescription;
     @NonNull
-    public final TextView tvExtra;
+    public final TextView tvContent;
 
     // 时间
     @NonNull
-    public final TextView tvTime;
+    public final TextView tvMinute;
 
     /**
      * The tvPlayerDown and tvPlayerUp parameters are accepted but not stored in any field.
      */
     public ItemMatchLiveLiveLiveContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                                  ImageView ivIcon, LinearLayout layoutChangePlayer, LinearLayout rootLayout, TextView tvEvent,
-                                                  TextView tvExtra, TextView tvPlayerDown, TextView tvPlayerUp, TextView tvTime) {
+                                                  ImageView ivAvatar, LinearLayout extraView, LinearLayout layoutRow, TextView tvDescription,
+                                                  TextView tvContent, TextView tvPlayerDown, TextView tvPlayerUp, TextView tvMinute) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.ivIcon = ivIcon;
-        this.layoutChangePlayer = layoutChangePlayer;
+        this.ivAvatar = ivAvatar;
+        this.extraView = extraView;
         // The root arrives from slot 0 of the bindings array.
-        this.rootLayout = rootLayout;
-        this.tvEvent = tvEvent;
-        this.tvExtra = tvExtra;
-        this.tvTime = tvTime;
+        this.layoutRow = layoutRow;
+        this.tvDescription = tvDescription;
+        this.tvContent = tvContent;
+        this.tvMinute = tvMinute;
     }
 }

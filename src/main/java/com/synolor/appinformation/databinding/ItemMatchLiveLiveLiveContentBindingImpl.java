@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.resources.ViewIds;
 
 /**
- * Event row binding. Its root comes from the parent's rootLayout field.
+ * Event row binding. Its root comes from the parent's layoutRow field.
  */
 public class ItemMatchLiveLiveLiveContentBindingImpl extends ItemMatchLiveLiveLiveContentBinding {
     @Nullable
@@ -41,7 +41,7 @@ public class ItemMatchLiveLiveLiveContentBindingImpl extends ItemMatchLiveLiveLi
     }
 
     public ItemMatchLiveLiveLiveContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The third argument, slot 0, becomes the parent's rootLayout. Player down (slot 7) comes
+        // The third argument, slot 0, becomes the parent's layoutRow. Player down (slot 7) comes
         // before player up (slot 6).
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
@@ -53,8 +53,8 @@ public class ItemMatchLiveLiveLiveContentBindingImpl extends ItemMatchLiveLiveLi
                 , (TextView) bindings[6]
                 , (TextView) bindings[2]
         );
-        // rootLayout is already set by the parent constructor, so it must run before this line.
-        this.rootLayout.setTag(null);
+        // layoutRow is already set by the parent constructor, so it must run before this line.
+        this.layoutRow.setTag(null);
         setRootTag(root);
 
         invalidateAll();

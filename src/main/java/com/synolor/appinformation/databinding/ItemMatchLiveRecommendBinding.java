@@ -13,30 +13,30 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemMatchLiveRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivLeftIcon;
+    public final ImageView ivAvatar;
     @NonNull
-    public final ImageView ivRightIcon;
+    public final ImageView ivVipLabel;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvLocation;
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvNickName;
     @NonNull
     public final TextView tvTime;
     @NonNull
-    public final TextView tvScore;
+    public final TextView tvUserLabel;
 
     /**
      * Each view is stored in the field of the same name. The two ImageViews come first, then the
      * TextViews in the order title, subtitle, time, score.
      */
-    public ItemMatchLiveRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLeftIcon, ImageView ivRightIcon, TextView tvTitle, TextView tvSubtitle, TextView tvTime, TextView tvScore) {
+    public ItemMatchLiveRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAvatar, ImageView ivVipLabel, TextView tvLocation, TextView tvNickName, TextView tvTime, TextView tvUserLabel) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.ivLeftIcon = ivLeftIcon;
-        this.ivRightIcon = ivRightIcon;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.ivAvatar = ivAvatar;
+        this.ivVipLabel = ivVipLabel;
+        this.tvLocation = tvLocation;
+        this.tvNickName = tvNickName;
         this.tvTime = tvTime;
-        this.tvScore = tvScore;
+        this.tvUserLabel = tvUserLabel;
     }
 }

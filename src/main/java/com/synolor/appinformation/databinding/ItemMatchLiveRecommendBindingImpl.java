@@ -13,18 +13,18 @@ import app.resources.ViewIds;
 public class ItemMatchLiveRecommendBindingImpl extends ItemMatchLiveRecommendBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root, so the mapped ids take indices 1 to 6.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.tv_time, 1);
-        viewsWithIds.put(ViewIds.tv_nickname, 2);
-        viewsWithIds.put(ViewIds.iv_vip_label, 3);
-        viewsWithIds.put(ViewIds.tv_user_label, 4);
-        viewsWithIds.put(ViewIds.tv_extra, 5);
-        viewsWithIds.put(ViewIds.iv_avatar, 6);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_time, 1);
+        sViewsWithIds.put(ViewIds.tv_nickname, 2);
+        sViewsWithIds.put(ViewIds.iv_vip_label, 3);
+        sViewsWithIds.put(ViewIds.tv_user_label, 4);
+        sViewsWithIds.put(ViewIds.tv_extra, 5);
+        sViewsWithIds.put(ViewIds.iv_avatar, 6);
     }
     // views
     @NonNull
@@ -32,7 +32,7 @@ public class ItemMatchLiveRecommendBindingImpl extends ItemMatchLiveRecommendBin
 
     public ItemMatchLiveRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is six mapped views plus the root. It must stay the highest index plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemMatchLiveRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the parent constructor's parameter order, not in index order.

@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemMessageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView messageIcon;
+  public final ImageView icon;
 
   @NonNull
-  public final View dotView;
+  public final View unreadDot;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView content;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView title;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView time;
 
   /**
    * Parameter order is fixed, and subclasses must pass views in this order.
    */
   public ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView messageIcon, View dotView, TextView messageText, TextView nameText,
-      TextView timeText) {
+      ImageView icon, View unreadDot, TextView content, TextView title,
+      TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageIcon = messageIcon;
-    this.dotView = dotView;
-    this.messageText = messageText;
-    this.nameText = nameText;
-    this.timeText = timeText;
+    this.icon = icon;
+    this.unreadDot = unreadDot;
+    this.content = content;
+    this.title = title;
+    this.time = time;
   }
 }

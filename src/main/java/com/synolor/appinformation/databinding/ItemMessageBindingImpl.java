@@ -10,18 +10,18 @@ import app.resources.ViewIds;
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root and the ids take 1 to 5. Each index must match a cast in the
         // constructor below.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.iv_message, 1);
-        viewsWithIds.put(ViewIds.layout_dot, 2);
-        viewsWithIds.put(ViewIds.tv_name, 3);
-        viewsWithIds.put(ViewIds.tv_time, 4);
-        viewsWithIds.put(ViewIds.tv_message, 5);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_message, 1);
+        sViewsWithIds.put(ViewIds.layout_dot, 2);
+        sViewsWithIds.put(ViewIds.tv_name, 3);
+        sViewsWithIds.put(ViewIds.tv_time, 4);
+        sViewsWithIds.put(ViewIds.tv_message, 5);
     }
     // views
     @NonNull
@@ -29,7 +29,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
 
     public ItemMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is five mapped views plus the root at index 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ItemMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order differs from parameter order: the message TextView is index 5 but the third

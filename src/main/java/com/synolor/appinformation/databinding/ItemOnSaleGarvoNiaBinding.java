@@ -14,53 +14,53 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemOnSaleGarvoNiaBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconTeam1;
+  public final ImageView teamALogo;
 
   @NonNull
-  public final ImageView iconTeam2;
+  public final ImageView teamBLogo;
 
   @NonNull
   public final LinearLayout rateLayout;
 
   @NonNull
-  public final TextView interestedText;
+  public final TextView interestCountText;
+
+  @NonNull
+  public final TextView competitionText;
+
+  @NonNull
+  public final TextView teamANameText;
+
+  @NonNull
+  public final TextView teamBNameText;
+
+  @NonNull
+  public final TextView matchTimeText;
+
+  @NonNull
+  public final TextView rateDescText;
 
   @NonNull
   public final TextView leagueText;
-
-  @NonNull
-  public final TextView team1Text;
-
-  @NonNull
-  public final TextView team2Text;
-
-  @NonNull
-  public final TextView timeText;
-
-  @NonNull
-  public final TextView winRatioText;
-
-  @NonNull
-  public final TextView winRatioHeaderText;
 
   /**
    * Ten views arrive in a fixed order. Swapping two TextView arguments still compiles and runs,
    * but puts texts in the wrong places.
    */
   public ItemOnSaleGarvoNiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconTeam1, ImageView iconTeam2, LinearLayout rateLayout, TextView interestedText,
-      TextView leagueText, TextView team1Text, TextView team2Text, TextView timeText,
-      TextView winRatioText, TextView winRatioHeaderText) {
+      ImageView teamALogo, ImageView teamBLogo, LinearLayout rateLayout, TextView interestCountText,
+      TextView competitionText, TextView teamANameText, TextView teamBNameText, TextView matchTimeText,
+      TextView rateDescText, TextView leagueText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconTeam1 = iconTeam1;
-    this.iconTeam2 = iconTeam2;
+    this.teamALogo = teamALogo;
+    this.teamBLogo = teamBLogo;
     this.rateLayout = rateLayout;
-    this.interestedText = interestedText;
+    this.interestCountText = interestCountText;
+    this.competitionText = competitionText;
+    this.teamANameText = teamANameText;
+    this.teamBNameText = teamBNameText;
+    this.matchTimeText = matchTimeText;
+    this.rateDescText = rateDescText;
     this.leagueText = leagueText;
-    this.team1Text = team1Text;
-    this.team2Text = team2Text;
-    this.timeText = timeText;
-    this.winRatioText = winRatioText;
-    this.winRatioHeaderText = winRatioHeaderText;
   }
 }

@@ -10,22 +10,22 @@ import app.resources.ViewIds;
 public class ItemOnSaleGarvoNiaBindingImpl extends ItemOnSaleGarvoNiaBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root and the ten ids take 1 to 10. Index 8 is the only LinearLayout.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.tv_time, 1);
-        viewsWithIds.put(ViewIds.tv_league, 2);
-        viewsWithIds.put(ViewIds.tv_interested, 3);
-        viewsWithIds.put(ViewIds.tv_team_1, 4);
-        viewsWithIds.put(ViewIds.iv_team_1, 5);
-        viewsWithIds.put(ViewIds.iv_team_2, 6);
-        viewsWithIds.put(ViewIds.tv_team_2, 7);
-        viewsWithIds.put(ViewIds.layout_rate, 8);
-        viewsWithIds.put(ViewIds.tv_win_ratio_header, 9);
-        viewsWithIds.put(ViewIds.tv_win_ratio, 10);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_time, 1);
+        sViewsWithIds.put(ViewIds.tv_league, 2);
+        sViewsWithIds.put(ViewIds.tv_interested, 3);
+        sViewsWithIds.put(ViewIds.tv_team_1, 4);
+        sViewsWithIds.put(ViewIds.iv_team_1, 5);
+        sViewsWithIds.put(ViewIds.iv_team_2, 6);
+        sViewsWithIds.put(ViewIds.tv_team_2, 7);
+        sViewsWithIds.put(ViewIds.layout_rate, 8);
+        sViewsWithIds.put(ViewIds.tv_win_ratio_header, 9);
+        sViewsWithIds.put(ViewIds.tv_win_ratio, 10);
     }
     // views
     @NonNull
@@ -34,7 +34,7 @@ public class ItemOnSaleGarvoNiaBindingImpl extends ItemOnSaleGarvoNiaBinding {
     public ItemOnSaleGarvoNiaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 11 is ten mapped views plus the root. An index of 11 or more would fall outside the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ItemOnSaleGarvoNiaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order: the team icons at index 5 and 6 come

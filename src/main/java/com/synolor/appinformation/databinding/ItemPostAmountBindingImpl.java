@@ -10,13 +10,13 @@ import app.resources.ViewIds;
 public class ItemPostAmountBindingImpl extends ItemPostAmountBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root, so the single mapped id takes index 1.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.tv_amount, 1);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.tv_amount, 1);
     }
     // views
     @NonNull
@@ -24,7 +24,7 @@ public class ItemPostAmountBindingImpl extends ItemPostAmountBinding {
 
     public ItemPostAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 is the root plus the amount view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemPostAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -10,13 +10,13 @@ import app.resources.ViewIds;
 public class ItemPostDetailImageBindingImpl extends ItemPostDetailImageBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root, and iv_image takes index 1.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.iv_image, 1);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_image, 1);
     }
     // views
     @NonNull
@@ -24,7 +24,7 @@ public class ItemPostDetailImageBindingImpl extends ItemPostDetailImageBinding {
 
     public ItemPostDetailImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root and the one image view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemPostDetailImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -10,14 +10,14 @@ import app.resources.ViewIds;
 public class ItemPostImageBindingImpl extends ItemPostImageBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root, iv_image is 1 and layout_delete is 2, matching the casts below.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.iv_image, 1);
-        viewsWithIds.put(ViewIds.layout_delete, 2);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_image, 1);
+        sViewsWithIds.put(ViewIds.layout_delete, 2);
     }
     // views
     @NonNull
@@ -25,7 +25,7 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding {
 
     public ItemPostImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the two mapped views plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemPostImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 2 must be a FrameLayout in the layout, or this cast throws ClassCastException.

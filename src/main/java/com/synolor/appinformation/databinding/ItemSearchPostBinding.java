@@ -13,35 +13,35 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSearchPostBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView avatarImage;
 
   @NonNull
   public final TextView contentText;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView redText;
+  public final TextView redTag;
 
   @NonNull
   public final TextView timeText;
 
   @NonNull
-  public final TextView winRatioText;
+  public final TextView winTag;
 
   /**
    * Parameter order is fixed. Swapping two TextView arguments still compiles and runs.
    */
   public ItemSearchPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarView, TextView contentText, TextView nicknameText, TextView redText,
-      TextView timeText, TextView winRatioText) {
+      ImageView avatarImage, TextView contentText, TextView nameText, TextView redTag,
+      TextView timeText, TextView winTag) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.avatarImage = avatarImage;
     this.contentText = contentText;
-    this.nicknameText = nicknameText;
-    this.redText = redText;
+    this.nameText = nameText;
+    this.redTag = redTag;
     this.timeText = timeText;
-    this.winRatioText = winRatioText;
+    this.winTag = winTag;
   }
 }

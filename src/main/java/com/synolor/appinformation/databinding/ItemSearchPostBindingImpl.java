@@ -10,19 +10,19 @@ import app.resources.ViewIds;
 public class ItemSearchPostBindingImpl extends ItemSearchPostBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Index 0 is the root and the six ids take 1 to 6. The id tv_red_red feeds the redText
+        // Index 0 is the root and the six ids take 1 to 6. The id tv_red_red feeds the redTag
         // field.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(ViewIds.iv_avatar, 1);
-        viewsWithIds.put(ViewIds.tv_nickname, 2);
-        viewsWithIds.put(ViewIds.tv_time, 3);
-        viewsWithIds.put(ViewIds.tv_red_red, 4);
-        viewsWithIds.put(ViewIds.tv_win_ratio, 5);
-        viewsWithIds.put(ViewIds.tv_content, 6);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(ViewIds.iv_avatar, 1);
+        sViewsWithIds.put(ViewIds.tv_nickname, 2);
+        sViewsWithIds.put(ViewIds.tv_time, 3);
+        sViewsWithIds.put(ViewIds.tv_red_red, 4);
+        sViewsWithIds.put(ViewIds.tv_win_ratio, 5);
+        sViewsWithIds.put(ViewIds.tv_content, 6);
     }
     // views
     @NonNull
@@ -30,11 +30,11 @@ public class ItemSearchPostBindingImpl extends ItemSearchPostBinding {
 
     public ItemSearchPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is six mapped views plus the root at index 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemSearchPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order differs from index order: content is index 6 but the second argument,
-        // and redText is index 4.
+        // and redTag is index 4.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]

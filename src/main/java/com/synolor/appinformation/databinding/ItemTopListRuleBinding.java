@@ -14,12 +14,12 @@ public abstract class ItemTopListRuleBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @NonNull
-  public final TextView indexText;
+  public final TextView serialText;
 
   public ItemTopListRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView contentText, TextView indexText) {
+      TextView contentText, TextView serialText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentText = contentText;
-    this.indexText = indexText;
+    this.serialText = serialText;
   }
 }

@@ -10,14 +10,14 @@ import app.resources.ViewIds;
 public class ItemTopListRuleBindingImpl extends ItemTopListRuleBinding {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray viewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        viewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         // tv_index takes index 1 and tv_content takes index 2, while index 0 is the root.
-        viewsWithIds.put(ViewIds.tv_index, 1);
-        viewsWithIds.put(ViewIds.tv_content, 2);
+        sViewsWithIds.put(ViewIds.tv_index, 1);
+        sViewsWithIds.put(ViewIds.tv_content, 2);
     }
     // views
     @NonNull
@@ -25,7 +25,7 @@ public class ItemTopListRuleBindingImpl extends ItemTopListRuleBinding {
 
     public ItemTopListRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the two mapped views plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemTopListRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // contentText comes first in the parent's parameters, so index 2 is passed before index 1.

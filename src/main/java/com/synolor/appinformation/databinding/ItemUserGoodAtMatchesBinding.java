@@ -13,26 +13,26 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemUserGoodAtMatchesBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivLogo;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvRecord;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvWinRate;
 
   /**
    * Subclasses must pass the four views in this parameter order.
    */
   public ItemUserGoodAtMatchesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, TextView subtitleText, TextView titleText, TextView valueText) {
+      ImageView ivLogo, TextView tvRecord, TextView tvName, TextView tvWinRate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
-    this.valueText = valueText;
+    this.ivLogo = ivLogo;
+    this.tvRecord = tvRecord;
+    this.tvName = tvName;
+    this.tvWinRate = tvWinRate;
   }
 }

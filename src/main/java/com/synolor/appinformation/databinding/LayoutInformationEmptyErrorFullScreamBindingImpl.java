@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ViewIds;
+import app.resources.ViewIds;
 
 /**
  * Binding for the full-screen empty/error layout; it holds no variables, so binding only clears
@@ -43,7 +43,7 @@ public class LayoutInformationEmptyErrorFullScreamBindingImpl extends LayoutInfo
             );
         // Clears the root's binding tag so it is not seen as an unbound layout; setRootTag then
         // tags it for this binding.
-        this.contentWrapper.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.ids.ViewIds;
+import app.resources.ViewIds;
 
 /**
  * Binding for the wrap-content empty/error layout; it holds no variables, so binding only clears

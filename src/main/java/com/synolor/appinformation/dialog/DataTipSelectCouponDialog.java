@@ -19,8 +19,8 @@ import com.synolor.appinformation.entity.response.MyCouponListResponse;
 import com.synolor.appinformation.user.adapter.InformationCouponAdapter;
 
 import app.resources.LayoutRes2;
-import e.k.a.b.e.j;
-import e.k.a.b.i.b;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  * Bottom-sheet picker for coupons that pages results in through the refresh layout and hands the
  * chosen coupon back through CouponSelectListener.
  */
-public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, InformationCouponAdapter.CouponSelectListener {
+public class DataTipSelectCouponDialog extends BottomSheetDialog implements OnLoadMoreListener, InformationCouponAdapter.CouponSelectListener {
 
     public DialogDataTipSelectCouponBinding binding;
     public InformationCouponAdapter adapter;
@@ -61,9 +61,9 @@ public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, I
         }
 
         setCancelable(true);
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.h(false);
-        binding.refreshLayout.a(this);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnLoadMoreListener(this);
 
         binding.couponList.setLayoutManager(new LinearLayoutManager(context));
         // The adapter is handed this same list, so later loads must change it in place and not
@@ -82,13 +82,13 @@ public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, I
             binding.rootLayout.setVisibility(View.GONE);
             binding.refreshLayout.setVisibility(View.GONE);
         } else {
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
     @Override
-    public void a(@NonNull j refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (listener != null) {
             listener.onLoadMore();
         }
@@ -108,12 +108,12 @@ public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, I
     public void onCouponsLoaded(int page, List<MyCouponListResponse.Coupon> data) {
         // Page 1 replaces the list contents, and later pages append to them.
         if (page == 1) {
-            binding.refreshLayout.d();
+            binding.refreshLayout.finishRefresh();
             if (data != null && data.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (coupons == null) {
                     coupons = new ArrayList<>();
-                    if (adapter != null) adapter.setData2(coupons);
+                    if (adapter != null) adapter.setData(coupons);
                 }
                 // Clearing and refilling in place keeps the adapter pointing at the same list
                 // object.
@@ -128,12 +128,12 @@ public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, I
                 binding.refreshLayout.setVisibility(View.GONE);
             }
         } else {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (data != null && data.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (coupons == null) {
                     coupons = new ArrayList<>();
-                    if (adapter != null) adapter.setData2(coupons);
+                    if (adapter != null) adapter.setData(coupons);
                 }
                 coupons.addAll(data);
                 if (adapter != null) adapter.notifyDataSetChanged();
@@ -143,7 +143,7 @@ public class DataTipSelectCouponDialog extends BottomSheetDialog implements b, I
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }

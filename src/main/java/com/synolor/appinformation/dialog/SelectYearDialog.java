@@ -61,7 +61,7 @@ public class SelectYearDialog extends BottomSheetDialog implements View.OnClickL
             if (pf.getName().equals("mSelectionDividerHeight")) {
                 pf.setAccessible(true);
                 try {
-                    pf.set(pPicker, DensityUtil.dp2px(getContext(), 1.0f));
+                    pf.set(pPicker, DensityUtil.dpToPx(getContext(), 1.0f));
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }

@@ -123,7 +123,7 @@ public class InformationIntroducingPagerActivity extends BaseActivity<ActivityIn
      */
     @Override
     public void onAgree() {
-        AccountCache.saveAgreementAccepted();
+        AccountCache.setIntroducingPagerVersion();
         BaseApplication.initAfterAgreement();
     }
 

@@ -22,9 +22,9 @@ import app.util.ToastUtils2;
 import app.sports.information.BackgroundIds;
 import app.resources.ColorRes;
 import app.resources.DrawableIds;
-import app.sports.information.LayoutIds;
+import app.common.LayoutIds;
 import app.sports.information.R2;
-import app.sports.information.live.event.FinishRefreshEvent;
+import app.match.model.EmptyItem;
 import app.match.model.LabelItem;
 import app.match.model.TextItem;
 import e.m.a.matchdata.TeamProfile;
@@ -40,12 +40,12 @@ import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.dialog.ShareDialog;
 import com.synolor.basemodule.entity.response.MatchDetailInfoResponse;
 
-import e.f.a.d.b_2;
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.d_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import j.a.a.c_2;
-import j.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/information/matchLiveActivity")
 public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, DetailPresenter> implements
-        DetailView, d_2, b_2, ShareDialog.ShareListener, MessageView {
+        DetailView, OnRefreshListener, OnTabSelectListener, ShareDialog.ShareListener, MessageView {
 
     /**
      * Tab order here fixes page order: index 0..4 map to the fragments added in initView and to
@@ -106,12 +106,12 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
 
         liveInfo = (TeamProfile) getIntent().getSerializableExtra("FOURTH_EXTRA");
 
-        StatusBarUtil.setTranslucent(this, 0, null);
+        StatusBarUtil.setStatusBarColor(this, 0, null);
 
         binding.setActivity(this);
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         // bg
         binding.layoutTeamAway.setBackgroundResource(isFootball ? DrawableIds.match_live_football_bg :
@@ -133,7 +133,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         // state while switching tabs.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
 
-        binding.tabLayout.a(binding.viewPager, tabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
         binding.tabLayout.setSnapOnTabClick(true);
         binding.tabLayout.setOnTabSelectListener(this);
 
@@ -144,7 +144,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         skipNextRefresh = true;
         // Starts the first refresh programmatically; skipNextRefresh above makes its callback only
         // fetch the detail.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
 
         binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
@@ -223,7 +223,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         // Disables the refresh button and pull-to-refresh until stopRefresh re-enables them, so a
         // refresh cannot be started again while the icon spins.
         binding.frameTeamAway.setEnabled(false);
-        binding.refreshLayout.c(false);
+        binding.refreshLayout.setEnableRefresh(false);
         // The animator is built once and reused; it spins forever until cancelled in stopRefresh
         // or onDestroy.
         if (rotateAnimator == null) {
@@ -237,7 +237,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         rotateAnimator.start();
         // Tells the current page to refresh through the event bus even if a detail fetch is
         // already running.
-        c_2.d().b(new LabelItem(tabTitles[binding.viewPager.getCurrentItem()]));
+        EventBus.getDefault().postSticky(new LabelItem(tabTitles[binding.viewPager.getCurrentItem()]));
 
         if (!isLoading) {
             isLoading = true;
@@ -255,7 +255,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         // 300 ms ago gives a 700 ms delay.
         if (currentTimeMillis - lastRefreshTime >= 1000) {
             binding.frameTeamAway.setEnabled(true);
-            binding.refreshLayout.c(true);
+            binding.refreshLayout.setEnableRefresh(true);
             if (rotateAnimator != null) {
                 rotateAnimator.cancel();
             }
@@ -266,7 +266,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
                 @Override
                 public void run() {
                     binding.frameTeamAway.setEnabled(true);
-                    binding.refreshLayout.c(true);
+                    binding.refreshLayout.setEnableRefresh(true);
                     if (rotateAnimator != null) {
                         rotateAnimator.cancel();
                     }
@@ -282,7 +282,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
 
         // Both markers are cleared on every bind; nothing here sets them visible again.
         setIndicators(false, false);
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         // top
         binding.tvScoreHome.setText(StringUtils.emptyIfNull(matchDetail.getCompetitionName()));
@@ -424,9 +424,9 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
                         }
                     });
         } else if (id == R2.layout_video_live) {
-            ToastUtils2.show(this, "视频直播");
+            ToastUtils2.showToast(this, "视频直播");
         } else if (id == R2.layout_animation_live) {
-            ToastUtils2.show(this, "动画直播");
+            ToastUtils2.showToast(this, "动画直播");
         } else if (id == R2.layout_follow) {
             if (matchDetail == null)
                 return;
@@ -464,7 +464,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         if (isReleased())
             return;
         isLoading = false;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         // A null detail is treated like a failed request: loading is cleared and the error toast
         // is shown.
         if (detail == null) {
@@ -482,10 +482,9 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
             return;
         isLoading = false;
         showToast(this, StringUtils.emptyIfNull(s));
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
     }
 
-    @Override
     public void showError(String s) {
         if (isReleased())
             return;
@@ -545,24 +544,24 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
         }
     }
 
-    @m(threadMode = ThreadMode.MAIN)
-    public void onFinishRefreshEvent(FinishRefreshEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFinishRefreshEvent(EmptyItem event) {
         stopRefresh();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // Event bus registration is tied to onStart and onStop, so FinishRefreshEvent is only
-        // handled while the activity is visible; a refresh ending in the background leaves the
-        // icon spinning.
-        c_2.d().c(this);
+        // Event bus registration is tied to onStart and onStop, so the EmptyItem that ends a
+        // refresh is only handled while the activity is visible; a refresh ending in the
+        // background leaves the icon spinning.
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c_2.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -570,9 +569,9 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
      * notifies the current page except on the first automatic refresh.
      */
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         if (!skipNextRefresh) {
-            c_2.d().b(new LabelItem(tabTitles[binding.viewPager.getCurrentItem()]));
+            EventBus.getDefault().postSticky(new LabelItem(tabTitles[binding.viewPager.getCurrentItem()]));
         }
         skipNextRefresh = false;
         if (!isLoading) {
@@ -582,13 +581,13 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
     }
 
     @Override
-    public void g(int position) {
+    public void onTabSelect(int position) {
         // Announces the newly selected tab title to listeners on the event bus.
-        c_2.d().b(new TextItem(tabTitles[position]));
+        EventBus.getDefault().postSticky(new TextItem(tabTitles[position]));
     }
 
     @Override
-    public void c(int position) {
+    public void onTabReselect(int position) {
 
     }
 

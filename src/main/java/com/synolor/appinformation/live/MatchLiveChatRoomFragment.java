@@ -1,18 +1,18 @@
 package com.synolor.appinformation.live;
 
-import app.sports.information.LayoutIds;
-import app.sports.information.live.presenter.ChatRoomPresenter;
-import app.sports.information.live.view.ChatRoomView;
+import app.common.LayoutIds;
+import app.base.presenter.SimplePresenter;
+import app.base.view.SimpleView;
 
 import com.synolor.appinformation.databinding.FragmentMatchLiveChatRoomBinding;
 import com.synolor.basemodule.base.BaseNormalFragment;
 
 /**
- * Chat page wired to ChatRoomPresenter; it is not among the five pages MatchLiveActivity creates.
+ * Chat page wired to SimplePresenter; it is not among the five pages MatchLiveActivity creates.
  */
 public class MatchLiveChatRoomFragment extends
-        BaseNormalFragment<FragmentMatchLiveChatRoomBinding, ChatRoomPresenter> implements
-        ChatRoomView {
+        BaseNormalFragment<FragmentMatchLiveChatRoomBinding, SimplePresenter> implements
+        SimpleView {
     @Override
     public int getLayoutId() {
         return LayoutIds.fragment_match_live_chat_room;
@@ -26,7 +26,7 @@ public class MatchLiveChatRoomFragment extends
     }
 
     @Override
-    public ChatRoomPresenter createPresenter() {
-        return new ChatRoomPresenter(this);
+    public SimplePresenter createPresenter() {
+        return new SimplePresenter(this);
     }
 }

@@ -121,7 +121,7 @@ public class MatchLiveDataFragment extends BaseNormalFragment<FragmentMatchLiveD
     public void onRefreshEvent(LabelItem labelItem) {
         if (labelItem == null || !TextUtils.equals(labelItem.getLabel(), page)) return;
         LogUtil.logInfo(simpleName, "MatchLive " + page + " is refreshing");
-        ToastUtils2.show(hostActivity, page + " is refreshing");
+        ToastUtils2.showToast(hostActivity, page + " is refreshing");
         EventBus.getDefault().removeStickyEvent(labelItem);
 
         loadData();
@@ -211,9 +211,9 @@ public class MatchLiveDataFragment extends BaseNormalFragment<FragmentMatchLiveD
         binding.nestedScroll.setVisibility(isEmpty || isError ? View.VISIBLE : View.GONE);
         binding.layoutEmptyError.emptyContainer.setVisibility(View.VISIBLE);
         if (isEmpty) {
-            EmptyStateViews.showAccountDetailEmpty(binding.layoutEmptyError);
+            EmptyStateViews.showDataEmptyWrap(binding.layoutEmptyError);
         } else if (isError) {
-            EmptyStateViews.showFollowUsersPostEmpty(binding.layoutEmptyError);
+            EmptyStateViews.showNetworkError(binding.layoutEmptyError);
         }
     }
 }

@@ -117,7 +117,7 @@ public class MatchLiveIndexFragment extends BaseNormalFragment<FragmentMatchLive
     public void onRefreshEvent(LabelItem labelItem) {
         if (labelItem == null || !TextUtils.equals(labelItem.getLabel(), page)) return;
         LogUtil.logInfo(simpleName, "MatchLive " + page + " is refreshing");
-        ToastUtils2.show(hostActivity, page + " is refreshing");
+        ToastUtils2.showToast(hostActivity, page + " is refreshing");
         // The event is removed so it is not replayed the next time onStart registers the fragment.
         EventBus.getDefault().removeStickyEvent(labelItem);
 

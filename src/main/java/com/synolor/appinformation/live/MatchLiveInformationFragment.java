@@ -182,7 +182,7 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
             eventItems = new ArrayList<>();
 
             if (null != eventAdapter) {
-                eventAdapter.setData2(eventItems);
+                eventAdapter.setData(eventItems);
             }
         }
 
@@ -213,7 +213,7 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
             lineupItems = new ArrayList<>();
 
             if (null != lineupAdapter) {
-                lineupAdapter.setData2(lineupItems);
+                lineupAdapter.setData(lineupItems);
             }
         }
 
@@ -282,7 +282,7 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
             ((ItemMatchLiveInformationLineupHeaderBinding) holder.binding).tvStartLineupNoData.setVisibility(View.GONE);
             ((ItemMatchLiveInformationLineupHeaderBinding) holder.binding).layoutStartLineup.setVisibility(View.VISIBLE);
 
-            presenter.showLineupPitch(hostActivity, ((ItemMatchLiveInformationLineupHeaderBinding) holder.binding).layoutStartLineup, homeLineups, awayLineups);
+            presenter.initTeamLineup(hostActivity, ((ItemMatchLiveInformationLineupHeaderBinding) holder.binding).layoutStartLineup, homeLineups, awayLineups);
         }
     }
 

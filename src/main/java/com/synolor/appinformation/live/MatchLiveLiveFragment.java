@@ -15,8 +15,8 @@ import com.synolor.appinformation.live.adapter.MatchLiveLiveLiveAdapter;
 import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.widget.SpaceRatioView;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.match.model.TextItem;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description: 实时比分 直播 直播界面
  */
-public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveLiveBinding, LivePresenter> implements LiveView, HeaderBindCallback, b_2 {
+public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveLiveBinding, LivePresenter> implements LiveView, HeaderBindCallback, OnLoadMoreListener {
     public String pageName;
     public boolean football;
     public List<MatchLiveLiveLiveAdapter.LiveEvent> liveItems;
@@ -72,9 +72,9 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
         // initWidget a second time.
         isInitialized = true;
         if (football) {
-            binding.liveRefreshLayout.a(this);
-            binding.liveRefreshLayout.c(false);
-            binding.liveRefreshLayout.h(false);
+            binding.liveRefreshLayout.setOnLoadMoreListener(this);
+            binding.liveRefreshLayout.setEnableRefresh(false);
+            binding.liveRefreshLayout.setEnableLoadMore(false);
             LinearLayoutManager liveLayoutManager = new LinearLayoutManager(hostActivity);
             binding.liveRecyclerView.setLayoutManager(liveLayoutManager);
             // liveItems and adapter are created together here, so showLive fills the same list the
@@ -82,8 +82,8 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
             // an adapter that already exists.
             binding.liveRecyclerView.setAdapter(adapter = new MatchLiveLiveLiveAdapter(hostActivity, liveItems = new ArrayList<>(), this));
         } else {
-            binding.liveRefreshLayout.c(false);
-            binding.liveRefreshLayout.h(false);
+            binding.liveRefreshLayout.setEnableRefresh(false);
+            binding.liveRefreshLayout.setEnableLoadMore(false);
             binding.liveRecyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
             // A large view cache keeps up to 200 off-screen rows bound instead of rebinding them
             // on scroll.
@@ -121,7 +121,7 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
         if (liveItems == null) {
             liveItems = new ArrayList<>();
             if (null != adapter) {
-                adapter.setData2(liveItems);
+                adapter.setData(liveItems);
             }
         }
         // The list is cleared and refilled in place rather than replaced, because the adapter
@@ -168,7 +168,7 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
         // the sticky copy so it is not replayed on the next register.
         if (event == null || !TextUtils.equals(event.getLabel(), pageName)) return;
         LogUtil.logInfo(simpleName, "MatchLive " + pageName + " is refreshing");
-        ToastUtils2.show(hostActivity, pageName + " is refreshing");
+        ToastUtils2.showToast(hostActivity, pageName + " is refreshing");
         EventBus.getDefault().removeStickyEvent(event);
         requestLiveData();
         // EmptyItem is posted after a fixed 2000 ms, independent of when the request actually
@@ -242,11 +242,11 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
         // For the attack bars the team B value (index 3) comes first with the grey colour, and
         // team A (index 1) second with the theme colour. The possession and shot bars below use
         // the opposite order.
-        holder.binding.attackRatioView.setValues(Arrays.asList(ParseUtils.parseInt(attacks[3], 0), ParseUtils.parseInt(attacks[1], 0)),
+        holder.binding.attackRatioView.setData(Arrays.asList(ParseUtils.parseInt(attacks[3], 0), ParseUtils.parseInt(attacks[1], 0)),
                 Arrays.asList(Color.parseColor("#C3CEDB"), hostActivity.getResources().getColor(ColorRes.colorInformationTheme)));
         holder.binding.tvTeamADangerousAttacks.setText(dangerousAttacks[0]);
         holder.binding.tvTeamBDangerousAttacks.setText(dangerousAttacks[2]);
-        holder.binding.dangerousAttackRatioView.setValues(Arrays.asList(ParseUtils.parseInt(dangerousAttacks[3], 0), ParseUtils.parseInt(dangerousAttacks[1], 0)),
+        holder.binding.dangerousAttackRatioView.setData(Arrays.asList(ParseUtils.parseInt(dangerousAttacks[3], 0), ParseUtils.parseInt(dangerousAttacks[1], 0)),
                 Arrays.asList(Color.parseColor("#C3CEDB"), hostActivity.getResources().getColor(ColorRes.colorInformationTheme)));
         String[] posses = presenter.parseStatisticQuad(matchData.getStatistics(), "控球率");
         String[] halfPosses = presenter.parseStatisticQuad(matchData.getStatistics(), "半场控球率");
@@ -275,9 +275,9 @@ public class MatchLiveLiveFragment extends BaseNormalFragment<FragmentMatchLiveL
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
-        // The refresh callback does not call requestLiveData; it only invokes b() on the refresh
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // The refresh callback does not call requestLiveData; it only invokes finishLoadMore() on the refresh
         // layout. Data is reloaded only through onRefreshEvent.
-        binding.liveRefreshLayout.b();
+        binding.liveRefreshLayout.finishLoadMore();
     }
 }

@@ -231,11 +231,11 @@ public class MemberRightsActivity extends BaseActivity<ActivityMemberRightsBindi
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#D14646")), 5, price.length() + 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), price.length() + 5, msg.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.toPx(this, 14)), 0, 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 14)), 0, 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The price is drawn at 17dp against 14dp for the surrounding text; the three size ranges
         // must tile the whole message without gaps, matching the color ranges above.
-        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.toPx(this, 17)), 5, price.length() + 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.toPx(this, 14)), price.length() + 5, msg.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 17)), 5, price.length() + 5, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 14)), price.length() + 5, msg.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
@@ -245,7 +245,7 @@ public class MemberRightsActivity extends BaseActivity<ActivityMemberRightsBindi
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("确定");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(false);
+        builder.setCancelable2(false);
         builder.setConfirmListener(this);
         // The dialog stays open after confirm so onConfirm can disable its buttons; it is only
         // dismissed by showPurchaseResult or showPurchaseError, which also re-enable the buttons
@@ -370,7 +370,7 @@ public class MemberRightsActivity extends BaseActivity<ActivityMemberRightsBindi
             builder.setCancelColor(Color.parseColor("#999999"));
             builder.setConfirmText("前往充值");
             builder.setConfirmColor(Color.parseColor("#333333"));
-            builder.setCancelable(false);
+            builder.setCancelable2(false);
             builder.setConfirmListener(new TipDialog.ConfirmListener() {
                 @Override
                 public void onConfirm() {

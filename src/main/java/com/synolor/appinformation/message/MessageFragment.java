@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.databinding.FragmentMessageBinding;
 import com.synolor.appinformation.entity.response.MessageListResponse;
 import com.synolor.appinformation.live.MatchLiveActivity;
@@ -28,7 +28,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringRes2;
 import e.m.a.matchdata.TeamProfile;
 import app.message.presenter.MessagePresenter;
-import app.modules.information.message.view.MessageView;
+import app.message.view.MessageView;
 import app.post.helper.PostPublishHelper;
 
 import java.util.ArrayList;
@@ -74,13 +74,13 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
 
         //上下拉刷新
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding.refreshHeader.setPrimaryColorId(ColorRes.colorInformationTheme);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         messages = new ArrayList<>();
         adapter = new MessageAdapter(hostActivity, messages);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
 
         // The first load goes through onRefresh, which sets page to 1 before requesting.
         binding.refreshLayout.autoRefresh();
@@ -105,11 +105,11 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
                 binding.refreshLayout.setEnableLoadMore(true);
 
                 // The adapter is handed the same list instance, so clear and addAll on it are what
-                // the adapter shows; a new list must be passed in again with setData2.
+                // the adapter shows; a new list must be passed in again with setData.
                 if (this.messages == null) {
                     this.messages = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(this.messages);
+                        adapter.setData(this.messages);
                     }
                 }
                 this.messages.clear();
@@ -132,7 +132,7 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
                 if (this.messages == null) {
                     this.messages = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(this.messages);
+                        adapter.setData(this.messages);
                     }
                 }
                 this.messages.addAll(messages);

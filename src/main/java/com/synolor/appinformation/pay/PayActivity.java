@@ -14,10 +14,10 @@ import com.synolor.appinformation.user.adapter.InformationCouponAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import e.k.a.b.e.RefreshLayout;
-import e.k.a.b.i.OnLoadMoreListener;
-import e.k.a.b.i.OnRefreshListener;
-import e.k.a.b.i.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.DrawableIds;
 import app.resources.LayoutRes2;
@@ -60,21 +60,21 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
         binding.layoutTopbar.setActivity(this);//title
         binding.layoutTopbar.layoutInformationBack.setVisibility(View.VISIBLE);
         binding.layoutTopbar.tvTitle.setText(this.getTitle());
-        // Pull-to-refresh loads the first coupon page; couponRefreshLayout.a() at the end of
+        // Pull-to-refresh loads the first coupon page; couponRefreshLayout.autoRefresh() at the end of
         // initView starts that first load without user action.
-        binding.couponRefreshLayout.a((OnRefreshListener) this);
-        binding.couponRefreshLayout.h(false);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.a((OnLoadMoreListener) this);
+        binding.couponRefreshLayout.setOnRefreshListener((OnRefreshListener) this);
+        binding.couponRefreshLayout.setEnableLoadMore(false);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The same list instance is shared with the adapter, so showCoupons changes it in place
         // and only needs notifyDataSetChanged.
         binding.recyclerView.setAdapter(couponAdapter = new InformationCouponAdapter(this, couponList = new ArrayList<>(), true, true));
-        couponAdapter.setOnItemClickListener2(this);
+        couponAdapter.setOnItemClickListener(this);
         binding.tvAmount.setText(StringUtils.defaultIfEmpty(price, "—"));
         binding.tvPayAmount.setText(StringUtils.defaultIfEmpty(price, "—"));
-        binding.couponRefreshLayout.a();
+        binding.couponRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -144,15 +144,15 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
         // Page 1 replaces the list and picks the coupon or no-coupon layout; later pages append
         // or, when empty, turn load-more off.
         if (pageIndex == 1) {
-            binding.couponRefreshLayout.d();
+            binding.couponRefreshLayout.finishRefresh();
             if (coupons != null && coupons.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 // If the list was ever lost, a new one is made and handed to the adapter so both
                 // keep pointing at the same list.
                 if (couponList == null) {
                     couponList = new ArrayList<>();
                     if (couponAdapter != null) {
-                        couponAdapter.setData2(couponList);
+                        couponAdapter.setData(couponList);
                     }
                 }
                 couponList.clear();
@@ -171,9 +171,9 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
                 binding.tvCancel.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (coupons != null && coupons.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (couponList == null) {
                     couponList = new ArrayList<>();
                 }
@@ -183,11 +183,11 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
                 }
             } else {
                 // Load-more is turned off after a one-second delay, likely so the finishing
-                // animation from e(true) can end first.
+                // animation from finishLoadMore(true) can end first.
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -200,7 +200,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
             return;
         }
         showToast(PayActivity.this, StringUtils.emptyIfNull(message));
-        binding.couponRefreshLayout.d();
+        binding.couponRefreshLayout.finishRefresh();
         // A failed first page hides both coupon layouts and leaves only cancel; a failed later
         // page undoes the page bump so the next load-more tries the same page again.
         if (pageIndex == 1) {
@@ -210,8 +210,8 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
             binding.tvCancel.setVisibility(View.VISIBLE);
         } else {
             pageIndex--;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -243,7 +243,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
 
     // 下拉刷新：重新加载第一页
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         // The arguments 1 and 7 are passed unchanged on every request; only pageIndex changes
         // between the refresh and load-more paths.
@@ -252,7 +252,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, CouponPresente
 
     // 上拉加载：加载下一页
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex++;
         presenter.loadCoupons(1, 7, pageIndex, price);
     }

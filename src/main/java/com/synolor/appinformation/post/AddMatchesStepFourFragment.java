@@ -21,7 +21,7 @@ import com.synolor.basemodule.common.FlowLayoutManager;
 
 import app.module.information.R;
 import app.bet.model.BetSelection;
-import app.module.information.bet.holder.StepFourCheckEvent;
+import app.bet.holder.EmptyTypeD;
 import app.bet.holder.RuleHolder;
 import app.bet.holder.SelectionOption;
 import app.bet.holder.SelectionWrapper;
@@ -138,7 +138,7 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
         // This chain throws if preData or any link in it is null. In that case the method returns
         // without posting, so the host never gets an answer for this check.
         try {
-            result.setSportType(preData.getGroup().getTypeHolder().getMatchType().getType());
+            result.setSportType(preData.getGroup().getType().getType().getType());
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -198,7 +198,7 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
          *******************/
         BetSelection result = new BetSelection();
         try {
-            result.setSportType(preData.getGroup().getTypeHolder().getMatchType().getType());
+            result.setSportType(preData.getGroup().getType().getType().getType());
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -251,15 +251,15 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
         threadMode = ThreadMode.MAIN
     )
     public void onEventCheckCanNext(
-        StepFourCheckEvent entity
+        EmptyTypeD entity
     ){
         // The sticky copy is removed first, so a later registration does not replay this check.
         EventBus.getDefault().removeStickyEvent(entity);
         if (null != rules && rules.size() > 0){
             // Match types other than 0 and 1 fall through the switch, and nothing is posted in
             // that case.
-            if (null != preData && null != preData.getGroup() && null != preData.getGroup().getTypeHolder() && null != preData.getGroup().getTypeHolder().getMatchType()){
-                switch (preData.getGroup().getTypeHolder().getMatchType().getType()) {
+            if (null != preData && null != preData.getGroup() && null != preData.getGroup().getType() && null != preData.getGroup().getType().getType()){
+                switch (preData.getGroup().getType().getType().getType()) {
                     case 0:
                         submitTypeSelection();
                         break;
@@ -344,7 +344,7 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
         // The old rules and options are cleared before the reload. For type 1 the list stays empty
         // until showIndexList fills it.
         rules.clear(); if (null != asiaTypeItems) asiaTypeItems.clear(); if (null != sizeTypeItems) sizeTypeItems.clear();
-        switch (holder.getGroup().getTypeHolder().getMatchType().getType()) {
+        switch (holder.getGroup().getType().getType().getType()) {
             case 0:
                 if (null != holder.getMatches()){
                     for (int i = 0; i < holder.getMatches().size(); i++) {
@@ -358,7 +358,7 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
                 }
                 break;
             case 1:
-                presenter.loadIndexList(preData);
+                presenter.loadMatchIndex(preData);
                 break;
         }
         EventBus.getDefault().removeStickyEvent(holder);
@@ -480,8 +480,8 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
                 holder.binding.asiaTypeList.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, int parent, @NonNull RecyclerView view) {
-                        outRect.left = DensityUtil.dp2px(hostActivity, 7.0F);
-                        outRect.bottom = DensityUtil.dp2px(hostActivity, 9.0F);
+                        outRect.left = DensityUtil.dpToPx(hostActivity, 7.0F);
+                        outRect.bottom = DensityUtil.dpToPx(hostActivity, 9.0F);
                     }
                 });
             }
@@ -508,8 +508,8 @@ public class AddMatchesStepFourFragment extends BaseNormalFragment<FragmentAddMa
                 holder.binding.sizeTypeList.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, int parent, @NonNull RecyclerView view) {
-                        outRect.left = DensityUtil.dp2px(hostActivity, 7.0F);
-                        outRect.bottom = DensityUtil.dp2px(hostActivity, 9.0F);
+                        outRect.left = DensityUtil.dpToPx(hostActivity, 7.0F);
+                        outRect.bottom = DensityUtil.dpToPx(hostActivity, 9.0F);
                     }
                 });
             }

@@ -12,8 +12,8 @@ import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.base.BasePinnedHeaderAdapter;
 
 import app.module.information.R;
-import app.module.information.bet.holder.StepOneCheckEvent;
-import app.module.information.bet.holder.ClearSelectEvent;
+import app.bet.holder.EmptyTypeA;
+import app.bet.holder.EmptyTypeE;
 import app.bet.holder.SelectionOption;
 import app.bet.holder.TypeHolder;
 import app.bet.presenter.ExtraPresenter;
@@ -102,7 +102,7 @@ public class AddMatchesStepOneFragment extends BaseNormalFragment<FragmentAddMat
         threadMode = ThreadMode.MAIN
     )
     public void onEventCheckCanNext(
-        StepOneCheckEvent entity
+        EmptyTypeA entity
     ){
         // The sticky event is consumed so the check runs only once per post.
         EventBus.getDefault().removeStickyEvent(entity);
@@ -140,7 +140,7 @@ public class AddMatchesStepOneFragment extends BaseNormalFragment<FragmentAddMat
         threadMode = ThreadMode.MAIN
     )
     public void onEventClearSelect(
-        ClearSelectEvent entity
+        EmptyTypeE entity
     ){
         // The event is removed before the check, so it is consumed even when the list is empty.
         EventBus.getDefault().removeStickyEvent(entity);

@@ -18,7 +18,7 @@ import app.modules.information.StringRes;
 import app.bet.holder.GroupHolder;
 import app.bet.holder.MatchHolder;
 import app.bet.holder.SelectionOption;
-import app.modules.information.post.event.StepThreeCheckEvent;
+import app.bet.holder.EmptyTypeC;
 import app.bet.presenter.GroupCompetitionPresenter;
 import app.forum.view.MatchCompetitionView;
 import app.util.EmptyStateViews;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Third step of the add-matches flow. It receives the leagues chosen in step two as a sticky
- * GroupHolder, loads their matches, and answers a StepThreeCheckEvent with a SelectionOption
+ * GroupHolder, loads their matches, and answers an EmptyTypeC with a SelectionOption
  * tagged step 2.
  */
 public class AddMatchesStepThreeFragment extends BaseNormalFragment<FragmentAddMatchesStepThreeBinding, GroupCompetitionPresenter>
@@ -145,7 +145,7 @@ public class AddMatchesStepThreeFragment extends BaseNormalFragment<FragmentAddM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEventCheckCanNext(StepThreeCheckEvent data) {
+    public void onEventCheckCanNext(EmptyTypeC data) {
         // The event is removed first so a later register() does not replay this check as a stale
         // sticky event.
         EventBus.getDefault().removeStickyEvent(data);

@@ -20,7 +20,7 @@ import app.modules.information.StringRes;
 import app.resources.ViewIds;
 import app.bet.holder.GroupHolder;
 import app.bet.holder.SelectionOption;
-import app.modules.information.post.event.StepTwoCheckEvent;
+import app.bet.holder.EmptyTypeB;
 import app.bet.holder.TypeHolder;
 import app.bet.presenter.MatchGroupPresenter;
 import app.forum.view.MatchGroupView;
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Second step of the add-matches flow. It takes the match type from step one as a sticky
- * TypeHolder, loads leagues grouped under letter headers, and answers a StepTwoCheckEvent with a
+ * TypeHolder, loads leagues grouped under letter headers, and answers an EmptyTypeB with a
  * SelectionOption tagged step 1.
  */
 public class AddMatchesStepTwoFragment extends BaseNormalFragment<FragmentAddMatchesStepTwoBinding, MatchGroupPresenter> implements MatchGroupView,
@@ -213,7 +213,7 @@ public class AddMatchesStepTwoFragment extends BaseNormalFragment<FragmentAddMat
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onEventCheckCanNext(StepTwoCheckEvent data) {
+    public void onEventCheckCanNext(EmptyTypeB data) {
         // The event is removed before answering so it does not replay on the next registration.
         EventBus.getDefault().removeStickyEvent(data);
         if (leagues == null || leagues.size() <= 0) {

@@ -125,7 +125,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
         binding.rvPostAmount.setLayoutManager(new GridLayoutManager(this, 3));
         amountAdapter = new PostAmountAdapter(this, presenter.parseAmounts(gameId));
         binding.rvPostAmount.setAdapter(amountAdapter);
-        amountAdapter.setOnItemClickListener2(this);
+        amountAdapter.setOnItemClickListener(this);
         //监听开关
         binding.switchNeedPay.setOnCheckedChangeListener(this);
         binding.etTitle.addTextChangedListener(new CharCountWatcher(binding.tvTitle, 60));
@@ -148,7 +148,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
         binding.rvImages.setLayoutManager(new GridLayoutManager(this, 3));
         imagesAdapter = new PostImagesAdapter(this, uploadImages, this);
         binding.rvImages.setAdapter(imagesAdapter);
-        imagesAdapter.setOnItemClickListener2(this);
+        imagesAdapter.setOnItemClickListener(this);
     }
     public static void submit(PostActivity activity) {
         activity.submitPost();
@@ -300,7 +300,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
                 groupIndex = i;
                 break;
             }
-            currentIndex += matchGroups.get(i).getItems().size();
+            currentIndex += matchGroups.get(i).getRules().size();
         }
 
         if (groupIndex != -1) {
@@ -309,7 +309,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
             // and not matchGroups.
             matchItems.clear();
             for (BetSelection group : matchGroups) {
-                matchItems.addAll(group.getItems());
+                matchItems.addAll(group.getRules());
             }
             if (null != matchesAdapter) {
                 matchesAdapter.notifyDataSetChanged();
@@ -363,7 +363,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
                 if (null == uploadImages) {
                     uploadImages = new ArrayList<>();
                     if (null != imagesAdapter) {
-                        imagesAdapter.setData2(uploadImages);
+                        imagesAdapter.setData(uploadImages);
                     }
                 }
                 // Drop the trailing placeholder before appending the picked paths, then add it
@@ -413,11 +413,11 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
                 TipDialog.Builder builder = new TipDialog.Builder(this);
                 builder.setType(2);
                 builder.setTitle("提示");
-                builder.setIcon(R.drawable.dialog_tip_orange);
+                builder.setIconRes(R.drawable.dialog_tip_orange);
                 builder.setContent(StringUtils.emptyIfNull(tipMessage));
                 builder.setConfirmText("确定");
-                builder.setConfirmTextColor(Color.BLACK);
-                builder.setCancelable(true);
+                builder.setConfirmColor(Color.BLACK);
+                builder.setCancelable2(true);
                 builder.create().show();
                 binding.switchNeedPay.setChecked(false);
             }
@@ -441,12 +441,12 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
         if (null == matchItems) {
             matchItems = new ArrayList<>();
             if (null != matchesAdapter) {
-                matchesAdapter.setData2(matchItems);
+                matchesAdapter.setData(matchItems);
             }
         }
         matchItems.clear();
         for (BetSelection group : matchGroups) {
-            matchItems.addAll(group.getItems());
+            matchItems.addAll(group.getRules());
         }
         if (null != matchesAdapter) {
             matchesAdapter.notifyDataSetChanged();
@@ -555,17 +555,17 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
                 TipDialog.Builder builder = new TipDialog.Builder(this);
                 builder.setType(0);
                 builder.setTitle("提示");
-                builder.setIcon(R.drawable.dialog_tip_orange);
+                builder.setIconRes(R.drawable.dialog_tip_orange);
                 builder.setContent("访问相册需要存储权限");
                 builder.setCancelText("取消");
-                builder.setCancelTextColor(Color.parseColor("#999999"));
-                builder.setCancelable(true);
+                builder.setCancelColor(Color.parseColor("#999999"));
+                builder.setCancelable2(true);
                 builder.setConfirmText("授权");
-                builder.setConfirmTextColor(getResources().getColor(R.color.colorInformationTheme));
-                builder.setOnConfirmListener(new TipDialog.ConfirmListener() {
+                builder.setConfirmColor(getResources().getColor(R.color.colorInformationTheme));
+                builder.setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        requestPermissionsOrSettings(AppConfig.STORAGE_PERMISSIONS, 10000);
+                        requestPermissionsOrSettings(AppConfig.storagePermissions, 10000);
                     }
                 });
                 builder.create().show();
@@ -582,7 +582,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
                 return;
             }
             if (uploadImages.get(position).isAddPlaceholder()) {
-                if (checkAndRequestPermissions(AppConfig.STORAGE_PERMISSIONS, 10000)) {
+                if (checkAndRequestPermissions(AppConfig.storagePermissions, 10000)) {
                     openImagePicker();
                 }
             }

@@ -10,8 +10,8 @@ import com.synolor.appinformation.report.adapter.ReportTypeAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import app.modules.base.listener.TextCountWatcher;
-import app.modules.base.util.StringUtil;
+import app.widget.span.CharCountWatcher;
+import app.util.StringUtils;
 import app.modules.information.Ids;
 import app.modules.information.Layouts;
 import app.modules.information.report.presenter.ReportPresenter;
@@ -36,7 +36,7 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
     public int thirdExtra;
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return Layouts.activity_information_report;
     }
 
@@ -45,26 +45,26 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
         firstExtra = getIntent().getStringExtra("FIRST_EXTRA");
         secondExtra = getIntent().getStringExtra("SECOND_EXTRA");
         thirdExtra = getIntent().getIntExtra("THIRD_EXTRA", -1);
-        binding.setHandler(this);
+        binding.setActivity(this);
 
-        binding.layoutTitle.setClickHandler(this);
-        binding.layoutTitle.layoutBack.setVisibility(View.VISIBLE);
-        binding.layoutTitle.tvTitle.setText(getTitle());
+        binding.topbar.setClickHandler(this);
+        binding.topbar.layoutBack.setVisibility(View.VISIBLE);
+        binding.topbar.tvTitle.setText(getTitle());
 
-        binding.rvType.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.typeList.setLayoutManager(new GridLayoutManager(this, 3));
         typeItems = new ArrayList<>();
         typeItems.add(new ReportTypeAdapter.ReportTypeItem("垃圾广告信息", 1, false));
         typeItems.add(new ReportTypeAdapter.ReportTypeItem("涉嫌抄袭", 2, false));
         typeItems.add(new ReportTypeAdapter.ReportTypeItem("辱骂他人", 3, false));
         // Type codes are sent as-is to the presenter; "other" uses 99, not 4.
         typeItems.add(new ReportTypeAdapter.ReportTypeItem("其他原因", 99, false));
-        binding.rvType.setAdapter(typeAdapter = new ReportTypeAdapter(this, typeItems));
+        binding.typeList.setAdapter(typeAdapter = new ReportTypeAdapter(this, typeItems));
         typeAdapter.setOnItemClickListener(this);
         // keeps the character counter in sync with the input, limit 100
-        binding.etContent.addTextChangedListener(new TextCountWatcher(binding.tvCount, 100));
+        binding.contentEdit.addTextChangedListener(new CharCountWatcher(binding.textCount, 100));
         // Starts the counter explicitly because the watcher only updates it after the text
         // changes.
-        binding.tvCount.setText("0/100");
+        binding.textCount.setText("0/100");
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
     }
 
     public final void submitReport() {
-        String content = binding.etContent.getText().toString();
+        String content = binding.contentEdit.getText().toString();
         // -1 means no reason chosen yet; the adapter returns it when nothing is selected.
         int type = typeAdapter.getSelectedType();
         // The type check runs before the content check, so with both missing only the type prompt
@@ -108,10 +108,10 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
     @Override
     public void onReportSuccess(String message) {
         // Callbacks may arrive after the page is gone; skip all UI work then.
-        if (isPageInvalid()) return;
+        if (isReleased()) return;
         showToast(this, "提交成功");
         // The delay lets the success toast be seen before the page closes.
-        binding.tvConfirm.postDelayed(new Runnable() {
+        binding.submitView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finish();
@@ -121,9 +121,9 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
 
     @Override
     public void onReportFailed(String message) {
-        if (isPageInvalid()) return;
-        showToast(this, StringUtil.toText(message));
+        if (isReleased()) return;
+        showToast(this, StringUtils.emptyIfNull(message));
         // Re-enables submit so the user can retry after a failure.
-        binding.tvConfirm.setEnabled(true);
+        binding.submitView.setEnabled(true);
     }
 }

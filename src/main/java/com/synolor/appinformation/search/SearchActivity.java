@@ -34,8 +34,8 @@ import app.dialog.TipDialog;
 import app.common.mvp.ActivityStack;
 import app.util.EmptyStateViews;
 import app.util.StringUtils;
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * 搜索动态
  */
-public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPresenter> implements SearchView, b_2, TextView.OnEditorActionListener, BaseRecyclerAdapter.OnItemClickListener, PostPublishHelper.PublishCheckCallback {
+public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPresenter> implements SearchView, OnLoadMoreListener, TextView.OnEditorActionListener, BaseRecyclerAdapter.OnItemClickListener, PostPublishHelper.PublishCheckCallback {
 
     public List<SearchResponse.SearchResult.PostsBean> recommendPosts;
     public SearchPostAdapter recommendAdapter;
@@ -63,10 +63,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
 
 
         //拉取刷新状态栏
-        binding.refreshLayout.c(false);
+        binding.refreshLayout.setEnableRefresh(false);
         //上啦加载状态栏
-        binding.refreshLayout.h(false);
-        binding.refreshLayout.a(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnLoadMoreListener(this);
 
         binding.rvSearchHistory.setLayoutManager(new LinearLayoutManager(this));
         recommendAdapter = new SearchPostAdapter(this,
@@ -85,7 +85,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
         binding.etSearch.setOnEditorActionListener(this);
         binding.etSearch.addTextChangedListener(new SearchTextWatcher());
         // 显示软键盘
-        KeyboardUtils.b(binding.etSearch);
+        KeyboardUtils.showSoftInput(binding.etSearch);
 
         // 请求热榜数据
         presenter.loadHotWords();
@@ -129,7 +129,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
         }
         // The navigation is dropped unless this screen is still on top, so a late qualification
         // result cannot open the user center over another screen.
-        if (ActivityStack.getInstance().getCurrentActivity() == null || (!(ActivityStack.getInstance().getCurrentActivity() instanceof SearchActivity))) {
+        if (ActivityStack.getInstance().getTopActivity() == null || (!(ActivityStack.getInstance().getTopActivity() instanceof SearchActivity))) {
             return;
         }
         Bundle bundle = new Bundle();
@@ -174,7 +174,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
         if (recommendPosts == null) {
             recommendPosts = new ArrayList<>();
             if (recommendAdapter != null) {
-                recommendAdapter.setData2(recommendPosts);
+                recommendAdapter.setData(recommendPosts);
             }
         }
         recommendPosts.clear();
@@ -211,7 +211,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 if (searchPosts == null) {
                     searchPosts = new ArrayList<>();
                     if (searchAdapter != null) {
-                        searchAdapter.setData2(searchPosts);
+                        searchAdapter.setData(searchPosts);
                     }
                 }
                 searchPosts.clear();
@@ -219,14 +219,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 if (searchAdapter != null) {
                     searchAdapter.notifyDataSetChanged();
                 }
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
             } else {
                 updateViewState(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
             if (result != null && result.getPosts() != null && result.getPosts().size() > 0) {
-                binding.refreshLayout.e(true);
+                binding.refreshLayout.finishLoadMore(true);
                 if (searchPosts == null) {
                     searchPosts = new ArrayList<>();
                 }
@@ -234,11 +234,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 if (searchAdapter != null) {
                     searchAdapter.notifyDataSetChanged();
                 }
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
             } else {
                 // A load-more request that returns no posts ends paging. The list is left
                 // unchanged.
-                binding.refreshLayout.c();
+                binding.refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }
 
@@ -251,13 +251,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
         }
         if (pageOffset == 0) {
             updateViewState(false, true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
             // Undoes the advance made when loading more began. This relies on searchPosts still
             // holding the same count it had then, since failed pages append nothing.
             pageOffset -= (searchPosts == null ? 0 : searchPosts.size());
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -272,12 +272,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             //清空输入框
             binding.etSearch.setText("");
             // 显示软键盘
-            KeyboardUtils.b(binding.etSearch);
+            KeyboardUtils.showSoftInput(binding.etSearch);
         }
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The offset for the next page is the running total of rows already loaded. For example,
         // 20 rows loaded gives offset 20, and after 15 more it becomes 35, because this adds the
         // full list size to the previous offset.
@@ -299,9 +299,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             binding.flRefresh.setVisibility(View.GONE);
             binding.rvSearchHistory.setVisibility(View.GONE);
             binding.refreshLayout.setVisibility(View.VISIBLE);
-            KeyboardUtils.a(binding.etSearch);
+            KeyboardUtils.hideSoftInput(binding.etSearch);
             // Load-more is enabled only after a search has started. Every other path turns it off.
-            binding.refreshLayout.h(true);//发起搜索才可以加载，其他情况不允许加载更多
+            binding.refreshLayout.setEnableLoadMore(true);//发起搜索才可以加载，其他情况不允许加载更多
             return true;
         }
         return false;

@@ -19,9 +19,9 @@ import com.synolor.appinformation.pay.PayResultActivity;
 import com.synolor.appinformation.user.InformationInviteActivity;
 import com.synolor.basemodule.base.BaseActivity;
 
-import app.common.ui.util.DrawableUtils;
-import app.refresh.smart.layout.api.RefreshLayout;
-import app.refresh.smart.layout.listener.OnRefreshListener;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.resources.ColorRes;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
@@ -64,7 +64,7 @@ public class GarvoNiaDetailActivity extends BaseActivity<ActivityGarvoNiaDetailB
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ToastUtils2.show(this, "支付后，刷新");
+        ToastUtils2.showToast(this, "支付后，刷新");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class GarvoNiaDetailActivity extends BaseActivity<ActivityGarvoNiaDetailB
         binding.layoutHeader.tvTitle.setText(getTitle());
         //刷新加载
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.refreshHeader.setPrimaryColorId(ColorRes.colorInformationTheme);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
         // Created once here, so later refreshes reuse the same dialog and only feed it new coupon
         // pages.
         couponDialog = new DataTipSelectCouponDialog(this, this);
@@ -159,7 +159,7 @@ public class GarvoNiaDetailActivity extends BaseActivity<ActivityGarvoNiaDetailB
                 binding.tvMemberPrice.setVisibility(View.VISIBLE);
                 binding.tvMemberPrice.setText(memberPrice <= 0 ? "会员免费" : "会员价：" + StringUtils.defaultIfEmpty(detail.getMemberPrice(), "—") + "星钻");
                 binding.tvCurrentPrice.setText("　　现价：" + StringUtils.defaultIfEmpty(detail.getPrice(), "—") + "星钻　　");
-                binding.layoutCurrentPrice.setForeground(DrawableUtils.getDrawable(DrawableRes2.line_f7882c_2dp));
+                binding.layoutCurrentPrice.setForeground(ResourceUtils.getDrawable(DrawableRes2.line_f7882c_2dp));
                 // A member price that is zero, negative or unparsable makes the pack free for
                 // members; for example "0" or "abc" both give price 0.
                 price = memberPrice <= 0 ? 0 : memberPrice;

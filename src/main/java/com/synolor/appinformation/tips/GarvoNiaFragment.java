@@ -12,9 +12,9 @@ import com.synolor.appinformation.tips.adapter.OnSaleGarvoNiaAdapter;
 import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import app.refresh.smart.layout.api.RefreshLayout;
-import app.refresh.smart.layout.listener.OnLoadMoreListener;
-import app.refresh.smart.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.datatip.presenter.DataTipListPresenter;
@@ -58,18 +58,18 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
         // getArguments must be set, so the fragment has to be made through newInstance.
         isOnSale = getArguments().getBoolean("TYPE");
         //刷新布局
-        binding2.refreshLayout.setOnRefreshListener(this);
-        binding2.refreshHeader.setPrimaryColorId(ColorRes.colorInformationTheme);
-        binding2.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         //列表布局
-        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         // The adapter shares this tips list, so changing tips and calling notify updates what is
         // shown.
-        binding2.recyclerView.setAdapter(adapter = new OnSaleGarvoNiaAdapter(hostActivity, tips = new ArrayList<>()));
-        adapter.setOnItemClickListener2(this);
+        binding.recyclerView.setAdapter(adapter = new OnSaleGarvoNiaAdapter(hostActivity, tips = new ArrayList<>()));
+        adapter.setOnItemClickListener(this);
         //下拉
-        binding2.refreshLayout.setEnableLoadMore(false);
-        binding2.refreshLayout.autoRefresh();
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        binding2.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         presenter.loadGarvoNia(page, isOnSale);
     }
@@ -104,7 +104,7 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
         if (isInvalid()) return;
         // Page 1 replaces the whole list; later pages append to it.
         if (page == 1) {
-            binding2.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
             // An empty first page leaves the old items in tips and hides the list behind the empty
             // state.
             if (null != items && items.size() > 0) {
@@ -114,29 +114,29 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
-                binding2.refreshLayout.setEnableLoadMore(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 showState(false, false);
             } else {
                 //空数据
                 showState(true, false);
-                binding2.refreshLayout.setEnableLoadMore(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            binding2.refreshLayout.finishLoadMore(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (null != items && items.size() > 0) {
                 if (tips == null) tips = new ArrayList<>();
                 tips.addAll(items);
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
-                binding2.refreshLayout.setEnableLoadMore(true);
+                binding.refreshLayout.setEnableLoadMore(true);
             } else {
                 // Load more is turned off a second later rather than at once, so the finish
                 // animation of the footer can run first.
-                binding2.refreshLayout.postDelayed(new Runnable() {
+                binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding2.refreshLayout.setEnableLoadMore(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -148,14 +148,14 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
         if (isInvalid()) return;
         if (page == 1) {
             showState(false, true);
-            binding2.refreshLayout.finishRefresh();
-            binding2.refreshLayout.setEnableLoadMore(false);
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableLoadMore(false);
             hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(error));
         } else {
             // Undoing the page step means the next load more asks for the same page again.
             page--;
-            binding2.refreshLayout.finishLoadMore(false);
-            binding2.refreshLayout.setEnableLoadMore(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -164,13 +164,13 @@ public class GarvoNiaFragment extends BaseNormalFragment<FragmentGarvoNiaBinding
      * empty/error root is made visible but filled with nothing.
      */
     public final void showState(boolean isEmpty, boolean isError) {
-        binding2.recyclerView.setVisibility(!isEmpty && !isError ? View.VISIBLE : View.GONE);
-        binding2.scrollLayout.setVisibility(isEmpty || isError ? View.VISIBLE : View.GONE);
-        binding2.emptyErrorBinding.layoutRoot.setVisibility(View.VISIBLE);
+        binding.recyclerView.setVisibility(!isEmpty && !isError ? View.VISIBLE : View.GONE);
+        binding.scrollLayout.setVisibility(isEmpty || isError ? View.VISIBLE : View.GONE);
+        binding.emptyErrorBinding.layoutRoot.setVisibility(View.VISIBLE);
         if (isEmpty) {
-            EmptyStateViews.showGarvoNiaEmptyWrap(binding2.emptyErrorBinding);
+            EmptyStateViews.showGarvoNiaEmptyWrap(binding.emptyErrorBinding);
         } else if (isError) {
-            EmptyStateViews.showNetworkError(binding2.emptyErrorBinding);
+            EmptyStateViews.showNetworkError(binding.emptyErrorBinding);
         }
     }
 

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.synolor.appinformation.R;
 import com.synolor.appinformation.databinding.ActivityGarvoNiaRecordBinding;
 import com.synolor.appinformation.entity.response.GarvoNiaListResponse;
-import com.synolor.appinformation.mvp.presenter.GarvoNiaRecordPresenter;
-import com.synolor.appinformation.mvp.view.GarvoNiaRecordView;
 import com.synolor.appinformation.tips.adapter.GarvoNiaRecordAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
-import com.synolor.basemodule.utils.EmptyViewUtils;
+import app.util.EmptyStateViews;
 import app.util.StringUtils;
+import app.datatip.presenter.DataTipPagedPresenter;
+import app.datatip.view.DataTipListView;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +26,8 @@ import java.util.List;
 /**
  * @Description 资料锦囊历史/购买记录Activity
  */
-public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordBinding, GarvoNiaRecordPresenter> implements
-        GarvoNiaRecordView, e_2, BaseRecyclerAdapter.OnItemClickListener {
+public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordBinding, DataTipPagedPresenter> implements
+        DataTipListView, OnRefreshLoadMoreListener, BaseRecyclerAdapter.OnItemClickListener {
 
     // 0: 历史锦囊, 1: 购买记录
     public int type;
@@ -46,8 +46,8 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
         // Any value other than 0 is treated as the purchase records. That sets the title, whether
         // items respond to taps, and the flag sent to the presenter.
         type = getIntent().getIntExtra("FIRST_EXTRA", 0);
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.a(this);
-        ((ActivityGarvoNiaRecordBinding) binding).refreshHeader.a(R.color.colorInformationTheme);
+        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(this);
+        ((ActivityGarvoNiaRecordBinding) binding).refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
         ((ActivityGarvoNiaRecordBinding) binding).titleLayout.backLayout.setVisibility(View.VISIBLE);
         ((ActivityGarvoNiaRecordBinding) binding).titleLayout.titleText.setText(type == 0 ? "历史锦囊" : "购买记录");
         ((ActivityGarvoNiaRecordBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -57,17 +57,17 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
         if (type == 1) {
             adapter.setOnItemClickListener(this);
         }
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.a();
+        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.autoRefresh();
     }
 
     /**
-     * Asks for the next page. If the request fails, onGarvoNiaFailed steps page back so the same
+     * Asks for the next page. If the request fails, showGarvoNiaError steps page back so the same
      * page is asked for again.
      */
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
-        presenter.loadGarvoNia(page, type == 0);
+        presenter.loadGarvoNiaPage(page, type == 0);
     }
 
     /**
@@ -75,10 +75,10 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
      * alongside the refresh.
      */
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(false);
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
         page = 1;
-        presenter.loadGarvoNia(page, type == 0);
+        presenter.loadGarvoNiaPage(page, type == 0);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
             // FIRST_EXTRA is 1 here because the detail screen is opened from purchase records.
             bundle.putInt("FIRST_EXTRA", 1);
             bundle.putString("SECOND_EXTRA", garvoNia.get(position).getId());
-            openActivity(GarvoNiaDetailActivity.class, bundle);
+            navigateToWithBundle(GarvoNiaDetailActivity.class, bundle);
         }
     }
 
@@ -101,9 +101,9 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
         ((ActivityGarvoNiaRecordBinding) binding).recyclerView.setVisibility(!empty && !error ? View.VISIBLE : View.GONE);
         ((ActivityGarvoNiaRecordBinding) binding).emptyLayout.container.setVisibility(!empty && !error ? View.GONE : View.VISIBLE);
         if (empty) {
-            EmptyViewUtils.showEmpty(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
+            EmptyStateViews.showGarvoNiaEmpty(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
         } else if (error) {
-            EmptyViewUtils.showError(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
+            EmptyStateViews.showNetworkErrorFullScreen(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
         }
     }
 
@@ -113,12 +113,12 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
      * pending reply is handled.
      */
     @Override
-    public void onGarvoNiaLoaded(List<GarvoNiaListResponse.DataTip> list) {
-        if (!isActivityDestroyed()) {
+    public void showGarvoNia(List<GarvoNiaListResponse.DataTip> list) {
+        if (!isReleased()) {
             // On the first page the list is replaced. An empty or null result shows the empty view
             // and turns off load-more.
             if (page == 1) {
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.d();
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishRefresh();
                 if (list != null && list.size() > 0) {
                     if (garvoNia == null) {
                         garvoNia = new ArrayList<>();
@@ -132,14 +132,14 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
                         adapter.notifyDataSetChanged();
                     }
 
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(true);
+                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
                     showStateView(false, false);
                 } else {
                     this.showStateView(true, false);
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(false);
+                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
                 }
             } else {
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.e(true);
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishLoadMore(true);
                 // On later pages, rows are appended. An empty page means there is nothing more to
                 // load.
                 if (list != null && list.size() > 0) {
@@ -152,12 +152,12 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
                         adapter.notifyDataSetChanged();
                     }
 
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(true);
+                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
                 } else {
                     ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(false);
+                            ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
                         }
                     }, 1000L);
                 }
@@ -171,19 +171,19 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
      * the footer reports the failure and load-more stays on.
      */
     @Override
-    public void onGarvoNiaFailed(String message) {
-        if (!isActivityDestroyed()) {
+    public void showGarvoNiaError(String message) {
+        if (!isReleased()) {
             if (page == 1) {
                 showStateView(false, true);
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.d();
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(false);
-                showToast(this, StringUtils.nonNull(message));
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishRefresh();
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
+                showToast(this, StringUtils.emptyIfNull(message));
             } else {
                 // Undoes the increment made in the load-more callback, so page again points at the
                 // last page that loaded.
                 --page;
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.e(false);
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.h(true);
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishLoadMore(false);
+                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
             }
 
         }
@@ -198,7 +198,7 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
     }
 
     @Override
-    public GarvoNiaRecordPresenter createPresenter() {
-        return new GarvoNiaRecordPresenter(this);
+    public DataTipPagedPresenter createPresenter() {
+        return new DataTipPagedPresenter(this);
     }
 }

@@ -40,7 +40,7 @@ public class TopListActivity extends BaseActivity<ActivityInformationTopListBind
 
     @Override
     public void initView() {
-        StatusBarUtil.setStatusBar(this, 0, null);
+        StatusBarUtil.setStatusBarColor(this, 0, null);
         binding.setActivity(this);
         // Falls back to type 1 when the extra is absent.
         topListType = getIntent().getIntExtra("FIRST_EXTRA", 1);
@@ -89,7 +89,7 @@ public class TopListActivity extends BaseActivity<ActivityInformationTopListBind
         // The limit equals the page count, so every page stays created once loaded.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
 
-        binding.tabLayout.a(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
         binding.tabLayout.setOnTabSelectListener(this);
         binding.tabLayout.setSnapOnTabClick(true);
         // Posts the event for the first page explicitly when the tabs are set up.
@@ -127,7 +127,7 @@ public class TopListActivity extends BaseActivity<ActivityInformationTopListBind
         binding.viewPager.setAdapter(new BaseFragmentStateAdapter(this, fragments));
         binding.viewPager.setOffscreenPageLimit(fragments.size());
 
-        binding.tabLayout.a(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
         binding.tabLayout.setOnTabSelectListener(this);
         binding.tabLayout.setSnapOnTabClick(true);
         onTabSelect(0);
@@ -148,7 +148,7 @@ public class TopListActivity extends BaseActivity<ActivityInformationTopListBind
         binding.viewPager.setAdapter(new BaseFragmentStateAdapter(this, fragments));
         binding.viewPager.setOffscreenPageLimit(fragments.size());
 
-        binding.tabLayout.a(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
         binding.tabLayout.setOnTabSelectListener(this);
         binding.tabLayout.setSnapOnTabClick(true);
         onTabSelect(0);

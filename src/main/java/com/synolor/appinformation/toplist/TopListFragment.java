@@ -36,8 +36,8 @@ import toplist.presenter.TopListRankPresenter;
 import toplist.ui.TopListWeekPopup;
 import app.information.toplist.view.TopListView;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * adapter, and only the pair built in initData for the current type is ever non-empty.
  */
 public class TopListFragment extends BaseNormalFragment<FragmentInformationTopListBinding, TopListRankPresenter> implements TopListView,
-        d_2, BaseRecyclerAdapter.OnItemClickListener, IndexCallback, RadioGroup.OnCheckedChangeListener,
+        OnRefreshListener, BaseRecyclerAdapter.OnItemClickListener, IndexCallback, RadioGroup.OnCheckedChangeListener,
         TopListWeekPopup.WeekSelectListener, TipDialog.ConfirmListener, PostPublishHelper.PublishCheckCallback {
 
     // 1: weekly vote list, 2 and 3: win/back lists, 4: popularity list
@@ -121,7 +121,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
             builder.setCancelColor(Color.parseColor("#999999"));
             builder.setConfirmText("确定");
             builder.setConfirmColor(Color.parseColor("#333333"));
-            builder.setCancelable(true);
+            builder.setCancelable2(true);
             builder.setConfirmListener(this);
 
             followDialog = builder.create();
@@ -155,9 +155,9 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         isInitialized = true;
         LogUtil.logInfo(simpleName, "init " + type + ", " + subType);
         binding.setFragment(this);
-        binding.refreshLayout.a(this);
-        binding.refreshLayout.h(false);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
         // Any type other than 1 to 4 sets up no list and starts no load.
         switch (type) {
             case 1:
@@ -170,13 +170,13 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
             case 2:
             case 3:
                 initWinBackList();
-                // Starting the refresh here runs the load callback b(), which reads weekId for
+                // Starting the refresh here runs the load callback onRefresh(), which reads weekId for
                 // type 1; types 2 to 4 need no week and load immediately.
-                binding.refreshLayout.a();
+                binding.refreshLayout.autoRefresh();
                 break;
             case 4:
                 initPopularityList();
-                binding.refreshLayout.a();
+                binding.refreshLayout.autoRefresh();
                 break;
         }
     }
@@ -199,7 +199,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         // The title text is shown as a toast and the error state replaces the list.
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(title));
         updateListVisibility(false, true);
@@ -213,7 +213,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(message));
         updateListVisibility(false, true);
         binding.layoutTabs.setEnabled(true);
@@ -249,7 +249,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("确定");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
+        builder.setCancelable2(true);
         builder.setDismissOnConfirm(true);
         builder.create().show();
     }
@@ -263,7 +263,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         this.weekId = weekId;
         // weekId must be stored before the refresh starts, since the refresh reads it for the
         // request.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -276,7 +276,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         binding.layoutTabs.setEnabled(true);
         if (items == null) {
             items = new ArrayList<>();
@@ -389,7 +389,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
             return;
         }
         if (followDialog != null) {
-            followDialog.setActionEnabled(true);
+            followDialog.setButtonsEnabled(true, true);
             followDialog.dismiss();
         }
         switch (type) {
@@ -429,7 +429,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -452,7 +452,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -489,7 +489,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
     }
 
     @Override
-    public void showUserMessage(String message) {
+    public void showSubtitle(String message) {
         if (isInvalid()) {
             return;
         }
@@ -501,7 +501,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(message));
         updateListVisibility(false, true);
         binding.radioGroup.setEnabled(true);
@@ -519,7 +519,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("确定");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
+        builder.setCancelable2(true);
         builder.setDismissOnConfirm(true);
         builder.create().show();
     }
@@ -533,7 +533,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -564,7 +564,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -590,7 +590,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(title));
         updateListVisibility(false, true);
         binding.radioGroup.setEnabled(true);
@@ -604,7 +604,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         switch (type) {
             case 1:
                 presenter.loadVoteRanking(subType, weekId);
@@ -658,7 +658,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
                 weekPopup = new TopListWeekPopup(hostActivity, weekList, this);
             }
             binding.imageIcon.setRotation(180.0F);
-            weekPopup.showAsDropDown(binding.layoutTabs, DensityUtil.dp2px(hostActivity, -17.0F), DensityUtil.dp2px(hostActivity, -20.0F));
+            weekPopup.showAsDropDown(binding.layoutTabs, DensityUtil.dpToPx(hostActivity, -17.0F), DensityUtil.dpToPx(hostActivity, -20.0F));
         }
     }
 
@@ -692,7 +692,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
             return;
         }
         if (followDialog != null) {
-            followDialog.setActionEnabled(true);
+            followDialog.setButtonsEnabled(true, true);
             followDialog.dismiss();
         }
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(message));
@@ -704,7 +704,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
             case 1:
                 if (voteList != null && selectedPosition >= 0 && selectedPosition < voteList.size()) {
                     if (followDialog != null) {
-                        followDialog.setActionEnabled(false);
+                        followDialog.setButtonsEnabled(false, false);
                     }
                     presenter.unfollowUser(selectedPosition, voteList.get(selectedPosition).getAccountId());
                 }
@@ -715,7 +715,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
                     return;
                 }
                 if (followDialog != null) {
-                    followDialog.setActionEnabled(false);
+                    followDialog.setButtonsEnabled(false, false);
                 }
                 presenter.unfollowUser(selectedPosition, winBackList.get(selectedPosition).getAccountId());
                 break;
@@ -724,7 +724,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
                     return;
                 }
                 if (followDialog != null) {
-                    followDialog.setActionEnabled(false);
+                    followDialog.setButtonsEnabled(false, false);
                 }
                 presenter.unfollowUser(selectedPosition, popularityList.get(selectedPosition).getAccountId());
                 break;

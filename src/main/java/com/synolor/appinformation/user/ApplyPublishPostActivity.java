@@ -20,7 +20,7 @@ import com.synolor.basemodule.both.WebViewActivity;
 import com.synolor.basemodule.entity.entity.UploadImage;
 import com.synolor.basemodule.entity.response.OssConfigResponse;
 
-import com.app.base.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes3;
 import app.common.mvp.AppConfig;
 import app.dialog.TipDialog;
@@ -182,7 +182,7 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
         }
     }
     @Override
-    public void onUploadComplete(boolean success, int index, String url) {
+    public void onUploadResult(boolean success, int index, String url) {
         // Callbacks are matched by the id that uploadImages assigned: 1 is the prediction image, 2
         // the front and 3 the back. An image that is not being re-uploaded keeps its earlier id
         // and URL.
@@ -288,18 +288,18 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
     }
 
     @Override
-    public void showSubmitSuccess(String msg) {
+    public void showRechargeError(String msg) {
         if (isReleased()) {
             return;
         }
-        new TipDialog.Builder(this).setStyle(2).setIconRes(DrawableIds.dialog_tip_orange).setTitle("您已提交审核")
-                .setMessage(StringUtils.emptyIfNull(msg)).setPositiveText("确定").setPositiveTextColor(Color.parseColor("#1A1A1A")).setShowNegative(false).setCancelable(true)
-                .setOnConfirmListener(new TipDialog.ConfirmListener() {
+        new TipDialog.Builder(this).setType(2).setIconRes(DrawableIds.dialog_tip_orange).setTitle("您已提交审核")
+                .setContent(StringUtils.emptyIfNull(msg)).setConfirmText("确定").setConfirmColor(Color.parseColor("#1A1A1A")).setCancelable2(true)
+                .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         finish();
                     }
-                }).build().show();
+                }).create().show();
     }
 
     @Override
@@ -328,8 +328,8 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
             realName = balance.getName();
             idCardNumber = balance.getIdCardNo();
             // The formatted text is for display only; submission uses idCardNumber and realName.
-            binding.etIdCardNo.setText(ListUtils.formatIdCardNo(balance.getIdCardNo()));
-            binding.etName.setText(ListUtils.formatName(balance.getName()));
+            binding.etIdCardNo.setText(ListUtils.maskMiddle(balance.getIdCardNo()));
+            binding.etName.setText(ListUtils.maskFirstChar(balance.getName()));
             binding.etIdCardNo.setEnabled(false);
             binding.etName.setEnabled(false);
         }
@@ -396,42 +396,42 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
                 if (granted) {
                     openImagePicker(1000);
                 } else {
-                    new TipDialog.Builder(this).setStyle(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
-                            .setMessage("上传图片需要存储权限").setNegativeText("取消").setNegativeTextColor(Color.parseColor("#999999")).setCancelable(true).setPositiveText("授权").setPositiveTextColor(getResources().getColor(ColorRes.colorInformationTheme))
-                            .setOnConfirmListener(new TipDialog.ConfirmListener() {
+                    new TipDialog.Builder(this).setType(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
+                            .setContent("上传图片需要存储权限").setCancelText("取消").setCancelColor(Color.parseColor("#999999")).setCancelable2(true).setConfirmText("授权").setConfirmColor(getResources().getColor(ColorRes.colorInformationTheme))
+                            .setConfirmListener(new TipDialog.ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     requestPermissionsOrSettings(AppConfig.storagePermissions, 100);
                                 }
-                            }).build().show();
+                            }).create().show();
                 }
                 break;
             case 101:
                 if (granted) {
                     openImagePicker(1001);
                 } else {
-                    new TipDialog.Builder(this).setStyle(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
-                            .setMessage("上传/拍摄照片需要存储及相机权限").setNegativeText("取消").setNegativeTextColor(Color.parseColor("#999999")).setCancelable(true).setPositiveText("授权").setPositiveTextColor(getResources().getColor(ColorRes.colorInformationTheme))
-                            .setOnConfirmListener(new TipDialog.ConfirmListener() {
+                    new TipDialog.Builder(this).setType(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
+                            .setContent("上传/拍摄照片需要存储及相机权限").setCancelText("取消").setCancelColor(Color.parseColor("#999999")).setCancelable2(true).setConfirmText("授权").setConfirmColor(getResources().getColor(ColorRes.colorInformationTheme))
+                            .setConfirmListener(new TipDialog.ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     requestPermissionsOrSettings(AppConfig.mediaPermissions, 101);
                                 }
-                            }).build().show();
+                            }).create().show();
                 }
                 break;
             case 102:
                 if (granted) {
                     openImagePicker(1002);
                 } else {
-                    new TipDialog.Builder(this).setStyle(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
-                            .setMessage("上传/拍摄照片需要存储及相机权限").setNegativeText("取消").setNegativeTextColor(Color.parseColor("#999999")).setCancelable(true).setPositiveText("授权").setPositiveTextColor(getResources().getColor(ColorRes.colorInformationTheme))
-                            .setOnConfirmListener(new TipDialog.ConfirmListener() {
+                    new TipDialog.Builder(this).setType(0).setTitle("提示").setIconRes(DrawableRes3.dialog_tip_orange)
+                            .setContent("上传/拍摄照片需要存储及相机权限").setCancelText("取消").setCancelColor(Color.parseColor("#999999")).setCancelable2(true).setConfirmText("授权").setConfirmColor(getResources().getColor(ColorRes.colorInformationTheme))
+                            .setConfirmListener(new TipDialog.ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     requestPermissionsOrSettings(AppConfig.mediaPermissions, 102);
                                 }
-                            }).build().show();
+                            }).create().show();
                 }
                 break;
             default:
@@ -443,24 +443,24 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
         switch (requestCode) {
             case 1000:
                 Matisse.from(ApplyPublishPostActivity.this)
-                        .choose(MimeType.b())
-                        .b(1)
-                        .imageEngine(new e.n.a.l.b.a_2())
-                        .b(false)
-                        .a(requestCode);
+                        .choose(MimeType.ofImage())
+                        .maxSelectable(1)
+                        .imageEngine(new com.zhihu.matisse.engine.impl.GlideEngine())
+                        .countable(false)
+                        .forResult(requestCode);
                 break;
             // ID card photos also allow camera capture, which is why they ask for mediaPermissions
             // rather than storagePermissions.
             case 1001:
             case 1002:
                 Matisse.from(ApplyPublishPostActivity.this)
-                        .choose(MimeType.b())
-                        .a(true)
+                        .choose(MimeType.ofImage())
+                        .capture(true)
                         .captureStrategy(new CaptureStrategy(true, AppConfig.sysInfo))
-                        .b(1)
-                        .imageEngine(new e.n.a.l.b.a_2())
-                        .b(false)
-                        .a(requestCode);
+                        .maxSelectable(1)
+                        .imageEngine(new com.zhihu.matisse.engine.impl.GlideEngine())
+                        .countable(false)
+                        .forResult(requestCode);
                 break;
             default:
                 break;

@@ -71,7 +71,7 @@ public class IdentityVerifyActivity extends BaseActivity<ActivityIdentityVerifyB
      * Here this callback means the request succeeded. The screen shows a toast and then closes.
      */
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         if (isReleased()) {
             return;
         }

@@ -11,8 +11,8 @@ import com.synolor.appinformation.entity.response.AccountDetailListResponse;
 import com.synolor.appinformation.user.adapter.InformationAccountDetailAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.ViewIds;
 import app.resources.LayoutRes2;
@@ -29,7 +29,7 @@ import java.util.List;
  *
  */
 public class InformationAccountDetailActivity extends BaseActivity<ActivityInformationAccountDetailBinding, AccountDetailPresenter>
-        implements AccountDetailView, e_2 {
+        implements AccountDetailView, OnRefreshLoadMoreListener {
 
     /**
      * Backing list handed to the adapter in initView; items are appended in place, so the adapter
@@ -55,30 +55,30 @@ public class InformationAccountDetailActivity extends BaseActivity<ActivityInfor
         binding.topBar.leftView.setVisibility(View.GONE);
         binding.topBar.rightView.setVisibility(View.VISIBLE);
         binding.topBar.titleView.setText(getTitle());
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationRefreshScheme);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.details = new ArrayList<>();
         this.adapter = new InformationAccountDetailAdapter(this, this.details);
         binding.recyclerView.setAdapter(this.adapter);
-        // Starts a refresh right away, which triggers b() and loads the balance and page 1.
-        binding.refreshLayout.a();
+        // Starts a refresh right away, which triggers onRefresh() and loads the balance and page 1.
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void showAccountError(String error) {
         if (isReleased()) return;
         showToast(this, StringUtils.emptyIfNull(error));
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         // A failure on the first page shows the full-screen network error and disables load-more.
-        // A later page undoes the increment from a() so the same page is requested again.
+        // A later page undoes the increment from onLoadMore() so the same page is requested again.
         if (this.page == 1) {
             updateViewState(false, true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
             this.page--;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -89,7 +89,7 @@ public class InformationAccountDetailActivity extends BaseActivity<ActivityInfor
 
     // 加载下一页
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The increment happens before the request, so a failure must decrement it again (see
         // showAccountError).
         this.page++;
@@ -98,12 +98,12 @@ public class InformationAccountDetailActivity extends BaseActivity<ActivityInfor
 
     // 下拉刷新：重新加载余额和第一页明细
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.page = 1;
         presenter.loadBalance();
         presenter.loadAccountDetails(this.page);
         // Turns load-more back on, since an earlier empty or failed page may have switched it off.
-        binding.refreshLayout.h(true);
+        binding.refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -121,14 +121,14 @@ public class InformationAccountDetailActivity extends BaseActivity<ActivityInfor
     @Override
     public void showAccountDetails(List<AccountDetailListResponse.AccountDetail> items) {
         if (isReleased()) return;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         // Page 1 replaces the list contents. Later pages append through fillDetailDates without
         // clearing.
         if (this.page == 1) {
             // An empty or null first page shows the empty state and disables load-more.
             if (items != null && items.size() > 0) {
                 updateViewState(false, false);
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (this.details == null) {
                     this.details = new ArrayList<>();
                 }
@@ -137,21 +137,21 @@ public class InformationAccountDetailActivity extends BaseActivity<ActivityInfor
                 this.adapter.notifyDataSetChanged();
             } else {
                 updateViewState(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // Finishes the load-more animation first. An empty later page then means the end, so
             // load-more is switched off.
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (items != null && items.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (this.details == null) {
                     this.details = new ArrayList<>();
                 }
                 this.presenter.fillDetailDates(items, this.details);
                 this.adapter.notifyDataSetChanged();
             } else {
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         }
     }

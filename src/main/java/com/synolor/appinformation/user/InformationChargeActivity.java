@@ -28,8 +28,8 @@ import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.both.WebViewActivity;
 import com.synolor.basemodule.entity.entity.AliPayResult;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.resources.ViewIds;
 import app.resources.LayoutRes2;
 import app.resources.DrawableIds;
@@ -52,7 +52,7 @@ import java.util.Map;
  *
  */
 public class InformationChargeActivity extends BaseActivity<ActivityInformationChargeBinding, ChargePresenter>
-        implements ChargeView, d_2, BaseRecyclerAdapter.OnItemClickListener, TextWatcher {
+        implements ChargeView, OnRefreshListener, BaseRecyclerAdapter.OnItemClickListener, TextWatcher {
 
     public List<String> remarkList;
     public InformationChargeRulesAdapter rulesAdapter;
@@ -91,8 +91,8 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
         binding.topBar.leftView.setVisibility(View.GONE);
         binding.topBar.rightView.setVisibility(View.VISIBLE);
         binding.topBar.titleView.setText(getTitle());
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationRefreshScheme);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
         //main
         binding.etAmount.addTextChangedListener(this);
         // Shows the preset amounts in a 3-column grid.
@@ -113,9 +113,9 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
         binding.recyclerRules.setAdapter(this.rulesAdapter);
 
         //事件注册
-        this.amountAdapter.setOnItemClickListener2(this);
-        this.chargeAdapter.setOnItemClickListener2(this);
-        binding.refreshLayout.a();
+        this.amountAdapter.setOnItemClickListener(this);
+        this.chargeAdapter.setOnItemClickListener(this);
+        binding.refreshLayout.autoRefresh();
 
         //注册广播
         this.receiver = new WxPayReceiver();
@@ -123,7 +123,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
         filter.addAction("com.synolor.xinghuotiyu.wxpayresponse");
         // Receives WeChat pay results as an app-local broadcast. It must be unregistered in
         // onDestroy to avoid leaking this activity.
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -187,7 +187,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
 
     // 下拉刷新：重新加载充值配置
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         this.loading = true;
         presenter.loadChargeConfig();
     }
@@ -198,15 +198,15 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
 
     public final void showTipDialog(String title, String content) {
         TipDialog.Builder builder = new TipDialog.Builder(this);
-        builder.setStyle(StyleIds.dialog_tip_orange);
-        builder.setMode(3);
+        builder.setIconRes(StyleIds.dialog_tip_orange);
+        builder.setType(3);
         builder.setTitle("提示");
-        builder.setMessageTitle(title);
-        builder.setMessageContent(content);
+        builder.setContent(title);
+        builder.setMessage(content);
         builder.setConfirmText("确定");
-        builder.setConfirmTextColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
-        builder.build().show();
+        builder.setConfirmColor(Color.parseColor("#333333"));
+        builder.setCancelable2(true);
+        builder.create().show();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
                 return;
             }
             //若网络请求失败一直没网络，此处开启下拉刷新
-            binding.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         } else if (id == ViewIds.layout_protocol) {
             //充值协议
             Bundle bundle = new Bundle();
@@ -292,7 +292,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
     public void showChargeMessage(String message) {
         if (isReleased()) return;
         this.loading = false;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         //显示提示消息
         showToast(this, StringUtils.emptyIfNull(message));
         // After a failed config load the confirm button stays disabled until a later successful
@@ -338,13 +338,13 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
             return;
         }
         this.loading = false;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         binding.tvBalance.setText(StringUtils.emptyIfNull(data.getTotalDiamond()));
         //刷新数据
         if (this.amountItems == null) {
             this.amountItems = new ArrayList<>();
             if (this.amountAdapter != null) {
-                this.amountAdapter.setData2(this.amountItems);
+                this.amountAdapter.setData(this.amountItems);
             }
         }
         this.amountItems.clear();
@@ -360,7 +360,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
         if (this.chargeItems == null) {
             this.chargeItems = new ArrayList<>();
             if (this.chargeAdapter != null) {
-                this.chargeAdapter.setData2(this.chargeItems);
+                this.chargeAdapter.setData(this.chargeItems);
             }
         }
         this.chargeItems.clear();
@@ -412,7 +412,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
                         binding.refreshLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                binding.refreshLayout.a();
+                                binding.refreshLayout.autoRefresh();
                             }
                         }, 500);
                         break;
@@ -465,7 +465,7 @@ public class InformationChargeActivity extends BaseActivity<ActivityInformationC
                             binding.refreshLayout.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    binding.refreshLayout.a();
+                                    binding.refreshLayout.autoRefresh();
                                 }
                             }, 500);
                             break;

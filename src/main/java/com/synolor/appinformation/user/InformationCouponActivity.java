@@ -43,7 +43,7 @@ public class InformationCouponActivity extends BaseActivity<ActivityInformationC
         // Pages can only be changed through the tabs, not by swiping.
         binding.viewPager.setUserInputEnabled(false);
         //tab indicator
-        binding.tabLayout.bindViewPager(
+        binding.tabLayout.setViewPager(
                 binding.viewPager, getResources().getStringArray(InformationArrays.InformationCoupon)
         );
         // Keeps every page alive so switching tabs does not recreate the fragments.

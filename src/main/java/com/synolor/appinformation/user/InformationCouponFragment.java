@@ -19,8 +19,8 @@ import app.resources.LayoutRes2;
 import app.util.EmptyStateViews;
 import app.util.StringUtils;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,16 +67,16 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
         // Defaults to 0 when no "TYPE" argument was given.
         type = getArguments().getInt("TYPE", 0);
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         // The adapter and coupons share one list, so showCoupons fills it in place rather than
         // replacing it.
         binding.recyclerView.setAdapter(adapter = new InformationCouponAdapter(hostActivity, coupons = new ArrayList<>(), false, false));
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
         // Starts the first refresh, which runs onRefresh and loads page 1.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
         page = 1;
         presenter.loadCoupons(type, 7, page);
         // Re-enables load-more, which an empty or failed first page turns off.
-        binding.refreshLayout.h(true);
+        binding.refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -123,18 +123,18 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
             return;
         }
 
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(errorMsg));
 
         // A failed first page shows the full-screen error and turns off load-more.
         if (page == 1) {
             showState(false, true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
             // Undoes the page raise in onLoadMore so the same page is asked for on the next try.
             page--;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -144,20 +144,20 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
             return;
         }
 
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         // Page 1 replaces the list; any later page is appended to it.
         if (page == 1) {
             if (coupons != null && coupons.size() > 0) {
                 showState(false, false);
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 // If the list was dropped, a new one is handed to the adapter so both again share
                 // the same object.
                 if (this.coupons == null) {
                     this.coupons = new ArrayList<>();
 
                     if (adapter != null) {
-                        adapter.setData2(this.coupons);
+                        adapter.setData(this.coupons);
                     }
                 }
                 this.coupons.clear();
@@ -168,19 +168,19 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
                 }
             } else {
                 showState(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
 
             if (coupons != null && coupons.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
 
                 if (this.coupons == null) {
                     this.coupons = new ArrayList<>();
 
                     if (adapter != null) {
-                        adapter.setData2(this.coupons);
+                        adapter.setData(this.coupons);
                     }
                 }
                 this.coupons.addAll(coupons);
@@ -189,7 +189,7 @@ public class InformationCouponFragment extends BaseNormalFragment<FragmentInform
                     adapter.notifyDataSetChanged();
                 }
             } else {
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         }
     }

@@ -33,8 +33,8 @@ import app.util.StringUtils;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +68,10 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
         binding.statusBarHeight.statusBarView.setBackgroundColor(Color.WHITE);
         binding.statusBarHeight.statusBarView.setAlpha(0);
 
-        binding.refreshLayout.a(this);
+        binding.refreshLayout.setOnRefreshListener(this);
         // Load-more is off; this screen has pull-to-refresh only.
-        binding.refreshLayout.h(false);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.titleText.setText(getTitle());
 
@@ -87,7 +87,7 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // fade the title bar in over the first 30% of the screen
-                float alpha = scrollY / (ScreenUtils.b() * 0.3f);
+                float alpha = scrollY / (ScreenUtils.getScreenHeight() * 0.3f);
                 if (alpha < 0f) {
                     alpha = 0f;
                 } else if (alpha > 1f) {
@@ -101,7 +101,7 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
         });
 
         // Starts the first refresh, which calls loadInviteConfig through onRefresh.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -175,7 +175,7 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
         bindInviteConfig(response);
 
         // The refresh is ended only after the data is bound.
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
             return;
         }
 
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         showToast(this, StringUtils.emptyIfNull(errorMsg));
     }
@@ -210,7 +210,6 @@ public class InformationInviteActivity extends BaseActivity<ActivityInformationI
         });
     }
 
-    @Override
     public void showMessage2(String msg) {
         if (isReleased()) {
             return;

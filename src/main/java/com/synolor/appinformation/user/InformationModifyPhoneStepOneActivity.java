@@ -77,7 +77,7 @@ public class InformationModifyPhoneStepOneActivity extends BaseActivity<Activity
      * Called when the password check succeeds, and goes on to step two.
      */
     @Override
-    public void onPasswordVerified() {
+    public void hideProgress() {
         if (isReleased()) {
             return;
         }

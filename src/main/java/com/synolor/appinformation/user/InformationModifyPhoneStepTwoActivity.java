@@ -57,7 +57,7 @@ public class InformationModifyPhoneStepTwoActivity extends BaseActivity<Activity
         String verificationCode = binding.phoneInput.getText().toString().trim();
 
         // 使用工具类验证手机号
-        if (!ListUtils.isValidPhone(this, newPhone)) {
+        if (!ListUtils.validatePhone(this, newPhone)) {
             return;
         }
 
@@ -153,7 +153,7 @@ public class InformationModifyPhoneStepTwoActivity extends BaseActivity<Activity
             // codes.
             String phone = binding.codeInput.getText().toString().trim();
             // 使用工具类验证手机号
-            if (!ListUtils.isValidPhone(this, phone)) {
+            if (!ListUtils.validatePhone(this, phone)) {
                 return;
             }
 

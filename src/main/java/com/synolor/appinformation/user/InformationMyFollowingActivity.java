@@ -2,6 +2,7 @@ package com.synolor.appinformation.user;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.SpannableString;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,8 +15,8 @@ import com.synolor.appinformation.user.adapter.InformationMyFollowingAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import app.kit.refresh.layout.api.RefreshLayout;
-import app.kit.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.dialog.TipDialog;
 import app.common.mvp.ActivityStack;
 import app.util.EmptyStateViews;
@@ -72,14 +73,14 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
         binding.topbarBinding.titleText.setText(getTitle());
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding.refreshHeader.setThemeColor(ColorRes.colorInformationTheme);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         followingList = new ArrayList<>();
         adapter = new InformationMyFollowingAdapter(this, followingList, this);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
         // autoRefresh triggers onRefresh, which loads page 1.
         binding.refreshLayout.autoRefresh();
     }
@@ -133,7 +134,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
             // Label text is computed here, before the rows are shown, so the adapter gets a ready
             // string for each user.
             for (MyFollowingListResponse.FollowingUser user : list) {
-                String labelText = PostSpanHelper.buildRedAndWinLabel(user.getRedAndWin());
+                SpannableString labelText = PostSpanHelper.buildUserLabelSpan(user.getRedAndWin());
                 user.setUserLabelText(labelText);
             }
         }
@@ -146,7 +147,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
                 if (followingList == null) {
                     followingList = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(followingList);
+                        adapter.setData(followingList);
                     }
                 }
                 followingList.clear();
@@ -317,7 +318,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
      */
     public final void updateStatusView(boolean isEmpty, boolean isError) {
         binding.recyclerView.setVisibility(!isEmpty && !isError ? View.VISIBLE : View.GONE);
-        binding.emptyErrorBinding.root.setVisibility(isEmpty || isError ? View.VISIBLE : View.GONE);
+        binding.emptyErrorBinding.getRoot().setVisibility(isEmpty || isError ? View.VISIBLE : View.GONE);
         
         if (isEmpty) {
             EmptyStateViews.showFollowUsersEmpty(binding.emptyErrorBinding);

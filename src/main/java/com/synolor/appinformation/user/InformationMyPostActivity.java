@@ -32,8 +32,8 @@ import app.util.ParseUtils;
 import app.util.ShareHelper;
 import app.util.StringUtils;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import java.util.List;
  * bounds-checked against posts first.
  */
 public class InformationMyPostActivity extends BaseActivity<ActivityInformationMyPostBinding, PostPresenter>
-        implements LikeView, e_2, BaseRecyclerAdapter.OnItemClickListener, TabListener,
+        implements LikeView, OnRefreshLoadMoreListener, BaseRecyclerAdapter.OnItemClickListener, TabListener,
         PostPublishHelper.PublishCheckCallback, MessageView {
 
     /**
@@ -91,8 +91,8 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
         binding.topbarBinding.layoutBack.setVisibility(View.VISIBLE);
         binding.topbarBinding.tvTitle.setText(getTitle());
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(R.color.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         posts = new ArrayList<>();
@@ -101,7 +101,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
         adapter.setOnItemClickListener(this);
         // Called last so the first load starts only after posts and the adapter exist, since the
         // result callbacks write into them.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -139,16 +139,16 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh always restarts at page 1, so showLikedPosts replaces the list instead of
         // appending.
         pageNum = 1;
         presenter.loadPostList(pageNum);
-        binding.refreshLayout.h(true);
+        binding.refreshLayout.setEnableLoadMore(true);
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Incremented before the request. If that page fails, showLikeTip rolls it back so the
         // next load-more asks for the same page again.
         pageNum++;
@@ -161,24 +161,24 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
             return;
         }
         // Ends the refresh indicator first, whatever result follows.
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         // Labels are applied before the posts are copied, so both the replace and append branches
         // hold already-labelled items.
-        PostSpanHelper.applyPostLabels(data);
+        PostSpanHelper.buildPostSpans(data);
 
         // Page 1 replaces the contents while later pages append. Null or empty data counts as no
         // results.
         if (pageNum == 1) {
             if (data != null && data.size() > 0) {
                 updateEmptyState(false, false);
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 // The list is recreated only if it was dropped. The adapter must be given the new
                 // instance, because otherwise it would keep showing the old list.
                 if (posts == null) {
                     posts = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(posts);
+                        adapter.setData(posts);
                     }
                 }
                 // Cleared in place so the adapter, which holds this same list instance, sees the
@@ -190,13 +190,13 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
                 }
             } else {
                 updateEmptyState(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // Ends the load-more indicator for any later page, whether it had data or not.
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (data != null && data.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (posts == null) {
                     posts = new ArrayList<>();
                 }
@@ -210,7 +210,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -223,16 +223,16 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
             return;
         }
         showToast(this, StringUtils.emptyIfNull(message));
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         // A failure on page 1 shows the full-screen network error. A later page only rolls back
         // pageNum and keeps load-more enabled so it can be retried.
         if (pageNum == 1) {
             updateEmptyState(false, true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
             pageNum--;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -337,13 +337,13 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
     @Override
     public void onTabsLoaded(int startAt, List<String> imageUrls, List<ImageView> imageViews) {
         //创建PicturePreview对象
-        c.a.a.a_2 instance = c.a.a.a_2.A();
-        instance.a(InformationMyPostActivity.this);
-        instance.b(startAt);
-        instance.a(imageUrls);
-        instance.a(c.a.a.a_2.b_2.AlwaysOrigin);
-        instance.a(false);
-        instance.z();
+        cc.shinichi.library.ImagePreview instance = cc.shinichi.library.ImagePreview.getInstance();
+        instance.setContext(InformationMyPostActivity.this);
+        instance.setIndex(startAt);
+        instance.setImageList(imageUrls);
+        instance.setLoadStrategy(cc.shinichi.library.ImagePreview.LoadStrategy.AlwaysOrigin);
+        instance.setShowDownButton(false);
+        instance.start();
     }
 
     @Override

@@ -17,9 +17,9 @@ import com.synolor.basemodule.base.BaseActivity;
 import app.util.StatusBarUtil;
 import app.util.StringUtils;
 
-import e.c.a.c.s;
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.d_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  * presenter's week-task result only ends the refresh.
  */
 public class InformationTaskActivity extends BaseActivity<ActivityInformationTaskBinding, WeekTaskPresenter>
-        implements WeekTaskView, d_2 {
+        implements WeekTaskView, OnRefreshListener {
 
     /**
      * Records whether the top bar currently shows dark icons, so the icons are swapped only when
@@ -72,9 +72,9 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
         binding.topbarBinding.tvMenu.setTextColor(Color.WHITE);
         binding.topbarBinding.tvMenu.setText("活动规则");
 
-        binding.refreshLayout.a(this);
+        binding.refreshLayout.setOnRefreshListener(this);
         // Only pull-to-refresh is used. Load-more is disabled because the task list is not paged.
-        binding.refreshLayout.h(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshHeader.setColorSchemeColors(Color.BLACK);
 
         binding.taskList.setLayoutManager(new LinearLayoutManager(this));
@@ -86,7 +86,7 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
             @Override
             public void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3) {
                 // Fade the top bar in over the first 30% of the screen height
-                float ratio = i1 / (s.b() * 0.30f);
+                float ratio = i1 / (ScreenUtils.getScreenHeight() * 0.30f);
                 // Clamped to the range 0 to 1. Overscroll can make the offset negative and
                 // scrolling past the fade distance makes the ratio exceed 1.
                 float alpha = ratio < 0.f ? 0.f : (ratio > 1.f ? 1.f : ratio);
@@ -108,7 +108,7 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
         });
 
         // Triggers the first refresh, which leads to loadWeekTask.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
 
         // Runs after the adapter is attached, because it fills taskNames and notifies taskAdapter.
         initSignInViews();
@@ -154,7 +154,7 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         presenter.loadWeekTask();
     }
 
@@ -166,13 +166,13 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
             showWeekTaskError("网络请求异常");
             return;
         }
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
     public void showWeekTaskError(String info) {
         showToast(this, StringUtils.emptyIfNull(info));
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.synolor.appinformation.databinding.ActivityInformationUserBinding;
 import com.synolor.appinformation.entity.response.AccountBalanceResponse;
 import com.synolor.appinformation.member.MemberRightsActivity;
@@ -64,7 +64,7 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
     public void initView() {
         // Lets the header image draw under the status bar; passing null means no view is given a
         // top offset.
-        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        StatusBarUtil.setStatusBarColor(this, 0, null);
         binding.setActivity(this);
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setEnableLoadMore(false);
@@ -245,7 +245,7 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
     }
 
     @Override
-    public void onUnqualified(String message) {
+    public void onNoPermission(String message) {
         //View是否已经不可用
         if (isReleased()) {
             return;
@@ -270,7 +270,7 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
         }
         // The check is asynchronous; if the user has opened another screen meanwhile, no page is
         // pushed over it.
-        if (ActivityStack.getInstance().currentActivity() == null || !(ActivityStack.getInstance().currentActivity() instanceof InformationUserActivity)) {
+        if (ActivityStack.getInstance().getTopActivity() == null || !(ActivityStack.getInstance().getTopActivity() instanceof InformationUserActivity)) {
             return;
         }
         //跳转个人主页
@@ -281,6 +281,6 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
     }
 
     @Override
-    public void onRequestStart() {}
+    public void onUnqualified() {}
 
 }

@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.databinding.ActivityInformationUserCenter1Binding;
 import com.synolor.appinformation.entity.response.CancelFollowUserResponse;
 import com.synolor.appinformation.entity.response.FollowUserResponse;
@@ -69,7 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/information/userCenterActivity")
 public class InformationUserCenter1Activity extends BaseActivity<ActivityInformationUserCenter1Binding, UserCenterPresenter>
-        implements UserCenterView, e.k.a.b.i.e, BaseRecyclerAdapter.OnItemClickListener, TabListener, ReturnPopupWindow.ItemSelectListener {
+        implements UserCenterView, OnRefreshLoadMoreListener, BaseRecyclerAdapter.OnItemClickListener, TabListener, ReturnPopupWindow.ItemSelectListener {
 
     public boolean isFollowing;
     public String userId;
@@ -197,7 +201,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
 
     @Override
     public void initView() {
-        StatusBarUtil.setStatusBar(this, 0, null);
+        StatusBarUtil.setStatusBarColor(this, 0, null);
 
         userId = getIntent().getStringExtra("FIRST_EXTRA");
         // TextUtils.equals treats two nulls as equal. With no extra and no cached account id, the
@@ -215,9 +219,9 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
 
         initRecyclers();
 
-        // Starts the first refresh. The refresh listener runs callback b, which loads page 1, the
+        // Starts the first refresh. The refresh listener runs onRefresh, which loads page 1, the
         // header and the chart data.
-        binding.secondRefreshLayout.a();
+        binding.secondRefreshLayout.autoRefresh();
     }
 
 
@@ -227,14 +231,14 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     public final void initRecyclers() {
         // The outer layout handles pull-to-refresh only. Load-more is turned off here and driven
         // by the inner refreshLayout instead.
-        binding.secondRefreshLayout.a((e.k.a.b.i.d) this);
-        binding.secondRefreshLayout.h(false);
-        binding.refreshHeader.a(ColorRes.colorInformationRefreshScheme);
+        binding.secondRefreshLayout.setOnRefreshListener((OnRefreshListener) this);
+        binding.secondRefreshLayout.setEnableLoadMore(false);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
 
         // The inner layout handles load-more only. Load-more stays disabled until page 1 returns
         // at least one post.
-        binding.refreshLayout.c(false);
-        binding.refreshLayout.a((e.k.a.b.i.b) this);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) this);
 
         binding.ordersRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         leagues = new ArrayList<>();
@@ -244,7 +248,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         binding.ordersRecycler.setAdapter(goodAtAdapter = new InformationUserCenterGoodAtAdapter(this, leagues));
         // Tapping any league opens the full good-at matches page for this user. The position is
         // ignored.
-        goodAtAdapter.setOnItemClickListener2(new BaseRecyclerAdapter.OnItemClickListener() {
+        goodAtAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseRecyclerAdapter adapter, int position) {
                 Bundle bundle = new Bundle();
@@ -256,7 +260,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         binding.tagsRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recentResults = new ArrayList<>();
         binding.tagsRecycler.setAdapter(recentAdapter = new InformationUserRecentResultAdapter(this, recentResults));
-        recentAdapter.setOnItemClickListener2(this);
+        recentAdapter.setOnItemClickListener(this);
 
         String[] array = getResources().getStringArray(InformationArrays.InformationUserCenterTab);
         // One grid column per tab string, so all tabs fit on a single row.
@@ -268,7 +272,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         }
         binding.menuRecycler.setAdapter(tabAdapter = new InformationUserCenterTabAdapter(this, tabItems));
         chartType = 0;
-        tabAdapter.setOnItemClickListener2(this);
+        tabAdapter.setOnItemClickListener(this);
 
         binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
@@ -290,12 +294,12 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         binding.trendRecycler.setLayoutManager(new LinearLayoutManager(this));
         posts = new ArrayList<>();
         binding.trendRecycler.setAdapter(postAdapter = new InformationPostListAdapter(this, posts, this, 1));
-        postAdapter.setOnItemClickListener2(this);
+        postAdapter.setOnItemClickListener(this);
         binding.trendRecycler.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, int itemPosition, @NonNull RecyclerView parent) {
                 // Gives every post an 8dp gap below it, including the last one.
-                outRect.bottom = DensityUtil.dp2px(InformationUserCenter1Activity.this, 8.0F);
+                outRect.bottom = DensityUtil.dpToPx(InformationUserCenter1Activity.this, 8.0F);
             }
         });
     }
@@ -312,16 +316,16 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
      * @param refreshLayout refreshLayout
      */
     @Override
-    public void b(@NonNull e.k.a.b.e.j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh. Load-more is disabled until page 1 returns, so a load-more request
         // cannot overlap the reload.
-        binding.refreshLayout.h(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         presenter.loadUserPosts(userId, page);
         presenter.loadUserCenter(userId);
 
         // Chart data is requested only when no chart request is pending. The flag is cleared in
-        // showUserCenterData or in showUserCenterDataError.
+        // showUserData or in showUserCenterError.
         if (!chartInProgress) {
             chartInProgress = true;
             presenter.loadUserData(chartType, hitRateSelected, userId);
@@ -334,8 +338,8 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
      * @param refreshLayout
      */
     @Override
-    public void a(@NonNull e.k.a.b.e.j refreshLayout) {
-        // The page is advanced before the request. showUserPostsError rolls it back on failure, so
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        // The page is advanced before the request. showUserAlert rolls it back on failure, so
         // the same page is fetched on the next retry.
         page += 1;
         presenter.loadUserPosts(userId, page);
@@ -363,19 +367,19 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
      * 显示用户信息（以及关注、投票状态）
      */
     @Override
-    public void showUserCenterDetails(UserCenterResponse.UserInfo value) {
+    public void showUserInfo(UserCenterResponse.UserInfo value) {
         if (isReleased()) {
             return;
         }
         // A null header result is treated as a network failure and only shows a toast. The
         // previous header contents stay on screen.
         if (value == null) {
-            showUserCenterError("网络请求异常");
+            showUserLabel("网络请求异常");
             return;
         }
         userInfo = value;
         ImageLoader.loadAvatar(this, userInfo.getHeadImage(), binding.headerIcon);
-        binding.nameText.setText(StringUtils.nullToEmpty(userInfo.getNickName()));
+        binding.nameText.setText(StringUtils.emptyIfNull(userInfo.getNickName()));
         // vipType "1" selects the monthly label and "2" the yearly label. Any other value hides
         // the icon.
         if (TextUtils.equals(userInfo.getVipType(), "1")) {
@@ -418,20 +422,20 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showUserCenterError(String msg) {
+    public void showUserLabel(String msg) {
         if (isReleased()) {
             return;
         }
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
     }
 
     @Override
-    public void showUserCenterData(UserDataResponse.Data data) {
+    public void showUserData(UserDataResponse.Data data) {
         if (isReleased()) {
             return;
         }
         if (data == null) {
-            showUserCenterDataError("网络请求异常");
+            showUserCenterError("网络请求异常");
             return;
         }
         if (recentResults == null) {
@@ -509,7 +513,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
             if (data.getPointData() != null && data.getPointData().size() > 0) {
                 binding.chartEmptyView.setVisibility(View.GONE);
                 binding.chartView.setVisibility(View.VISIBLE);
-                binding.chartView.setChartData(true, presenter.convertPointData(data.getPointData()));
+                binding.chartView.setData(true, presenter.buildPointChartItems(data.getPointData()));
             } else {
                 binding.chartEmptyView.setVisibility(View.VISIBLE);
                 binding.chartView.setVisibility(View.GONE);
@@ -517,7 +521,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         } else if (data.getRatioData() != null && data.getRatioData().size() > 0) {
             binding.chartEmptyView.setVisibility(View.GONE);
             binding.chartView.setVisibility(View.VISIBLE);
-            binding.chartView.setChartData(false, presenter.convertRatioData(data.getRatioData()));
+            binding.chartView.setData(false, presenter.buildRatioChartItems(data.getRatioData()));
         } else {
             binding.chartEmptyView.setVisibility(View.VISIBLE);
             binding.chartView.setVisibility(View.GONE);
@@ -528,11 +532,11 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showUserCenterDataError(String msg) {
+    public void showUserCenterError(String msg) {
         if (isReleased()) {
             return;
         }
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         chartInProgress = false;
     }
 
@@ -543,28 +547,28 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         }
 
         // Ends the pull-to-refresh animation whatever page this response belongs to.
-        binding.secondRefreshLayout.d();
-        PostSpanHelper.applyPostLabels(value);
+        binding.secondRefreshLayout.finishRefresh();
+        PostSpanHelper.buildPostSpans(value);
 
         // Page 1 replaces the list, and an empty page 1 shows the empty state with load-more
         // disabled. Later pages append.
         if (page == 1) {
             if (value != null && value.size() > 0) {
                 updateViewState(false, false);
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (posts == null) posts = new ArrayList<>();
                 posts.clear();
                 posts.addAll(value);
                 postAdapter.notifyDataSetChanged();
             } else {
                 updateViewState(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
             // Marks the load-more as finished successfully, even when the page came back empty.
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (value != null && value.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (posts == null) posts = new ArrayList<>();
                 posts.addAll(value);
                 postAdapter.notifyDataSetChanged();
@@ -574,7 +578,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -582,27 +586,27 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showUserPostsError(String msg) {
+    public void showUserAlert(String msg) {
         if (isReleased()) {
             return;
         }
 
-        showToast(this, StringUtils.nullToEmpty(msg));
-        binding.secondRefreshLayout.d();
+        showToast(this, StringUtils.emptyIfNull(msg));
+        binding.secondRefreshLayout.finishRefresh();
         if (page == 1) {
             updateViewState(false, true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
-            // Rolls back the page increment made in callback a, so the next load-more asks for the
+            // Rolls back the page increment made in onLoadMore, so the next load-more asks for the
             // same page again.
             page -= 1;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
     @Override
-    public void showFollowState(FollowUserResponse.Response value) {
+    public void onFollowResult(FollowUserResponse.Response value) {
         if (isReleased()) {
             return;
         }
@@ -625,17 +629,17 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showFollowStateError(String msg) {
+    public void showUserLoadError(String msg) {
         if (isReleased()) {
             return;
         }
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         binding.headerFrame.setEnabled(true);
         followInProgress = false;
     }
 
     @Override
-    public void showTicketCount(String accountId, String countText) {
+    public void showUserMessage(String accountId, String countText) {
         if (isReleased()) {
             return;
         }
@@ -655,49 +659,49 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
         }
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setType(1);
-        builder.setCancelableEnabled(true);
-        builder.setIcon(DrawableIds.dialog_tip_orange);
+        builder.setCancelable2(true);
+        builder.setIconRes(DrawableIds.dialog_tip_orange);
         builder.setTitle("提示");
-        builder.setMessage("确定给这位用户投票吗");
-        builder.setSubMessage(getResources().getString(StringRes2.vote_weekly_ticket_available_count, String.valueOf(count)));
-        builder.setNegativeText("取消");
-        builder.setNegativeColor(Color.parseColor("#999999"));
-        builder.setPositiveText("确定");
-        builder.setPositiveColor(Color.parseColor("#333333"));
-        builder.setOutsideCancelEnabled(false);
-        builder.setOnConfirmListener(new TipDialog.OnConfirmListener() {
+        builder.setContent("确定给这位用户投票吗");
+        builder.setMessage(getResources().getString(StringRes2.vote_weekly_ticket_available_count, String.valueOf(count)));
+        builder.setCancelText("取消");
+        builder.setCancelColor(Color.parseColor("#999999"));
+        builder.setConfirmText("确定");
+        builder.setConfirmColor(Color.parseColor("#333333"));
+        builder.setConfirmListener(new TipDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
                 if (tipDialog != null) {
                     // Blocks cancelling the dialog while the vote request is in flight.
-                    // showVoteState and showVoteStateError turn cancelling back on before
+                    // onVoteResult and showUserWarning turn cancelling back on before
                     // dismissing.
                     tipDialog.setCancelableEnabled(false);
                 }
-                presenter.confirmVoteTicket(accountId);
+                presenter.voteTicket(accountId);
             }
         });
-        builder.setOnDismissListener(new TipDialog.OnDismissListener() {
+        builder.setDismissListener(new TipDialog.DismissListener() {
             @Override
             public void onDismiss() {
                 tipDialog = null;
             }
         });
-        tipDialog = builder.build();
+        tipDialog = builder.create();
+        tipDialog.setCanceledOnTouchOutside(false);
         tipDialog.show();
     }
 
     @Override
-    public void showTicketCountError(String msg) {
+    public void showUserNotice(String msg) {
         if (isReleased()) {
             return;
         }
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         voteInProgress = false;
     }
 
     @Override
-    public void showVoteState(VoteTicketResponse.Response value) {
+    public void onVoteResult(VoteTicketResponse.Response value) {
         if (isReleased()) {
             return;
         }
@@ -726,7 +730,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showVoteStateError(String msg) {
+    public void showUserWarning(String msg) {
         if (isReleased()) {
             return;
         }
@@ -737,12 +741,12 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
             tipDialog = null;
         }
 
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         voteInProgress = false;
     }
 
     @Override
-    public void showLikeState(LikeResponse.Response value, final int position) {
+    public void onLikeResult(LikeResponse.Response value, final int position) {
         if (isReleased()) {
             return;
         }
@@ -760,17 +764,17 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showLikeStateError(String msg) {
+    public void showUserTip(String msg) {
         if (isReleased()) {
             return;
         }
 
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         likeInProgress = false;
     }
 
     @Override
-    public void showCancelFollowState(CancelFollowUserResponse.Response value) {
+    public void onUnfollowResult(CancelFollowUserResponse.Response value) {
         if (isReleased()) {
             return;
         }
@@ -791,11 +795,11 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void showCancelFollowStateError(String msg) {
+    public void showUserInfoError(String msg) {
         if (isReleased()) {
             return;
         }
-        showToast(this, StringUtils.nullToEmpty(msg));
+        showToast(this, StringUtils.emptyIfNull(msg));
         binding.headerFrame.setEnabled(true);
         followInProgress = false;
     }
@@ -868,11 +872,11 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
                 showToast(this, getResources().getString(StringRes2.vote_weekly_ticket_only_once_per_week));
                 return;
             }
-            // voteTicket first fetches the ticket count. voteInProgress is cleared in
-            // showTicketCount or showTicketCountError, before the confirm dialog handles the vote
+            // loadStringInfo first fetches the ticket count. voteInProgress is cleared in
+            // showUserMessage or showUserNotice, before the confirm dialog handles the vote
             // itself.
             voteInProgress = true;
-            presenter.voteTicket(userInfo.getInfoAccountId());
+            presenter.loadStringInfo(userInfo.getInfoAccountId());
         } else if (id == ViewIds.layout_follow) {
             if (userInfo == null) return;
             if (followInProgress) return;
@@ -983,31 +987,31 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void onImagesClick(int index, List<String> images, List<ImageView> views) {
-        c.a.a.a preview = c.a.a.a.A();
-        preview.a(this);
-        preview.b(index);
-        preview.a(images);
-        preview.a(c.a.a.a.b.AlwaysOrigin);
-        preview.a(false);
-        preview.z();
+    public void onTabsLoaded(int index, List<String> images, List<ImageView> views) {
+        cc.shinichi.library.ImagePreview preview = cc.shinichi.library.ImagePreview.getInstance();
+        preview.setContext(this);
+        preview.setIndex(index);
+        preview.setImageList(images);
+        preview.setLoadStrategy(cc.shinichi.library.ImagePreview.LoadStrategy.AlwaysOrigin);
+        preview.setShowDownButton(false);
+        preview.start();
     }
 
     @Override
-    public void onPostClick(int position) {
+    public void onTabReset(int position) {
         if (posts == null || position < 0 || position >= posts.size()) {
             return;
         }
 
         // Posts that cannot be opened, such as paid ones, show a dialog instead of opening the
         // detail screen. The dialog gets the same position event for later updates.
-        if (!PostSpanHelper.canInteractPost(posts.get(position).getInfoAccountId(), posts.get(position).getIsPrice(),
+        if (!PostSpanHelper.canCommentOrLike(posts.get(position).getInfoAccountId(), posts.get(position).getIsPrice(),
                 posts.get(position).getIsBuy(),
                 posts.get(position).getFreeTimeNum(),
                 posts.get(position).getIsVipShow(),
                 posts.get(position).getLoginUserVipType())) {
 
-            PostSpanHelper.showCannotInteractDialog(new TipDialog.Builder(this),
+            PostSpanHelper.showCannotCommentLikeDialog(new TipDialog.Builder(this),
                     true, posts.get(position).getId(),
                     new ListPositionEvent(2, position));
 
@@ -1022,7 +1026,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void onLikeClick(int position) {
+    public void onTabRemoved(int position) {
         if (posts == null || position < 0 || position >= posts.size()) {
             return;
         }
@@ -1033,13 +1037,13 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
                 return;
             }
 
-            if (!PostSpanHelper.canInteractPost(posts.get(position).getInfoAccountId(), posts.get(position).getIsPrice(),
+            if (!PostSpanHelper.canCommentOrLike(posts.get(position).getInfoAccountId(), posts.get(position).getIsPrice(),
                     posts.get(position).getIsBuy(),
                     posts.get(position).getFreeTimeNum(),
                     posts.get(position).getIsVipShow(),
                     posts.get(position).getLoginUserVipType())) {
 
-                PostSpanHelper.showCannotInteractDialog(new TipDialog.Builder(this),
+                PostSpanHelper.showCannotCommentLikeDialog(new TipDialog.Builder(this),
                         false, posts.get(position).getId(),
                         new ListPositionEvent(2, position));
                 return;
@@ -1052,7 +1056,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void onVoteClick(int position) {
+    public void onTabAdded(int position) {
         if (posts == null || position < 0 || position >= posts.size()) {
             return;
         }
@@ -1067,7 +1071,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
             return;
         }
         // Uses the post's own vote flag instead of isVoted. All posts are updated together in
-        // showVoteState.
+        // onVoteResult.
         if (TextUtils.equals(posts.get(position).getIsVote(), "1")) {
             showToast(this, getResources().getString(StringRes2.vote_weekly_ticket_only_once_per_week));
             return;
@@ -1075,11 +1079,11 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
 
         voteInProgress = true;
         // Votes go to the profile owner, not the post's author field.
-        presenter.voteTicket(userInfo.getInfoAccountId());
+        presenter.loadStringInfo(userInfo.getInfoAccountId());
     }
 
     @Override
-    public void onAvatarClick(int position) {
+    public void onIndexChanged(int position) {
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.sdk.android.oss.OSSClient;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.synolor.appinformation.databinding.ActivityInformationUserInfoBinding;
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.entity.entity.UploadImage;

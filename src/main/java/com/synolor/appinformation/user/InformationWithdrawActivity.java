@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.synolor.appinformation.databinding.ActivityInformationWithdrawBinding;
 import com.synolor.appinformation.entity.response.WithdrawConfigResponse;
 import com.synolor.appinformation.user.adapter.InformationWithdrawAccountAdapter;
@@ -116,7 +116,7 @@ public class InformationWithdrawActivity extends BaseActivity<ActivityInformatio
             showToast(this, "请输入提现金额");
             return;
         }
-        // Disabled until onSubmitError or onWithdrawFinished, which blocks repeat submits while a
+        // Disabled until showWithdrawError or onWithdrawFinished, which blocks repeat submits while a
         // request is pending.
         binding.tvWithdrawAction.setEnabled(false);
         // The amount is sent as the trimmed text, with no local parsing or range check beyond the
@@ -203,7 +203,7 @@ public class InformationWithdrawActivity extends BaseActivity<ActivityInformatio
     }
 
     @Override
-    public void onSubmitError(String failedMessage) {
+    public void showWithdrawError(String failedMessage) {
         if (isReleased()) {
             return;
         }

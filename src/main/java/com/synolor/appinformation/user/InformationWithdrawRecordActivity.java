@@ -11,11 +11,11 @@ import com.synolor.appinformation.dialog.SelectYearDialog;
 import com.synolor.appinformation.entity.response.WithdrawRecordResponse;
 import com.synolor.appinformation.user.adapter.InformationWithdrawRecordAdapter;
 import com.synolor.basemodule.base.BaseActivity;
-import com.synolor.basemodule.widget.pinnedexpandable.PinnedHeaderItemDecoration;
-import com.synolor.basemodule.widget.pinnedexpandable.PinnedHeaderRecyclerView;
+import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderItemDecoration;
+import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.resources.StringRes2;
@@ -61,8 +61,8 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
         binding.layoutTopbar.backLayout.setVisibility(View.VISIBLE);
         binding.layoutTopbar.titleText.setText(getTitle());
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -78,11 +78,11 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                 layoutManager.scrollToPositionWithOffset(position, 0);
             }
         });
-        binding.refreshLayout.h(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         // The first load always covers the current calendar year until another year is chosen.
         year = Calendar.getInstance().get(Calendar.YEAR);
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
         // A value that cannot be parsed falls back to the current year instead of keeping the
         // previous selection.
         year = ParseUtils.parseInt(value, Calendar.getInstance().get(Calendar.YEAR));
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
         binding.recyclerView.setVisibility(View.VISIBLE);
         // Page 1 replaces the whole list, while any later page only appends to it.
         if (page == 1) {
-            binding.refreshLayout.d();
+            binding.refreshLayout.finishRefresh();
             if (data != null && data.size() > 0) {
                 if (groups == null)
                     groups = new ArrayList<>();
@@ -148,10 +148,10 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                 groups.add(item);
                 if (adapter != null)
                     adapter.notifyDataSetChanged();
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (data != null && data.size() > 0) {
                 if (groups == null)
                     groups = new ArrayList<>();
@@ -161,7 +161,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -226,7 +226,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                         if (adapter != null)
                             adapter.notifyDataSetChanged();
 
-                        binding.refreshLayout.h(true);
+                        binding.refreshLayout.setEnableLoadMore(true);
                     }
                 });
             }
@@ -239,12 +239,12 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
             return;
         showToast(this, StringUtils.emptyIfNull(error));
         if (page == 1)
-            binding.refreshLayout.d();
+            binding.refreshLayout.finishRefresh();
         else {
             // A failed later page undoes the increment made in onLoadMore, so the next load-more
             // asks for the same page again.
             page--;
-            binding.refreshLayout.e(false);
+            binding.refreshLayout.finishLoadMore(false);
         }
     }
 
@@ -257,7 +257,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        binding.refreshLayout.h(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // Every refresh, including one started by a year change, restarts paging from the first
         // page.
         page = 1;

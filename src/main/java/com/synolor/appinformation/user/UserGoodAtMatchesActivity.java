@@ -11,8 +11,8 @@ import com.synolor.appinformation.entity.response.GoodLeagueResponse;
 import com.synolor.appinformation.user.adapter.UserGoodAtMatchesAdapter;
 import com.synolor.basemodule.base.BaseActivity;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.resources.ViewIds;
@@ -46,14 +46,14 @@ public class UserGoodAtMatchesActivity extends BaseActivity<ActivityUserGoodAtMa
         binding.topbarBinding.rightLayout.setVisibility(View.GONE);
         binding.topbarBinding.backLayout.setVisibility(View.VISIBLE);
         binding.topbarBinding.titleText.setText(getTitle());
-        binding.refreshLayout.a(this);
-        binding.refreshLayout.h(false);
-        binding.refreshHeader.a(ColorRes.colorInformationRefreshScheme);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new UserGoodAtMatchesAdapter(this, leagues = new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
         binding.sportGroup.setOnCheckedChangeListener(this);
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -89,14 +89,14 @@ public class UserGoodAtMatchesActivity extends BaseActivity<ActivityUserGoodAtMa
     public void showLeagues(List<GoodLeagueResponse.League> data) {
         if (isReleased())
             return;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (data != null && data.size() > 0) {
             // If the list was dropped, a new one is created and handed to the adapter, because the
             // adapter would otherwise keep pointing at the old list.
             if (leagues == null) {
                 leagues = new ArrayList<>();
                 if (adapter != null)
-                    adapter.setData2(leagues);
+                    adapter.setData(leagues);
             }
             leagues.clear();
             leagues.addAll(data);
@@ -117,7 +117,7 @@ public class UserGoodAtMatchesActivity extends BaseActivity<ActivityUserGoodAtMa
     public void showLeagueError(String error) {
         if (isReleased())
             return;
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         showToast(this, StringUtils.emptyIfNull(error));
 
         // On error the list is hidden behind the network error state, even if older leagues are
@@ -138,6 +138,6 @@ public class UserGoodAtMatchesActivity extends BaseActivity<ActivityUserGoodAtMa
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Changing sport reloads the list for the newly checked button.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 }

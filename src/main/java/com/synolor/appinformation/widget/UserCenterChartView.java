@@ -19,7 +19,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.common.util.SizeUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import app.util.LogUtil;
 import app.util.StringUtils;
 

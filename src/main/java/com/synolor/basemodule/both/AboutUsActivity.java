@@ -10,7 +10,7 @@ import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.ActivityAboutUsBinding;
 
 import app.common.AppStrings;
-import app.common.core.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes3;
 import app.common.LayoutIds;
 import app.common.core.StyleRes;

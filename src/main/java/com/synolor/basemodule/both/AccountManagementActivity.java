@@ -13,7 +13,7 @@ import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.both.adapter.AccountAdapter;
 import com.synolor.basemodule.databinding.ActivityAccountManagementBinding;
 
-import app.common.core.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes3;
 import app.common.LayoutIds;
 import app.common.core.StyleRes;
@@ -25,8 +25,8 @@ import app.util.DensityUtil;
 import app.util.ToastUtils2;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +66,8 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
         binding.topbar.layoutImgMenu.setVisibility(View.VISIBLE);
         binding.topbar.layoutInformationImgMenu.setVisibility(View.VISIBLE);
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(appType == 0 ? ColorRes.colorAppRefreshScheme :
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(appType == 0 ? ColorRes.colorAppRefreshScheme :
                 ColorRes.colorInformationRefreshScheme);
         // Overlap equals 40% of the card width (screen width minus 24dp) less 80dp; on a 1080px
         // screen at 3x density that is (1080-72)*0.4-240 = 163px.
@@ -85,7 +85,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
                         position == parent.getAdapter().getItemCount() - 1 ? 0 : -itemBottomOffset;
             }
         });
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
 
     public final void finishRefreshDelayed() {
         binding.refreshLayout.postDelayed(() -> {
-            binding.refreshLayout.d();
+            binding.refreshLayout.finishRefresh();
             // Finishing a refresh always shows the empty view, even when accounts were added.
             updateListVisibility(true, false);
         }, 1000L);
@@ -136,7 +136,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
 
     @Override
     public void onSecondary(int position) {
-        ToastUtils2.show(this, "Switch into this account " + position);
+        ToastUtils2.showToast(this, "Switch into this account " + position);
     }
 
     @Override
@@ -147,8 +147,8 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
     }
 
     @Override
-    public void onAddAccountSuccess(String account) {
-        ToastUtils2.show(this, account);
+    public void onConfirm(String account) {
+        ToastUtils2.showToast(this, account);
         // The list is shown again before the new account is added.
         updateListVisibility(false, false);
         accounts.add(account);

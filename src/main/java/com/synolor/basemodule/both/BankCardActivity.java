@@ -11,7 +11,7 @@ import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.databinding.ActivityBankCardBinding;
 import com.synolor.basemodule.widget.cardstack.CardStackView;
 
-import app.common.core.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes3;
 import app.common.LayoutIds;
 import app.common.core.StyleRes;
@@ -23,8 +23,8 @@ import app.user.cardstack.BankCardStackAdapter;
 import app.user.presenter.ProfilePresenter;
 import app.util.ToastUtils2;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,13 +65,13 @@ public class BankCardActivity extends BaseActivity<ActivityBankCardBinding, Prof
         binding.topbar.layoutImgMenu.setVisibility(View.VISIBLE);
         binding.topbar.layoutInformationImgMenu.setVisibility(View.VISIBLE);
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(appType == 0 ? ColorRes.colorAppRefreshScheme :
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(appType == 0 ? ColorRes.colorAppRefreshScheme :
                 ColorRes.colorInformationRefreshScheme);
         cardAdapter = new BankCardStackAdapter(this, this);
         binding.cardStack.setAdapter(cardAdapter);
         binding.cardStack.setItemExpendListener(this);
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class BankCardActivity extends BaseActivity<ActivityBankCardBinding, Prof
 
     @Override
     public void setSwipeEnabled(boolean enabled) {
-        binding.refreshLayout.c(!enabled);
-        binding.refreshLayout.h(!enabled);
+        binding.refreshLayout.setEnableRefresh(!enabled);
+        binding.refreshLayout.setEnableLoadMore(!enabled);
     }
 
     @Override
@@ -99,13 +99,13 @@ public class BankCardActivity extends BaseActivity<ActivityBankCardBinding, Prof
         if (id == ViewIds.layout_back || id == ViewIds.layout_information_back) {
             finish();
         } else if (id == ViewIds.layout_img_menu || id == ViewIds.layout_information_img_menu) {
-            ToastUtils2.show(this, "menu");
+            ToastUtils2.showToast(this, "menu");
         }
     }
 
     @Override
     public void onConfirm() {
-        ToastUtils2.show(this, "Untied bank card " + cardPosition);
+        ToastUtils2.showToast(this, "Untied bank card " + cardPosition);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class BankCardActivity extends BaseActivity<ActivityBankCardBinding, Prof
         colors.add("#FF9800");
         colors.add("#FF5722");
         colors.add("#607D8B");
-        cardAdapter.updateData(colors);
-        binding.refreshLayout.a(1000);
+        cardAdapter.refresh(colors);
+        binding.refreshLayout.finishRefresh(1000);
     }
 
     @Override
@@ -153,11 +153,11 @@ public class BankCardActivity extends BaseActivity<ActivityBankCardBinding, Prof
             builder.setConfirmText("确定");
             builder.setConfirmColor(Color.parseColor("#333333"));
             builder.setConfirmListener(this);
-            builder.setCancelable(true);
+            builder.setCancelable2(true);
             untieDialog = builder.create();
         }
         this.untieDialog = untieDialog;
         this.untieDialog.show();
-        ToastUtils2.show(this, "untie bank card " + position);
+        ToastUtils2.showToast(this, "untie bank card " + position);
     }
 }

@@ -10,7 +10,7 @@ import com.synolor.basemodule.databinding.ActivityLoginBinding;
 import com.synolor.basemodule.entity.response.LoginResponse;
 
 import app.common.AppStrings;
-import app.common.core.ColorRes;
+import app.resources.ColorRes;
 import app.common.LayoutIds;
 import app.common.ViewIds;
 import app.common.mvp.ActivityStack;
@@ -70,7 +70,7 @@ public class CodeLoginActivity extends BaseActivity<ActivityLoginBinding, LoginP
             // error callback, or when the countdown ends.
             binding.tvAgreement.setEnabled(false);
             String phone = binding.etPhone.getText().toString().trim();
-            if (!ListUtils.checkPhone(this, phone)) {
+            if (!ListUtils.validatePhone(this, phone)) {
                 binding.tvAgreement.setEnabled(true);
                 return;
             }
@@ -97,7 +97,7 @@ public class CodeLoginActivity extends BaseActivity<ActivityLoginBinding, LoginP
         String password = binding.etCode.getText().toString();
         // The code field is only checked for emptiness; its length and format are left to the
         // server.
-        if (!ListUtils.checkPhone(this, account)) {
+        if (!ListUtils.validatePhone(this, account)) {
             return;
         }
         if(TextUtils.isEmpty(password)){

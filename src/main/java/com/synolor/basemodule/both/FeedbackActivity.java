@@ -30,10 +30,10 @@ import app.util.ImageLoader;
 import app.util.OssUploader;
 import app.util.StringUtils;
 import app.widget.span.CharCountWatcher;
-import imagepicker.Matisse;
-import imagepicker.MimeType;
-import imagepicker.PictureSelectionBuilder;
-import imagepicker.engine.impl.DefaultImageEngine;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
                 @Override
                 public void run() {
                     UploadDialog.dismissUploadDialog();
-                    // Submit stays disabled until the presenter reports back; onSubmitError
+                    // Submit stays disabled until the presenter reports back; onAvatarUrl
                     // enables it again.
                     binding.submitView.setEnabled(false);
 
@@ -145,7 +145,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     }
 
     @Override
-    public void onSubmitError(String tip) {
+    public void onAvatarUrl(String tip) {
         if (isReleased()) {
             return;
         }
@@ -281,10 +281,10 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     }
 
     public final void pickImage() {
-        PictureSelectionBuilder selectionBuilder = Matisse.from(this).choose(MimeType.ofImage());
+        SelectionCreator selectionBuilder = Matisse.from(this).choose(MimeType.ofImage());
         // One image at most; onActivityResult reads only the first path.
         selectionBuilder.maxSelectable(1);
-        selectionBuilder.imageEngine(new DefaultImageEngine());
+        selectionBuilder.imageEngine(new GlideEngine());
         selectionBuilder.countable(false);
         selectionBuilder.forResult(1000);
     }

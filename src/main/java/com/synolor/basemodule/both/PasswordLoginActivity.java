@@ -16,7 +16,7 @@ import app.common.view.LoginView;
 import app.network2.NetworkConstants;
 import app.user.presenter.LoginPresenter;
 import app.util.AccountCache;
-import app.util.InputValidator;
+import app.util.ListUtils;
 
 /**
  * 登录 · 密码登录
@@ -126,7 +126,7 @@ public class PasswordLoginActivity extends BaseActivity<ActivityLoginBinding, Lo
         // empty check.
         String account = binding.etPhone.getText().toString();
         String password = binding.etPassword.getText().toString();
-        if (!InputValidator.validatePhone(this, account)) {
+        if (!ListUtils.validatePhone(this, account)) {
             return;
         }
 

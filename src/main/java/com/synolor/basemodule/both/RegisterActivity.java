@@ -14,7 +14,7 @@ import app.common.ViewIds;
 import app.common.view.BindView;
 import app.user.presenter.RegisterPresenter;
 import app.util.CountDownHelper;
-import app.util.InputValidator;
+import app.util.ListUtils;
 import app.util.StringUtils;
 
 /**
@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
             // the number is rejected.
             binding.tvSendCode.setEnabled(false);
             String account = binding.etPhone.getText().toString().trim();
-            if (!InputValidator.validatePhone(this, account)) {
+            if (!ListUtils.validatePhone(this, account)) {
                 binding.tvSendCode.setEnabled(true);
             } else {
                 presenter.sendRegisterCode(account);
@@ -161,7 +161,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         String codeContent = binding.etCode.getText().toString();
         String nickname = binding.etNickname.getText().toString();
         String inviteCodeContent = binding.etInviteCode.getText().toString();
-        if (!InputValidator.validatePhone(this, account)) {
+        if (!ListUtils.validatePhone(this, account)) {
             return;
         }
 

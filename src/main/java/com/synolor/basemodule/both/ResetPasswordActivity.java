@@ -52,7 +52,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
             // on failure and otherwise in onFinish2 or onPasswordError.
             binding.tvLogin.setEnabled(false);
             String pwd = binding.etNewPassword.getText().toString().trim();
-            if(!ListUtils.isValidPassword(this,pwd)){
+            if(!ListUtils.validatePhone(this,pwd)){
                 binding.tvLogin.setEnabled(true);
                 return;
             }
@@ -69,7 +69,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
         // The code field is compared with the confirm field. A mismatch shows the not-equal
         // message, and an empty phone shows the code-empty message.
         String oldConfirm = binding.etCode.getText().toString();
-        if (!ListUtils.isValidPassword(this, pwd)) {
+        if (!ListUtils.validatePhone(this, pwd)) {
             return;
         } else if (TextUtils.isEmpty(confirmPwd)) {
             showToast(this, getResources().getString(AppStrings.msg_pwd_cannot_be_empty));

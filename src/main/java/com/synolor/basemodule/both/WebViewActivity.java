@@ -47,13 +47,13 @@ import app.user.view.MessageView;
 import app.user.presenter.CommentPresenter;
 import app.common.view.CommentListView;
 import app.network2.NetworkConstants;
-import com.app.base.permission.Permissions;
+import app.common.mvp.AppConfig;
 import app.util.ImageLoadUtils;
 import app.util.LogUtil;
 import app.util.ParseUtils;
 import app.util.ShareHelper;
 import app.util.StringUtils;
-import com.core.android.util.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         @Override
         public void openFileChooser(ValueCallback<Uri> valueCallback) {
             uploadMessage = valueCallback;
-            if (checkAndRequestPermissions(Permissions.storagePermissions, 10000))
+            if (checkAndRequestPermissions(AppConfig.storagePermissions, 10000))
                 openImagePicker();
         }
 
@@ -128,7 +128,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         public void openFileChooser(ValueCallback valueCallback,
                                     String acceptType) {
             uploadMessage = valueCallback;
-            if (checkAndRequestPermissions(Permissions.storagePermissions, 10000))
+            if (checkAndRequestPermissions(AppConfig.storagePermissions, 10000))
                 openImagePicker();
         }
 
@@ -136,7 +136,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         public void openFileChooser(ValueCallback<Uri> valueCallback,
                                     String acceptType, String capture) {
             uploadMessage = valueCallback;
-            if (checkAndRequestPermissions(Permissions.storagePermissions, 10000))
+            if (checkAndRequestPermissions(AppConfig.storagePermissions, 10000))
                 openImagePicker();
         }
 
@@ -145,7 +145,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                                          ValueCallback<Uri[]> filePathCallback,
                                          FileChooserParams fileChooserParams) {
             uploadMessageAboveL = filePathCallback;
-            if (checkAndRequestPermissions(Permissions.storagePermissions, 10000))
+            if (checkAndRequestPermissions(AppConfig.storagePermissions, 10000))
                 openImagePicker();
             return true;
         }
@@ -202,7 +202,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 loadWebPage();
                 break;
             case 7:
-                binding.topbarBinding.tvTitle.setText(AppInfo.getAppName() + "用户购买协议");
+                binding.topbarBinding.tvTitle.setText(AppUtils.getAppName() + "用户购买协议");
                 loadWebPage();
                 break;
 
@@ -249,7 +249,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 CoordinatorLayout.LayoutParams.MATCH_PARENT
         );
         contentLp.setBehavior(new QMUIContinuousNestedTopAreaBehavior(this));
-        binding.layoutNestedScroll.b(webView, contentLp);
+        binding.layoutNestedScroll.setTopAreaView(webView, contentLp);
 
         commentView = new WebContinuousBottomCommentView(this);
         recyclerView = commentView.getRecyclerView();
@@ -260,7 +260,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 CoordinatorLayout.LayoutParams.MATCH_PARENT
         );
         bottomLp.setBehavior(new QMUIContinuousNestedBottomAreaBehavior());
-        binding.layoutNestedScroll.a(commentView, bottomLp);
+        binding.layoutNestedScroll.setBottomAreaView(commentView, bottomLp);
 
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -365,7 +365,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         super.onActivityResult(requestCode, resultCode, data);
         try {
             if (resultCode == RESULT_OK && requestCode == 1000 && data != null) {
-                List<Uri> uris = e.n.a.a_2.b(data);
+                List<Uri> uris = com.zhihu.matisse.Matisse.obtainResult(data);
                 if (uris != null && uris.size() > 0) {
                     Uri[] uri = uris.toArray(new Uri[uris.size()]);
                     deliverFileChooserResult(uri);
@@ -379,16 +379,16 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
     }
 
     public final void openImagePicker() {
-        e.n.a.a_2.a(this)
-                .a(e.n.a.b_2.b())
+        com.zhihu.matisse.Matisse.from(this)
+                .choose(com.zhihu.matisse.MimeType.ofImage())
 
-                .b(1)
+                .maxSelectable(1)
 
-                .a(new e.n.a.l.b.a_2())
+                .imageEngine(new com.zhihu.matisse.engine.impl.GlideEngine())
 
-                .b(false)
+                .countable(false)
 
-                .a(1000);
+                .forResult(1000);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
             webView.destroy();
             webView = null;
         }
-        KeyboardUtils.d(getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getWindow());
         super.onDestroy();
     }
 
@@ -461,11 +461,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 }
             });
         } else if (id == R.id.layout_comment) {//点击输入框区域查看回复框
-            KeyboardUtils.b(binding.etReply);
+            KeyboardUtils.showSoftInput(binding.etReply);
         } else if (id == R.id.layout_like) {//点赞
 
         } else if (id == R.id.layout_reply) {//点击回复
-            KeyboardUtils.a(binding.etReply);
+            KeyboardUtils.hideSoftInput(binding.etReply);
         } else if (id == R.id.tv_reply) {//回复
             String reply = binding.etReply.getText().toString().trim();
             if (TextUtils.isEmpty(reply)) {
@@ -507,7 +507,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         });
     }
 
-    @Override
     public void showMessage2(String msg) {
         if (isReleased()) return;
         showToast(this, msg);
@@ -554,7 +553,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
         binding.tvBottomShareCount.setText(String.valueOf(commentCount));
         binding.etReply.setText("");
         showToast(this, StringUtils.emptyIfNull(message));
-        KeyboardUtils.a(binding.etReply);
+        KeyboardUtils.hideSoftInput(binding.etReply);
         binding.tvBottomCommentCount.setEnabled(true);
         if (commentAdapter != null) commentAdapter.reload();
     }
@@ -594,7 +593,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 builder.setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        requestPermissionsOrSettings(Permissions.storagePermissions, 10000);
+                        requestPermissionsOrSettings(AppConfig.storagePermissions, 10000);
                     }
                 });
                 builder.create().show();

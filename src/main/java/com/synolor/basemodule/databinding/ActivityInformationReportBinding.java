@@ -35,7 +35,7 @@ public abstract class ActivityInformationReportBinding extends ViewDataBinding {
 	 * Set by the implementation's setActivity, which must also schedule a rebind.
 	 */
 	@Bindable
-	public BaseActivity activity;
+	public BaseActivity mActivity;
 
 	/**
 	 * Argument order must follow the slot casts used by the implementing class.

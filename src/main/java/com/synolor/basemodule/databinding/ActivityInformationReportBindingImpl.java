@@ -28,6 +28,8 @@ public class ActivityInformationReportBindingImpl extends ActivityInformationRep
         sViewsWithIds.put(com.synolor.basemodule.R.id.rv_type, 4);
         sViewsWithIds.put(com.synolor.basemodule.R.id.tv_text_count, 5);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_content, 6);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.iv_img, 1);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_confirm, 2);
     }
     // views
     @NonNull
@@ -53,10 +55,10 @@ public class ActivityInformationReportBindingImpl extends ActivityInformationRep
             );
         // Clearing the tags keeps the layout's binding tags from being read again as data binding
         // tags.
-        this.mboundView1.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2.setTag(null);
+        this.hintView.setTag(null);
         setRootTag(root);
         // The first bind sets every listener, since the flag word starts with all bits set and
         // this then sets the invalidateAll bit.
@@ -160,8 +162,8 @@ public class ActivityInformationReportBindingImpl extends ActivityInformationRep
             activityOnClickListener = clickListener.setValue(activity);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView1.setOnClickListener(activityOnClickListener);
-            this.mboundView2.setOnClickListener(activityOnClickListener);
+            this.imageView.setOnClickListener(activityOnClickListener);
+            this.hintView.setOnClickListener(activityOnClickListener);
         }
 		// The top bar binds after the parent, even when this binding has no dirty bits.
 		androidx.databinding.ViewDataBinding.executeBindingsOn(topbar);

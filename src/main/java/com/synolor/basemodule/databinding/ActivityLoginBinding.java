@@ -47,6 +47,20 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 	public final TextView cbUserAgreement;
 	@NonNull
 	public final TextView tvAction;
+	@NonNull
+	public final FrameLayout layoutCode;
+	@NonNull
+	public final FrameLayout layoutPassword;
+	@NonNull
+	public final EditText etPassword;
+	@NonNull
+	public final TextView tvRegister;
+	@NonNull
+	public final TextView tvAgreement;
+	@NonNull
+	public final TextView tvForgotPassword;
+	@NonNull
+	public final TextView tvPrivacy;
 	/**
 	 * This holds the activity that handles clicks, and the subclass rebinds the listeners when it
 	 * changes.
@@ -94,6 +108,13 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 		this.cbPrivacyPolicy = cbPrivacyPolicy;
 		this.cbUserAgreement = cbUserAgreement;
 		this.tvAction = tvAction;
+		this.layoutCode = layoutVerifyCode;
+		this.layoutPassword = layoutPwd;
+		this.etPassword = etPwd;
+		this.tvRegister = tvLogin;
+		this.tvAgreement = mboundView1;
+		this.tvForgotPassword = mboundView2;
+		this.tvPrivacy = tvAction;
 	}
 
 	/**

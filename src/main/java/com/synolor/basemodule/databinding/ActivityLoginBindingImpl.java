@@ -18,13 +18,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // This layout has no included layouts, so there are no child bindings to forward to.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These six views are reached by id only, slots 9 to 14 of the 15-slot array.
+        // Slots 9 to 14 are reached by id only; the tagged clickable views 1 to 8 also carry the
+        // ids that onViewClick compares.
         sViewsWithIds.put(com.synolor.basemodule.R.id.tv__login_welcome, 9);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_phone, 10);
         sViewsWithIds.put(com.synolor.basemodule.R.id.layout_pwd, 11);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_pwd, 12);
         sViewsWithIds.put(com.synolor.basemodule.R.id.layout_code, 13);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_code, 14);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_close, 1);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_user_protocol, 2);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_privacy_policy, 3);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_send_code, 4);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_forget_pwd, 5);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_switch_login_way, 6);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_login, 7);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_register, 8);
     }
     // views
     @NonNull

@@ -31,6 +31,12 @@ public abstract class ActivityPushManagementBinding extends ViewDataBinding {
 	@NonNull
 	public final LayoutTopbarTitleBackMenuBinding topbar;
 	@NonNull
+	public final LayoutTopbarTitleBackMenuBinding topBar;
+	@NonNull
+	public final LinearLayout layoutLotteryPush;
+	@NonNull
+	public final LinearLayout layoutInformationPush;
+	@NonNull
 	public final FrameLayout layoutFourth;
 	@NonNull
 	public final Switch switchFollowingMatch;
@@ -69,6 +75,9 @@ public abstract class ActivityPushManagementBinding extends ViewDataBinding {
 		this.topbar = topbar;
 		// Registering the top bar as contained ties its lifecycle and rebinds to this binding.
 		setContainedBinding(this.topbar);
+		this.topBar = topbar;
+		this.layoutLotteryPush = layoutLotteryPushManagement;
+		this.layoutInformationPush = layoutInformationPushManagement;
 		this.layoutFourth = layoutFourth;
 		this.switchFollowingMatch = switchFollowingMatch;
 		this.switchFollowingPost = switchFollowingPost;

@@ -30,6 +30,11 @@ public class ActivityPushManagementBindingImpl extends ActivityPushManagementBin
         sViewsWithIds.put(com.synolor.basemodule.R.id.layout_information_push_management, 9);
         sViewsWithIds.put(com.synolor.basemodule.R.id.switch_following_post, 10);
         sViewsWithIds.put(com.synolor.basemodule.R.id.switch_following_match, 11);
+        // The tagged rows also carry the ids that onViewClick compares.
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_win_notification, 1);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_following_order, 2);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_following_post, 3);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_following_match, 4);
     }
     // views
     @NonNull

@@ -39,6 +39,12 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
 	public final TextView tvSendCode;
 	@NonNull
 	public final TextView tvLogin;
+	@NonNull
+	public final TextView tvRegister;
+	@NonNull
+	public final EditText etPassword;
+	@NonNull
+	public final EditText etConfirmPassword;
 	/**
 	 * The click target for the register button, the agreement row, send-code and login.
 	 */
@@ -75,6 +81,9 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
 		this.layoutAgreement = layoutAgreement;
 		this.tvSendCode = tvSendCode;
 		this.tvLogin = tvLogin;
+		this.tvRegister = tvLogin;
+		this.etPassword = etPwd;
+		this.etConfirmPassword = etConfirmPwd;
 	}
 
 	/**

@@ -25,6 +25,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_invite_code, 8);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_nickname, 9);
         sViewsWithIds.put(com.synolor.basemodule.R.id.et_code, 10);
+        // The tagged clickable views also carry the ids that onViewClick compares.
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_close, 1);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_register, 2);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.tv_send_code, 3);
+        sViewsWithIds.put(com.synolor.basemodule.R.id.layout_login, 4);
     }
     // views
     @NonNull

@@ -30,6 +30,12 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
 	public final TextView tvSendCode;
 	@NonNull
 	public final TextView tvSubmit;
+	@NonNull
+	public final TextView tvLogin;
+	@NonNull
+	public final EditText etNewPassword;
+	@NonNull
+	public final EditText etConfirmPassword;
 	/**
 	 * The activity that handles clicks on send-code, submit and the slot 2 view.
 	 */
@@ -59,6 +65,9 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
 		this.mboundView2 = mboundView2;
 		this.tvSendCode = tvSendCode;
 		this.tvSubmit = tvSubmit;
+		this.tvLogin = mboundView2;
+		this.etNewPassword = etNewPwd;
+		this.etConfirmPassword = etConfirmPwd;
 	}
 
 	/**

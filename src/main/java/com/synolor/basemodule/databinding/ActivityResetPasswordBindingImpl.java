@@ -29,6 +29,10 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         sViewsWithIds.put(ViewIds.et_code, 5);
         sViewsWithIds.put(ViewIds.et_pwd, 6);
         sViewsWithIds.put(ViewIds.et_confirm_pwd, 7);
+        // The tagged clickable views also carry the ids that onViewClick compares.
+        sViewsWithIds.put(ViewIds.tv_send_code, 1);
+        sViewsWithIds.put(ViewIds.tv_back, 2);
+        sViewsWithIds.put(ViewIds.tv_confirm, 3);
     }
     // views
     @NonNull

@@ -52,6 +52,15 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public final FrameLayout layoutComment;
 
   @NonNull
+  public final SquareFrameLayout layoutCommentImg2;
+
+  @NonNull
+  public final LinearLayout layoutCommentImgs;
+
+  @NonNull
+  public final TextView tvBottomShareCount;
+
+  @NonNull
   public final QMUIContinuousNestedScrollLayout layoutNestedScroll;
 
   @NonNull
@@ -82,9 +91,9 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public BaseActivity mActivity;
 
   /**
-   * Several parameters (ivLike, the three comment-image layouts, layoutCommentImgs,
-   * layoutReplyEdit and the like/share count views) are never assigned to fields. The subclass
-   * still passes them, so the parameter order must stay in step with that call.
+   * Some parameters (ivLike, the first and third comment-image layouts, layoutReplyEdit and the
+   * like count view) are never assigned to fields. The subclass still passes them, so the
+   * parameter order must stay in step with that call.
    */
   public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etReply, ImageView ivShare, ImageView ivFavorite, ImageView ivMore, ImageView ivBack,
@@ -108,6 +117,9 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     this.ivEmoji = ivEmoji;
     this.layoutTopbar = layoutTopbar;
     this.layoutComment = layoutComment;
+    this.layoutCommentImg2 = layoutCommentImg2;
+    this.layoutCommentImgs = layoutCommentImgs;
+    this.tvBottomShareCount = tvBottomShareCount;
     this.layoutNestedScroll = layoutNestedScroll;
     this.layoutNewsBottom = layoutNewsBottom;
     this.layoutHeader = layoutHeader;

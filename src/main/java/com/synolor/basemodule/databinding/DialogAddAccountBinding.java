@@ -41,4 +41,8 @@ public abstract class DialogAddAccountBinding extends ViewDataBinding {
   }
 
   public abstract void setAccount(@Nullable AddAccountDialog account);
+
+  public void setListener(@Nullable AddAccountDialog listener) {
+    setAccount(listener);
+  }
 }

@@ -26,6 +26,8 @@ public class DialogAddAccountBindingImpl extends DialogAddAccountBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the nickname field is id-only (slot 3). Slots 1 and 2 are the clickable views.
         sViewsWithIds.put(ViewIds.et_nickname, 3);
+        sViewsWithIds.put(ViewIds.iv_close, 1);
+        sViewsWithIds.put(ViewIds.tv_confirm, 2);
     }
     // views
     @NonNull

@@ -70,4 +70,8 @@ public abstract class DialogCustomTipBinding extends ViewDataBinding {
   }
 
   public abstract void setTip(@Nullable CustomTipDialog tip);
+
+  public void setListener(@Nullable CustomTipDialog listener) {
+    setTip(listener);
+  }
 }

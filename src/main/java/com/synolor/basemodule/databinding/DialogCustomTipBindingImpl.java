@@ -30,6 +30,8 @@ public class DialogCustomTipBindingImpl extends DialogCustomTipBinding  {
         sViewsWithIds.put(ViewIds.divider_content_button, 7);
         sViewsWithIds.put(ViewIds.layout_button, 8);
         sViewsWithIds.put(ViewIds.divider_cancel_confirm, 9);
+        sViewsWithIds.put(ViewIds.tv_cancel, 1);
+        sViewsWithIds.put(ViewIds.tv_confirm, 2);
     }
     // views
     @NonNull

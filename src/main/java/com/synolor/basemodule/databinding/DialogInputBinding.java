@@ -50,4 +50,8 @@ public abstract class DialogInputBinding extends ViewDataBinding {
   }
 
   public abstract void setInput(@Nullable InputDialog input);
+
+  public void setListener(@Nullable InputDialog listener) {
+    setInput(listener);
+  }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.common.LayoutIds;
-import app.common.StatusCode;
+import com.synolor.basemodule.BR;
 
 public class ItemRecyclerViewEmptyErrorBindingImpl extends ItemRecyclerViewEmptyErrorBinding {
     @Nullable
@@ -94,7 +94,7 @@ public class ItemRecyclerViewEmptyErrorBindingImpl extends ItemRecyclerViewEmpty
     }
     public final boolean onChangeEmptyErrorLayout(LayoutInformationEmptyErrorWrapContentBinding EmptyErrorLayout, int fieldId) {
         switch (fieldId) {
-            case StatusCode.NONE: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets only the child-changed bit, leaving any full refresh already
                         // pending in place.

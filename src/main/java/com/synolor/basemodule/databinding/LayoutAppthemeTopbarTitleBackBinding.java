@@ -19,6 +19,7 @@ public abstract class LayoutAppthemeTopbarTitleBackBinding extends ViewDataBindi
      * Passing null removes the back click listeners on the next bind.
      */
     public abstract void setActivity(@Nullable BaseActivity activity);
+    public abstract void setClickHandler(@Nullable BaseActivity clickHandler);
     @NonNull
     public final FrameLayout backLayout;
     @NonNull
@@ -31,6 +32,24 @@ public abstract class LayoutAppthemeTopbarTitleBackBinding extends ViewDataBindi
     public final TextView tvTitle;
     @NonNull
     public final TextView tvTitleInformation;
+    @NonNull
+    public final FrameLayout layoutBack;
+    @NonNull
+    public final FrameLayout leftView;
+    @NonNull
+    public final FrameLayout layoutInformationBack;
+    @NonNull
+    public final FrameLayout rightView;
+    @NonNull
+    public final FrameLayout lotteryIcon;
+    @NonNull
+    public final FrameLayout informationIcon;
+    @NonNull
+    public final TextView titleView;
+    @NonNull
+    public final TextView informationTitleView;
+    @NonNull
+    public final TextView titleShadowView;
     public LayoutAppthemeTopbarTitleBackBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout backLayout,
         FrameLayout backLayoutSecondary, FrameLayout titleLayout, FrameLayout titleInformationLayout,
         TextView tvTitle, TextView tvTitleInformation) {
@@ -41,10 +60,21 @@ public abstract class LayoutAppthemeTopbarTitleBackBinding extends ViewDataBindi
         this.titleInformationLayout = titleInformationLayout;
         this.tvTitle = tvTitle;
         this.tvTitleInformation = tvTitleInformation;
+        this.layoutBack = backLayout;
+        this.leftView = backLayout;
+        this.layoutInformationBack = backLayoutSecondary;
+        this.rightView = backLayoutSecondary;
+        this.lotteryIcon = titleLayout;
+        this.informationIcon = titleInformationLayout;
+        this.titleView = tvTitle;
+        this.informationTitleView = tvTitleInformation;
+        this.titleShadowView = tvTitleInformation;
     }
     /**
      * Bindable so that changes notify observers under the activity's id.
      */
     @Bindable
     public BaseActivity mActivity;
+    @Bindable
+    public BaseActivity mClickHandler;
 }

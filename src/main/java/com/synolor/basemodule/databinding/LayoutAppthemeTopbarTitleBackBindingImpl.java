@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synolor.basemodule.base.BaseActivity;
 
-import app.common.StatusCode;
+import com.synolor.basemodule.BR;
 import app.common.ViewIds;
 
 public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopbarTitleBackBinding {
@@ -23,12 +23,14 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The back layouts have no ids, so they are bound by tag at slots 1 and 2; ids start at
-        // slot 3.
+        // The back layouts are bound by tag at slots 1 and 2 and carry the ids onViewClick
+        // compares; the other ids start at slot 3.
         sViewsWithIds.put(ViewIds.layout_title, 3);
         sViewsWithIds.put(ViewIds.tv_title, 4);
         sViewsWithIds.put(ViewIds.layout_title_information, 5);
         sViewsWithIds.put(ViewIds.tv_title_information, 6);
+        sViewsWithIds.put(ViewIds.layout_back, 1);
+        sViewsWithIds.put(ViewIds.layout_back_information, 2);
     }
     @NonNull
     public final FrameLayout rootLayout;
@@ -60,7 +62,7 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 is full refresh; bit 0 is set only by setActivity.
+                // Bit 1 is full refresh; bit 0 is set only by setActivity and setClickHandler.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -76,9 +78,12 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the activity id is accepted; any other id returns false.
-        if (StatusCode.CLOSED == variableId) {
+        // Only the activity and click handler ids are accepted; any other id returns false.
+        if (BR.activity == variableId) {
             setActivity((BaseActivity) variable);
+        }
+        else if (BR.clickHandler == variableId) {
+            setClickHandler((BaseActivity) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +99,17 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
             // bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCode.CLOSED);
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickHandler(@Nullable BaseActivity ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -112,7 +127,8 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseActivity activity = mActivity;
+        // The click handler stands in for the activity when only it is set.
+        BaseActivity activity = mActivity != null ? mActivity : mClickHandler;
         ActivityClickListener AppthemeTopbarTitleBackactivityOnClickAndroidViewViewOnClickListenerNull = null;
 
         // Mask 0x3 checks both the activity bit and the full-refresh bit.
@@ -145,6 +161,6 @@ public class LayoutAppthemeTopbarTitleBackBindingImpl extends LayoutAppthemeTopb
             this.value.onClick(arg0); 
         }
     }
-    // bit 0: activity changed; bit 1: full invalidation
+    // bit 0: activity or click handler changed; bit 1: full invalidation
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -20,6 +20,30 @@ public abstract class LayoutInformationEmptyErrorWrapContentBinding extends View
     @NonNull
     public final FrameLayout layoutContainer;
     @NonNull
+    public final FrameLayout emptyContainer;
+    @NonNull
+    public final FrameLayout layoutContent;
+    @NonNull
+    public final FrameLayout emptyLayout;
+    @NonNull
+    public final FrameLayout layoutRoot;
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final FrameLayout emptyErrorRoot;
+    @NonNull
+    public final FrameLayout layoutEmpty;
+    @NonNull
+    public final FrameLayout loadingView;
+    @NonNull
+    public final FrameLayout stateContainer;
+    @NonNull
+    public final FrameLayout stateLayout;
+    @NonNull
+    public final FrameLayout emptyContent;
+    @NonNull
+    public final FrameLayout root;
+    @NonNull
     public final TextView tvMessage;
     /**
      * Views must be passed in the order icon, container, message.
@@ -29,6 +53,18 @@ public abstract class LayoutInformationEmptyErrorWrapContentBinding extends View
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.layoutContainer = layoutContainer;
+        this.emptyContainer = layoutContainer;
+        this.layoutContent = layoutContainer;
+        this.emptyLayout = layoutContainer;
+        this.layoutRoot = layoutContainer;
+        this.container = layoutContainer;
+        this.emptyErrorRoot = layoutContainer;
+        this.layoutEmpty = layoutContainer;
+        this.loadingView = layoutContainer;
+        this.stateContainer = layoutContainer;
+        this.stateLayout = layoutContainer;
+        this.emptyContent = layoutContainer;
+        this.root = layoutContainer;
         this.tvMessage = tvMessage;
     }
 }

@@ -1,6 +1,6 @@
 package com.synolor.basemodule.entity;
 
-import core.common.app.info.AppInfo;
+import com.blankj.utilcode.util.AppUtils;
 import app.util.AccountCache;
 
 /**
@@ -23,7 +23,7 @@ public class BaseRequest {
      */
     public String userSessionId = AccountCache.getSessionId();
     public String userId = AccountCache.getUserId();
-    public String versionCode = AppInfo.getVersionCode();
+    public String versionCode = AppUtils.getAppVersionName();
 
     public String getPlatform() {
         return platform;
@@ -59,6 +59,6 @@ public class BaseRequest {
     }
 
     public void setVersionCode(String versionCode) {
-        this.versionCode = AppInfo.getVersionCode();
+        this.versionCode = AppUtils.getAppVersionName();
     }
 }

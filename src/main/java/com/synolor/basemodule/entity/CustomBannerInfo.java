@@ -2,12 +2,12 @@ package com.synolor.basemodule.entity;
 
 import android.text.TextUtils;
 
-import e.l.a.a.h.b_2;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * Banner item type handed to the banner widget through the parent class's accessors.
  */
-public class CustomBannerInfo extends b_2 {
+public class CustomBannerInfo extends SimpleBannerInfo {
 
     public String bannerUrl;
 

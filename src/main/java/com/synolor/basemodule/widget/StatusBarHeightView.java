@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.lib.tools.util.StatusBarUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
- * Full available width, height always equal to StatusBarUtil.getStatusBarHeight().
+ * Full available width, height always equal to BarUtils.getStatusBarHeight().
  */
 public class StatusBarHeightView extends View {
 
@@ -30,7 +30,7 @@ public class StatusBarHeightView extends View {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
         int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
         // Height ignores heightMeasureSpec, so layout_height has no effect.
-        int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(StatusBarUtil.getStatusBarHeight(), MeasureSpec.EXACTLY);
+        int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(BarUtils.getStatusBarHeight(), MeasureSpec.EXACTLY);
         super.onMeasure(childWidthMeasureSpec, childHeightMeasureSpec);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ext.scroll.ScrollableContainer;
+import com.donkingliang.consecutivescroller.IConsecutiveScroller;
 import app.util.LogUtil;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Reports the held WebView to the scroll container logic; it holds only what setWebView gives it.
  */
-public class WebViewFrameLayout extends FrameLayout implements ScrollableContainer {
+public class WebViewFrameLayout extends FrameLayout implements IConsecutiveScroller {
 
     public WebView webView;
 

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.umeng.umzid.R;
+import com.synolor.xinghuotiyu.R;
 import com.synolor.appinformation.entity.response.JPushResponse;
 import com.synolor.basemodule.base.BaseApplication;
 
@@ -60,7 +60,7 @@ public class JPushReceiver extends JPushMessageReceiver {
             dialogBuilder.setConfirmText("前往");
             dialogBuilder.setConfirmColor(Color.parseColor("#333333"));
             dialogBuilder.setDismissOnConfirm(true);
-            dialogBuilder.setCancelable(true);
+            dialogBuilder.setCancelable2(true);
 
             final String extraId = jPushResponse.getExtraId();
             switch (StringUtils.emptyIfNull(jPushResponse.getExtraType())) {

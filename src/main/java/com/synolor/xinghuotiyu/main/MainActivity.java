@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.AppUtils;
-import com.umeng.umzid.R;
+import com.synolor.xinghuotiyu.R;
 import com.synolor.appinformation.databinding.LayoutMainInformationBinding;
 import com.synolor.appinformation.main.community.InformationCommunityFragment;
 import com.synolor.appinformation.main.home.InformationHomeFragment;
@@ -47,7 +47,7 @@ import app.guide.steps.GuideSteps;
 import app.core.shell.main.presenter.MainPresenter;
 import app.core.shell.main.view.MainView;
 
-import e.i.a.q;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void initView() {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT, null);
-        q.a(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
 
         presenter.checkVersion();
         binding.stubSecond.getViewStub().setLayoutResource(R.layout.layout_main_information);
@@ -101,11 +101,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         Drawable tips = getResources().getDrawable(R.drawable.selector_tab_tips);
         Drawable match = getResources().getDrawable(R.drawable.selector_tab_match);
 
-        int homeWidth = DensityUtil.dp2px(this, 18f);
-        int matchWidth = DensityUtil.dp2px(this, 19f);
-        int homeHeight = DensityUtil.dp2px(this, 21f);
-        int otherWidth = DensityUtil.dp2px(this, 21f);
-        int communityWidth = DensityUtil.dp2px(this, 24f);
+        int homeWidth = DensityUtil.dpToPx(this, 18f);
+        int matchWidth = DensityUtil.dpToPx(this, 19f);
+        int homeHeight = DensityUtil.dpToPx(this, 21f);
+        int otherWidth = DensityUtil.dpToPx(this, 21f);
+        int communityWidth = DensityUtil.dpToPx(this, 24f);
         home.setBounds(0, 0, homeWidth, homeHeight);
         community.setBounds(0, 0, communityWidth, homeHeight);
         news.setBounds(0, 0, otherWidth, homeHeight);
@@ -327,7 +327,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 if (updateDialog != null) {
                     updateDialog.showMessage("请到应用商店下载最新版" + getString(R.string.app_name));
                 } else {
-                    ToastUtils2.show(this, "请到应用商店下载最新版" + getString(R.string.app_name));
+                    ToastUtils2.showToast(this, "请到应用商店下载最新版" + getString(R.string.app_name));
                 }
             }
         }
@@ -353,7 +353,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             if (updateDialog != null) {
                 updateDialog.showMessage("请到应用商店下载最新版" + getString(R.string.app_name));
             } else {
-                ToastUtils2.show(this, "请到应用商店下载最新版" + getString(R.string.app_name));
+                ToastUtils2.showToast(this, "请到应用商店下载最新版" + getString(R.string.app_name));
             }
         }
     }

@@ -5,20 +5,26 @@ import android.widget.ImageView;
 import java.util.List;
 
 /**
- * Tab events plus the index changes inherited from IndexListener.
+ * Clicks on a post row, each with the row's adapter position; onIndexChanged (from IndexListener)
+ * is the author's avatar. A click on the post itself goes to the adapter's item click listener.
  */
 public interface TabListener extends IndexListener{
 
-    void onTabClicked(int index);
+    /** The comment button: opens the post at its comments. */
+    void onTabReset(int index);
 
     /**
-     * titles and ivs are the loaded tabs, given as parallel lists. flag is passed through as
-     * received.
+     * One of the post's pictures: titles and ivs are the picture urls and their views, given as
+     * parallel lists; flag is the picture clicked.
      */
     void onTabsLoaded(int flag, List<String> titles, List<ImageView> ivs);
 
+    /** The like button. */
     void onTabRemoved(int index);
 
+    /** The vote button. */
     void onTabAdded(int index);
+
+    /** The share button. */
     void onTabSelected(int index);
 }

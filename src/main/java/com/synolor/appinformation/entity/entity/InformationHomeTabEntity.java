@@ -1,12 +1,12 @@
 package com.synolor.appinformation.entity.entity;
 
-import e.f.a.d.a_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Two constructors fill different fields: the icon one leaves tagFlag at 0, which matches no
  * TAG_FLAG constant, and the tag one leaves both icons at 0.
  */
-public class InformationHomeTabEntity implements a_2 {
+public class InformationHomeTabEntity implements CustomTabEntity {
 
     /**
      * These three values are the only tag flags defined here; setTagFlag accepts any int.

@@ -221,6 +221,22 @@ public class MemberConfigResponse extends BaseResponse<MemberConfigResponse.Memb
             public void setYearLegalRight(List<String> yearLegalRight) {
                 this.yearLegalRight = yearLegalRight;
             }
+
+            /**
+             * One right of a plan shown with an icon: its image URL and its name.
+             */
+            public static class MemberRights {
+                public String img;
+                public String name;
+
+                public String getImg() {
+                    return img;
+                }
+
+                public String getName() {
+                    return name;
+                }
+            }
         }
     }
 }

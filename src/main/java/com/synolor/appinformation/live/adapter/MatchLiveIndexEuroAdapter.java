@@ -58,7 +58,7 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, FootballMatchIndexResponse.Index.Sector entity, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, FootballMatchIndexResponse.Index.Sector entity, int position) {
         if (holder instanceof HeaderViewHolder) {
             bindHeader((HeaderViewHolder) holder, entity);
         } else {

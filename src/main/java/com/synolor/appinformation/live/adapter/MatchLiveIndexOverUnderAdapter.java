@@ -49,7 +49,7 @@ public class MatchLiveIndexOverUnderAdapter extends BaseRecyclerAdapter<Football
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, FootballMatchIndexResponse.Index.Sector entity, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, FootballMatchIndexResponse.Index.Sector entity, int position) {
         if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder header = (HeaderViewHolder) holder;
 

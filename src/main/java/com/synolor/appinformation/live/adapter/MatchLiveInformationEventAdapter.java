@@ -96,7 +96,7 @@ public class MatchLiveInformationEventAdapter extends BaseRecyclerAdapter<MatchE
         if (data.getDetail() == null) {
             return;
         }
-        String value = StringUtils.emptyIfNull(data.getDetail().getContent());
+        String value = StringUtils.emptyIfNull(data.getDetail().getFirst());
         // Only one trailing '%' is stripped before parsing; text that still won't parse becomes 0,
         // which draws an all-gray bar.
         if (value.endsWith("%")) {
@@ -105,15 +105,15 @@ public class MatchLiveInformationEventAdapter extends BaseRecyclerAdapter<MatchE
         // The ratio is not clamped, so a value above 100 or below 0 gives a negative segment.
         float leftRatio = ParseUtils.parseFloat(value, 0.0F) / 100f;
         holder.binding.ratioView.setData(Arrays.asList(
-                new SpaceRatioView.Segment(leftRatio, MatchLiveEventAdapterHelper.colorGold),
-                new SpaceRatioView.Segment(1 - leftRatio, MatchLiveEventAdapterHelper.colorGray)
+                new SpaceRatioView.Segment(leftRatio, MatchLiveEventAdapterHelper.COLOR_GOLD),
+                new SpaceRatioView.Segment(1 - leftRatio, MatchLiveEventAdapterHelper.COLOR_GREY)
         ));
         // The label shows the raw content, including the '%', not the parsed number.
-        holder.binding.ratioText.setText(StringUtils.emptyIfNull(data.getDetail().getContent()));
+        holder.binding.ratioText.setText(StringUtils.emptyIfNull(data.getDetail().getFirst()));
 
-        holder.binding.eventText.setText(StringUtils.emptyIfNull(data.getDetail().getSubtitle()));
+        holder.binding.eventText.setText(StringUtils.emptyIfNull(data.getDetail().getSecond()));
         // The subtitle line is hidden (GONE) when it is null or empty, so it takes no space.
-        holder.binding.eventText.setVisibility(TextUtils.isEmpty(data.getDetail().getSubtitle()) ? View.GONE : View.VISIBLE);
+        holder.binding.eventText.setVisibility(TextUtils.isEmpty(data.getDetail().getSecond()) ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -143,15 +143,15 @@ public class MatchLiveInformationEventAdapter extends BaseRecyclerAdapter<MatchE
         String status = StringUtils.emptyIfNull(data.getSubtitle());
         switch (status) {
             case "有利": {
-                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.colorYellow);
+                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.COLOR_YELLOW);
                 break;
             }
             case "不利": {
-                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.colorBlue);
+                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.COLOR_BLUE);
                 break;
             }
             default: {
-                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.colorYellow);
+                holder.binding.labelText.setBackgroundColor(MatchLiveEventAdapterHelper.COLOR_YELLOW);
                 break;
             }
         }

@@ -26,9 +26,9 @@ import app.match.holder.FlagHolder;
 import app.match.holder.IntHolder;
 import app.resources.report.SortBubblePopup;
 
-import e.f.a.d.b_2;
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.d_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The fragment never talks to its pages directly; it posts events that the sub fragments act on,
  * and the sub fragments post events back when a refresh ends.
  */
-public class InformationCommunityCommunityFragment extends BaseNormalFragment<FragmentInformationCommunityCommunityBinding, BasePresenter> implements d_2, SortBubblePopup.SortListener, b_2 {
+public class InformationCommunityCommunityFragment extends BaseNormalFragment<FragmentInformationCommunityCommunityBinding, BasePresenter> implements OnRefreshListener, SortBubblePopup.SortListener, OnTabSelectListener {
 
     public SortBubblePopup sortPopup;
 
@@ -73,8 +73,8 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // with it.
         sortOrder = "postTime";
 
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(ColorRes.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         fragments = new ArrayList<>();
         // Only the first page starts with a sort order; the other two are created with an empty
@@ -87,14 +87,14 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // Swiping is turned off so pages change only through the tab layout, which keeps the sort
         // events in step with the visible page.
         binding.viewPager.setUserInputEnabled(false);
-        binding.tabLayout.a(binding.viewPager, getResources().getStringArray(InformationArrays.Community));
+        binding.tabLayout.setViewPager(binding.viewPager, getResources().getStringArray(InformationArrays.Community));
         binding.tabLayout.setOnTabSelectListener(this);
 
         binding.sortText.setText(TextUtils.equals(sortOrder, "postTime") ? "最新发帖" : "最新回复");
         sortPopup = new SortBubblePopup(hostActivity, sortOrder, this);
 
         // The first refresh starts here, so the current page loads as soon as the view is set up.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
 
         // Show the top list guide once, after a short delay
         if (!AccountCache.isPage1GuideShown()) {
@@ -103,7 +103,7 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
             binding.topListLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    EventBus.getDefault().a(new IdViewHolder(3,binding.topListLayout));
+                    EventBus.getDefault().post(new IdViewHolder(3,binding.topListLayout));
                     AccountCache.setPage1GuideShown();
                 }
             },1000L);
@@ -140,20 +140,20 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull to refresh reloads only the page that is showing, identified by its index.
-        EventBus.getDefault().b(new IntHolder(binding.viewPager.getCurrentItem()));
+        EventBus.getDefault().postSticky(new IntHolder(binding.viewPager.getCurrentItem()));
     }
 
     @Override
-    public void g(int tabPosition) {
+    public void onTabSelect(int tabPosition) {
         // A newly selected tab is told the current sort order, so it matches what the sort label
         // shows.
-        EventBus.getDefault().b(new CountedLabel(tabPosition, sortOrder));
+        EventBus.getDefault().postSticky(new CountedLabel(tabPosition, sortOrder));
     }
 
     @Override
-    public void c(int tabPosition) {
+    public void onTabReselect(int tabPosition) {
 
     }
 
@@ -162,7 +162,7 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // Sticky events are removed once handled, so the same event does not end a later refresh
         // again when the fragment registers in onStart.
         EventBus.getDefault().removeStickyEvent(message);
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -173,7 +173,7 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // A sticky event can arrive when the view is gone, so the binding is checked before the
         // current page is read.
         if (binding == null) return;
-        EventBus.getDefault().b(new IntHolder(binding.viewPager.getCurrentItem()));
+        EventBus.getDefault().postSticky(new IntHolder(binding.viewPager.getCurrentItem()));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // Only value 4 belongs to this screen; other values stay sticky for their own receivers.
         if (message.getValue() != 4) return;
         EventBus.getDefault().removeStickyEvent(message);
-        EventBus.getDefault().a(new IdViewHolder(4,binding.postTitleLayout));
+        EventBus.getDefault().post(new IdViewHolder(4,binding.postTitleLayout));
     }
 
     @Override
@@ -204,13 +204,13 @@ public class InformationCommunityCommunityFragment extends BaseNormalFragment<Fr
         // The sort label, the stored order and the event must all change together, so that later
         // tab switches carry the same order.
         sortOrder = "commentTime";
-        EventBus.getDefault().b(new CountedLabel(binding.viewPager.getCurrentItem(),"commentTime"));
+        EventBus.getDefault().postSticky(new CountedLabel(binding.viewPager.getCurrentItem(),"commentTime"));
     }
 
     @Override
     public void onLatestPostSelected() {
         binding.sortText.setText("最新发帖");
         sortOrder = "postTime";
-        EventBus.getDefault().b(new CountedLabel(binding.viewPager.getCurrentItem(),"postTime"));
+        EventBus.getDefault().postSticky(new CountedLabel(binding.viewPager.getCurrentItem(),"postTime"));
     }
 }

@@ -39,8 +39,8 @@ import app.util.StringUtils;
 
 import cc.shinichi.library.ImagePreview;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,13 +69,13 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
 
     @Override
     public void initView() {
-        binding.refreshLayout.a(this);
-        binding.refreshHeader.a(R.color.colorInformationTheme);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         // The adapter is given the same list instance that this fragment later fills in place.
         binding.recyclerView.setAdapter(postAdapter = new InformationCommunityFollowPostAdapter(hostActivity, posts = new ArrayList<>(), this));
-        postAdapter.setOnItemClickListener2(this);
-        binding.refreshLayout.a();
+        postAdapter.setOnItemClickListener(this);
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -83,19 +83,19 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         if (isInvalid()) {
             return;
         }
-        binding.refreshLayout.d();
-        PostSpanHelper.applyPostLabels(posts);
+        binding.refreshLayout.finishRefresh();
+        PostSpanHelper.buildPostSpans(posts);
         // Page 1 replaces the whole list. Later pages are appended to it.
         if (page == 1) {
             if (posts != null && posts.size() > 0) {
                 updateStatusView(false, false);
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 // The list can be null here. A new list is created and handed to the adapter, so
                 // the adapter and this fragment keep sharing the same instance.
                 if (this.posts == null) {
                     this.posts = new ArrayList<>();
                     if (postAdapter != null) {
-                        postAdapter.setData2(this.posts);
+                        postAdapter.setData(this.posts);
                     }
                 }
                 this.posts.clear();
@@ -105,13 +105,13 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
                 }
             } else {
                 updateStatusView(true, false);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
-            EventBus.d().a(new EmptyHolder());
+            EventBus.getDefault().post(new EmptyHolder());
         } else {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (posts != null && posts.size() > 0) {
-                binding.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (this.posts == null) {
                     this.posts = new ArrayList<>();
                 }
@@ -125,7 +125,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
                 binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -138,17 +138,17 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
             return;
         }
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(msg));
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (page == 1) {
             updateStatusView(false, true);
-            binding.refreshLayout.h(false);
-            EventBus.d().a(new EmptyHolder());
+            binding.refreshLayout.setEnableLoadMore(false);
+            EventBus.getDefault().post(new EmptyHolder());
         } else {
             // The failed page is stepped back so the next load-more asks for the same page again
             // instead of skipping it.
             page--;
-            binding.refreshLayout.e(false);
-            binding.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
     }
 
@@ -264,7 +264,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         }
         // Voting goes through the vote setting first. showSetting then decides from the available
         // ticket count whether to offer the vote dialog.
-        presenter.loadVoteSetting(posts.get(x).getInfoAccountId());
+        presenter.loadSetting(posts.get(x).getInfoAccountId());
     }
 
     @Override
@@ -278,12 +278,12 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         }
         // Paid, unbought or VIP-only posts cannot be liked from the list. The dialog carries this
         // list position so the result can be applied back to this row.
-        if (PostSpanHelper.canInteractPost(posts.get(x).getInfoAccountId(), posts.get(x).getIsPrice(), posts.get(x).getIsBuy(),
+        if (PostSpanHelper.canCommentOrLike(posts.get(x).getInfoAccountId(), posts.get(x).getIsPrice(), posts.get(x).getIsBuy(),
                 posts.get(x).getFreeTimeNum(), posts.get(x).getIsVipShow(), posts.get(x).getLoginUserVipType())) {
             presenter.likePost(posts.get(x).getUserId(), posts.get(x).getId(), x);
         } else {
             TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
-            PostSpanHelper.showCannotInteractDialog(builder, false, posts.get(x).getId(), new ListPositionEvent(1, x));
+            PostSpanHelper.showCannotCommentLikeDialog(builder, false, posts.get(x).getId(), new ListPositionEvent(1, x));
         }
     }
 
@@ -295,7 +295,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
             return;
         }
         // The same interaction check guards opening the detail screen with the boolean extra set.
-        if (PostSpanHelper.canInteractPost(posts.get(x).getInfoAccountId(), posts.get(x).getIsPrice(), posts.get(x).getIsBuy(),
+        if (PostSpanHelper.canCommentOrLike(posts.get(x).getInfoAccountId(), posts.get(x).getIsPrice(), posts.get(x).getIsBuy(),
                 posts.get(x).getFreeTimeNum(), posts.get(x).getIsVipShow(), posts.get(x).getLoginUserVipType())) {
             Bundle extras = new Bundle();
             extras.putBoolean("FIRST_EXTRA", true);
@@ -304,7 +304,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
             navigateToWithBundle(InformationPostDetailActivity.class, extras);
         } else {
             TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
-            PostSpanHelper.showCannotInteractDialog(builder, true, posts.get(x).getId(), new ListPositionEvent(1, x));
+            PostSpanHelper.showCannotCommentLikeDialog(builder, true, posts.get(x).getId(), new ListPositionEvent(1, x));
         }
     }
 
@@ -312,17 +312,17 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
     public void onTabsLoaded(int x, List<String> list, List<ImageView> views) {
         ImagePreview preview = ImagePreview.getInstance();
         preview.setContext(hostActivity);
-        preview.b(x);
-        preview.a(list);
+        preview.setIndex(x);
+        preview.setImageList(list);
         preview.setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin);
-        preview.a(false);
-        preview.z();
+        preview.setShowDownButton(false);
+        preview.start();
     }
 
     // Pull to refresh: reload from the first page.
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout) {
-        binding.refreshLayout.h(false);
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        binding.refreshLayout.setEnableLoadMore(false);
         // A refresh always restarts at page 1. showPostList relies on this to replace the list
         // rather than append to it.
         page = 1;
@@ -331,7 +331,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
 
     // Load more: request the next page.
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is raised before the request. showPostListError lowers it again if the request
         // fails.
         page++;
@@ -345,9 +345,9 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         // Empty takes precedence over error when both are true. When both are false, only the list
         // is shown.
         if (empty) {
-            EmptyStateViews.showEmpty(binding.statusLayout);
+            EmptyStateViews.showFollowUsersPostEmpty(binding.statusLayout);
         } else if (error) {
-            EmptyStateViews.showError(binding.statusLayout);
+            EmptyStateViews.showNetworkErrorFullScreen(binding.statusLayout);
         }
     }
 
@@ -538,7 +538,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
                 || event.getFrom() != 1) {
             return;
         }
-        EventBus.d().d(event);
+        EventBus.getDefault().removeStickyEvent(event);
         if (posts != null && event.getListPosition() >= 0 && event.getListPosition() < posts.size()) {
             // Event page 0 marks the post as liked, and page 1 marks it as bought. Any other value
             // is ignored. The position is checked against the current list first, because it was
@@ -562,23 +562,23 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         if (!event.isEnabled()) {
             return;
         }
-        EventBus.d().d(event);
+        EventBus.getDefault().removeStickyEvent(event);
         if (binding == null) {
             return;
         }
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.d().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public InformationCommunityFollowFragment() {

@@ -73,7 +73,7 @@ public class InformationCommunityFragment extends BaseNormalFragment<FragmentInf
         binding.viewPager.setAdapter(new BaseFragmentStateAdapter(hostActivity, fragments));
         // Swipe is off; pages change only through the tab layout.
         binding.viewPager.setUserInputEnabled(false);
-        binding.tabLayout.setupWithViewPager(binding.viewPager, getResources().getStringArray(R.array.CommunityFollow));
+        binding.tabLayout.setViewPager(binding.viewPager, getResources().getStringArray(R.array.CommunityFollow));
 
         LogUtil.logInfo("initViewTest", simpleName + " - init");
     }
@@ -162,7 +162,7 @@ public class InformationCommunityFragment extends BaseNormalFragment<FragmentInf
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("确定");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
+        builder.setCancelable2(true);
         builder.setDismissOnConfirm(true);
         builder.create().show();
     }

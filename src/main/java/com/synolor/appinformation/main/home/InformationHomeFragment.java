@@ -24,8 +24,8 @@ import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.AnimRes;
 import app.resources.ColorRes;
 import app.resources.DrawableIds;
@@ -79,11 +79,11 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void initView() {
-        binding2.setFragment(this);
-        binding2.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding2.refreshHeader.setPrimaryColorsId(ColorRes.colorInformationRefreshScheme);
+        binding.setFragment(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
         init();
-        binding2.refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
         LogUtil.logInfo("initViewTest", simpleName + " - init");
     }
 
@@ -92,19 +92,19 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         tabEntities.add(new InformationHomeTabEntity(1, "推荐"));
         tabEntities.add(new InformationHomeTabEntity(2, "开赛时间"));
         tabEntities.add(new InformationHomeTabEntity(3, "最新"));
-        binding2.tabLayout.setTabData(tabEntities);
-        binding2.tabLayout.setCurrentTab(0);
-        binding2.tabLayout.setTabEnabled(false);
-        binding2.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabLayout.setTabData(tabEntities);
+        binding.tabLayout.setCurrentTab(0);
+        binding.tabLayout.setTabEnabled(false);
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                binding2.tabLayout.setTabEnabled(false);
-                binding2.postList.postDelayed(new Runnable() {
+                binding.tabLayout.setTabEnabled(false);
+                binding.postList.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         page = 1;
-                        binding2.refreshLayout.setEnableLoadMore(true);
-                        presenter.loadHomePosts(presenter.resolveTagFlag(binding2.tabLayout.getCurrentTabEntity()), page);
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        presenter.loadHomePosts(presenter.resolveTagFlag(binding.tabLayout.getCurrentTabEntity()), page);
                     }
                 }, 500);
             }
@@ -113,13 +113,13 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             public void onTabReselect(int position) {
             }
         });
-        binding2.bigNamesList.setLayoutManager(new GridLayoutManager(hostActivity, 4));
-        binding2.bigNamesList.setAdapter(bigNamesAdapter = new InformationHomeBigNamesAdapter(hostActivity, bigNames = new ArrayList<>()));
-        bigNamesAdapter.setOnItemClickListener2(this);
-        binding2.postList.setLayoutManager(new LinearLayoutManager(hostActivity));
-        binding2.postList.setAdapter(postListAdapter = new InformationHomePostListAdapter(hostActivity, posts = new ArrayList<>(), this));
-        postListAdapter.setOnItemClickListener2(this);
-        binding2.emptyErrorLayout.emptyLayout.setVisibility(View.VISIBLE);
+        binding.bigNamesList.setLayoutManager(new GridLayoutManager(hostActivity, 4));
+        binding.bigNamesList.setAdapter(bigNamesAdapter = new InformationHomeBigNamesAdapter(hostActivity, bigNames = new ArrayList<>()));
+        bigNamesAdapter.setOnItemClickListener(this);
+        binding.postList.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.postList.setAdapter(postListAdapter = new InformationHomePostListAdapter(hostActivity, posts = new ArrayList<>(), this));
+        postListAdapter.setOnItemClickListener(this);
+        binding.emptyErrorLayout.emptyLayout.setVisibility(View.VISIBLE);
     }
 
     public final void openBigNameUser(int position) {
@@ -144,11 +144,11 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
      */
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        binding2.tabLayout.setTabEnabled(false);
+        binding.tabLayout.setTabEnabled(false);
         page = 1;
-        binding2.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setEnableLoadMore(true);
         presenter.loadBigNames();
-        presenter.loadHomePosts(presenter.resolveTagFlag(binding2.tabLayout.getCurrentTabEntity()), page);
+        presenter.loadHomePosts(presenter.resolveTagFlag(binding.tabLayout.getCurrentTabEntity()), page);
     }
 
     @Override
@@ -158,9 +158,9 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        binding2.tabLayout.setTabEnabled(false);
+        binding.tabLayout.setTabEnabled(false);
         page++;
-        presenter.loadHomePosts(presenter.resolveTagFlag(binding2.tabLayout.getCurrentTabEntity()), page);
+        presenter.loadHomePosts(presenter.resolveTagFlag(binding.tabLayout.getCurrentTabEntity()), page);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             return;
         }
         if (users != null && users.size() > 0) {
-            binding2.fieldBigNamesLayout.setVisibility(View.VISIBLE);
+            binding.fieldBigNamesLayout.setVisibility(View.VISIBLE);
             if (bigNames == null) {
                 bigNames = new ArrayList<>();
             }
@@ -204,7 +204,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             bigNames.addAll(users);
             bigNamesAdapter.notifyDataSetChanged();
         } else {
-            binding2.fieldBigNamesLayout.setVisibility(View.GONE);
+            binding.fieldBigNamesLayout.setVisibility(View.GONE);
         }
     }
 
@@ -213,7 +213,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         if (isInvalid()) {
             return;
         }
-        binding2.fieldBigNamesLayout.setVisibility(View.GONE);
+        binding.fieldBigNamesLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -221,15 +221,15 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         if (isInvalid()) {
             return;
         }
-        binding2.tabLayout.setTabEnabled(true);
-        binding2.refreshLayout.finishRefresh();
+        binding.tabLayout.setTabEnabled(true);
+        binding.refreshLayout.finishRefresh();
         //对象数据转换
         if (posts != null) {
             for (HomePostListResponse.Post item : posts) {
                 //用户信息处理
-                item.setUserLabelText(PostSpanHelper.buildRedAndWinLabel(item.getMilitaryFlag()));
+                item.setUserLabelText(PostSpanHelper.buildUserLabelSpan(item.getMilitaryFlag()));
                 //赛事信息处理
-                item.setMatchLabelText(PostSpanHelper.buildTagPlayLabel(item.getTagPlay()));
+                item.setMatchLabelText(PostSpanHelper.buildMatchLabelSpan(item.getTagPlay()));
             }
         }
         //请求成功
@@ -237,8 +237,8 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             //下拉刷新
             if (posts != null && posts.size() > 0) {
                 //列表
-                binding2.postList.setVisibility(View.VISIBLE);
-                binding2.scrollView.setVisibility(View.GONE);
+                binding.postList.setVisibility(View.VISIBLE);
+                binding.scrollView.setVisibility(View.GONE);
                 if (this.posts == null) {
                     this.posts = new ArrayList<>();
                 }
@@ -247,23 +247,23 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
                 postListAdapter.notifyDataSetChanged();
             } else {
                 //缺省页
-                binding2.postList.setVisibility(View.GONE);
-                binding2.scrollView.setVisibility(View.VISIBLE);
-                EmptyStateViews.showGarvoNiaEmpty(binding2.emptyErrorLayout);
-                binding2.refreshLayout.setEnableLoadMore(false);
+                binding.postList.setVisibility(View.GONE);
+                binding.scrollView.setVisibility(View.VISIBLE);
+                EmptyStateViews.showGarvoNiaEmpty(binding.emptyErrorLayout);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
             //上拉加载
             if (posts != null && posts.size() > 0) {
-                binding2.refreshLayout.finishLoadMore(true);
+                binding.refreshLayout.finishLoadMore(true);
                 if (this.posts == null) {
                     this.posts = new ArrayList<>();
                 }
                 this.posts.addAll(posts);
                 postListAdapter.notifyDataSetChanged();
             } else {
-                binding2.refreshLayout.finishLoadMore(true);
-                binding2.refreshLayout.setEnableLoadMore(false);
+                binding.refreshLayout.finishLoadMore(true);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         }
     }
@@ -273,15 +273,15 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         if (isInvalid()) {
             return;
         }
-        binding2.tabLayout.setTabEnabled(true);
-        binding2.refreshLayout.finishRefresh();
+        binding.tabLayout.setTabEnabled(true);
+        binding.refreshLayout.finishRefresh();
         if (page == 1) {
-            binding2.postList.setVisibility(View.GONE);
-            binding2.scrollView.setVisibility(View.VISIBLE);
-            EmptyStateViews.showFollowUsersPostEmpty(binding2.emptyErrorLayout);
-            binding2.refreshLayout.setEnableLoadMore(false);
+            binding.postList.setVisibility(View.GONE);
+            binding.scrollView.setVisibility(View.VISIBLE);
+            EmptyStateViews.showFollowUsersPostEmpty(binding.emptyErrorLayout);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
-            binding2.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.finishLoadMore(false);
         }
     }
 
@@ -309,13 +309,13 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         }
         int messageCount = ParseUtils.parseInt(message, 0);
         if (messageCount <= 0) {
-            binding2.messageCountText.setVisibility(View.GONE);
+            binding.messageCountText.setVisibility(View.GONE);
         } else {
-            binding2.messageCountText.setVisibility(View.VISIBLE);
+            binding.messageCountText.setVisibility(View.VISIBLE);
             if (messageCount > 99) {
-                binding2.messageCountText.setText("99+");
+                binding.messageCountText.setText("99+");
             } else {
-                binding2.messageCountText.setText(StringUtils.emptyIfNull(message));
+                binding.messageCountText.setText(StringUtils.emptyIfNull(message));
             }
         }
     }
@@ -325,14 +325,14 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         if (isInvalid()) {
             return;
         }
-        binding2.messageCountText.setVisibility(View.GONE);
+        binding.messageCountText.setVisibility(View.GONE);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (binding2 != null) {
-            ImageLoader.loadAvatarWithPlaceholder(hostActivity, AccountCache.getHeadImg(), binding2.backImage);
+        if (binding != null) {
+            ImageLoader.loadAvatarWithPlaceholder(hostActivity, AccountCache.getHeadImg(), binding.backImage);
         }
         if (!TextUtils.isEmpty(AccountCache.getSessionId())) {
             presenter.loadHomeSetting();
@@ -360,7 +360,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
         }
         EventBus.getDefault().removeStickyEvent(valueHolder);
         if (bigNames != null && bigNames.size() > 0) {
-            EventBus.getDefault().postSticky(new IdViewHolder(1, binding2.bigNamesList));
+            EventBus.getDefault().postSticky(new IdViewHolder(1, binding.bigNamesList));
         } else {
             EventBus.getDefault().postSticky(new TypeHolder(1));
         }

@@ -26,10 +26,10 @@ import com.synolor.appinformation.main.match.adapter.InformationMatchFilterAdapt
 import com.synolor.basemodule.base.BaseActivity;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import app.refresh.layout.api.widget.RefreshLayout;
-import app.refresh.layout.api.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import event.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class InformationMatchFilterActivity
         binding.topbarTitle.rightText.setTextColor(getResources().getColor(ColorRes.colorInformationTheme));
 
         binding.refreshLayout.setOnRefreshListener(this);
-        binding.refreshHeader.setPrimaryColorsId(ColorRes.colorInformationTheme);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.filterGroup.setOnCheckedChangeListener(this);
 
@@ -152,7 +152,7 @@ public class InformationMatchFilterActivity
         filterAdapter = new InformationMatchFilterAdapter(this, leagues, firstLoad);
         binding.resultList.setAdapter(filterAdapter);
 
-        filterAdapter.setOnItemClickListener2(this);
+        filterAdapter.setOnItemClickListener(this);
 
         // autoRefresh triggers onRefresh, which either loads leagues or shows the empty state.
         binding.refreshLayout.autoRefresh();
@@ -205,7 +205,7 @@ public class InformationMatchFilterActivity
             // At least one league must be selected; otherwise the screen stays open and shows a
             // toast.
             if (TextUtils.isEmpty(competitionIdString)) {
-                ToastUtils2.show(this, "查看赛事不可为空");
+                ToastUtils2.showToast(this, "查看赛事不可为空");
                 return;
             }
 
@@ -266,7 +266,7 @@ public class InformationMatchFilterActivity
         if (leagues == null) {
             leagues = new ArrayList<>();
             if (filterAdapter != null)
-                filterAdapter.setData2(leagues);
+                filterAdapter.setData(leagues);
         }
 
         leagues.clear();
@@ -304,7 +304,7 @@ public class InformationMatchFilterActivity
         if (leagues == null) {
             leagues = new ArrayList<>();
             if (filterAdapter != null)
-                filterAdapter.setData2(leagues);
+                filterAdapter.setData(leagues);
         }
 
         // Same refill as in showFilter, but keyed on the newly checked id.

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.databinding.FragmentInformationMatchSubBinding;
 import com.synolor.appinformation.live.MatchLiveActivity;
 import com.synolor.appinformation.main.match.adapter.MatchBasketballFollowAdapter;
@@ -151,13 +151,13 @@ public class MatchBasketballFollowFragment extends
     @Override
     public void selectTab(int which) {
         // 标签中"关注/取消关注"点击
-        ToastUtils2.show(hostActivity, "关注/取消关注 " + which);
+        ToastUtils2.showToast(hostActivity, "关注/取消关注 " + which);
     }
 
     @Override
     public void resetTab(int which) {
         // 标签中"分析推荐"点击
-        ToastUtils2.show(hostActivity, "分析推荐 " + which);
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + which);
     }
 
     @Override
@@ -178,12 +178,12 @@ public class MatchBasketballFollowFragment extends
     public void onRefreshEvent(MatchRefreshEvent event) {
         // A sticky event is removed only by the page it targets, so other pages still get their
         // own events later.
-        if (!event.isFootball() && page == event.getTabIndex()) {
+        if (!event.isFootball() && page == event.getPage()) {
             LogUtil.logInfo("refreshhhhh", "篮球关注");
             // 移除粘性事件
             EventBus.getDefault().removeStickyEvent(event);
             // 刷新
-            ToastUtils2.show(hostActivity, "refresh 篮球关注");
+            ToastUtils2.showToast(hostActivity, "refresh 篮球关注");
             binding.refreshLayout.autoRefresh();
         }
     }
@@ -220,7 +220,7 @@ public class MatchBasketballFollowFragment extends
 
     @Override
     public void onItemClick(BasePinnedHeaderAdapter adapter, int position) {
-        ToastUtils2.show(hostActivity, "position = " + position);
+        ToastUtils2.showToast(hostActivity, "position = " + position);
         // The bounds check protects against positions beyond the data list, such as extra adapter
         // rows. Custom and default items do not open the live screen.
         if (position < items.size() && !items.get(position).isCustom() && !items.get(position).isDefault()) {

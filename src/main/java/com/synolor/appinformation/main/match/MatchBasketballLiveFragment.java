@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.databinding.FragmentInformationMatchSubBinding;
 import com.synolor.appinformation.live.MatchLiveActivity;
 import com.synolor.appinformation.main.match.adapter.MatchBasketballAdapter;
@@ -75,7 +75,7 @@ public class MatchBasketballLiveFragment extends BaseNormalFragment<FragmentInfo
         binding.recyclerView.setAdapter(adapter = new MatchBasketballAdapter(hostActivity, new ArrayList<>(), this, false));
         // Registers this fragment for item clicks, so every row, whatever its position, opens
         // MatchLiveActivity.
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
     }
 
     /**
@@ -114,25 +114,25 @@ public class MatchBasketballLiveFragment extends BaseNormalFragment<FragmentInfo
     @Override
     public void selectTab(int which) {
         // 标签中"关注/取消关注"点击
-        ToastUtils2.show(hostActivity, "关注/取消关注 " + which);
+        ToastUtils2.showToast(hostActivity, "关注/取消关注 " + which);
     }
 
     @Override
     public void resetTab(int which) {
         // 标签中"分析推荐"点击
-        ToastUtils2.show(hostActivity, "分析推荐 " + which);
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + which);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(MatchRefreshEvent event) {
         // Only the page this event targets removes it. Events for other tabs stay sticky until
         // their page receives them.
-        if (!event.isFootball() && page == event.getTabIndex()) {
+        if (!event.isFootball() && page == event.getPage()) {
             LogUtil.logInfo("refreshhhhh", "篮球即时");
             // 移除粘性事件
             EventBus.getDefault().removeStickyEvent(event);
             // 刷新
-            ToastUtils2.show(hostActivity, "refresh 篮球即时");
+            ToastUtils2.showToast(hostActivity, "refresh 篮球即时");
             binding.refreshLayout.autoRefresh();
         }
     }
@@ -153,7 +153,7 @@ public class MatchBasketballLiveFragment extends BaseNormalFragment<FragmentInfo
 
     @Override
     public void onItemClick(BaseRecyclerAdapter adapter, int position) {
-        ToastUtils2.show(hostActivity, "position = " + position);
+        ToastUtils2.showToast(hostActivity, "position = " + position);
         Bundle bundle = new Bundle();
         // false is passed under FIRST_EXTRA. The follow page passes the same value to
         // MatchLiveActivity.

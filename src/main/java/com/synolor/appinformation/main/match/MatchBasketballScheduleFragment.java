@@ -23,8 +23,8 @@ import app.util.EmptyStateViews;
 import app.util.LogUtil;
 import app.util.ToastUtils2;
 
-import e.k.a.b.e.j_2;
-import e.k.a.b.i.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * basketball matches.
  */
 public class MatchBasketballScheduleFragment extends BaseNormalFragment<FragmentInformationMatchSubBinding, LeagueNewsPresenter>
-        implements LeagueNewsView, e_2, TabListener,
+        implements LeagueNewsView, OnRefreshLoadMoreListener, TabListener,
         BaseRecyclerAdapter.OnItemClickListener, RadioGroup.OnCheckedChangeListener {
 
     /**
@@ -73,14 +73,14 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
         // Must run before anything that compares pageIndex, such as onRefreshEvent.
         pageIndex = getArguments().getInt("PAGE");
 
-        binding2.radioGroup.setVisibility(View.VISIBLE);
-        binding2.refreshLayout.a(this);
-        binding2.header.a(R.color.colorInformationTheme);
-        binding2.pinnedRecyclerView.setVisibility(View.GONE);
+        binding.radioGroup.setVisibility(View.VISIBLE);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.header.setColorSchemeResources(R.color.colorInformationTheme);
+        binding.pinnedRecyclerView.setVisibility(View.GONE);
 
-        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
-        binding2.recyclerView.setAdapter(adapter = new MatchBasketballAdapter(hostActivity, new ArrayList<>(), this, true));
-        adapter.setOnItemClickListener2(this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.recyclerView.setAdapter(adapter = new MatchBasketballAdapter(hostActivity, new ArrayList<>(), this, true));
+        adapter.setOnItemClickListener(this);
 
         // 初始化日期tab为6个
         initDateTabs();
@@ -92,18 +92,18 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
     }
 
     @Override
-    public void a(@NonNull j_2 refreshLayout) {
-        binding2.refreshLayout.b();
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
-    public void b(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
 
     public final void endRefreshing() {
-        binding2.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -113,13 +113,13 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.d().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(MatchRefreshEvent event) {
-        if (event.isHandled())
+        if (event.isFootball())
             return;
 
         // Events for other pages are ignored, so several fragments can share one event type.
@@ -156,25 +156,25 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
 
         LogUtil.logInfo("refreshhhhh", "篮球赛程");
 
-        EventBus.d().d(event);
+        EventBus.getDefault().removeStickyEvent(event);
         ToastUtils2.showToast(hostActivity, "refresh 篮球赛程");
-        binding2.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     public final void loadData() {
         // Runs one second later, after the synchronous steps below have finished.
-        binding2.refreshLayout.postDelayed(new Runnable() {
+        binding.refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                EventBus.d().a(new SpacerItem());
+                EventBus.getDefault().post(new SpacerItem());
             }
         }, 1000L);
 
         // 模拟加载数据过程
         setDateTabsEnabled(false); // 暂时禁用tab：0
         toggleLoadingState(true, false);
-        binding2.refreshLayout.d();
-        binding2.refreshLayout.h(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.setEnableLoadMore(false);
         // 加载完成后改为非加载状态
         setDateTabsEnabled(true); // 加载结束后tab：1
     }
@@ -195,12 +195,12 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
     public final void initDateTabs() {
         // 1.初始化 RadioButton 列表
         dateRadioButtons = new ArrayList<>();
-        dateRadioButtons.add(binding2.rbTab1);
-        dateRadioButtons.add(binding2.rbTab2);
-        dateRadioButtons.add(binding2.rbTab3);
-        dateRadioButtons.add(binding2.rbTab4);
-        dateRadioButtons.add(binding2.rbTab5);
-        dateRadioButtons.add(binding2.rbTab6);
+        dateRadioButtons.add(binding.rbTab1);
+        dateRadioButtons.add(binding.rbTab2);
+        dateRadioButtons.add(binding.rbTab3);
+        dateRadioButtons.add(binding.rbTab4);
+        dateRadioButtons.add(binding.rbTab5);
+        dateRadioButtons.add(binding.rbTab6);
 
         // 2.初始化日期
         if (dates == null) {
@@ -227,9 +227,9 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
         Calendar targetCalendar = dates.get(0); // 打开界面时，选中选定日期
         // Checked before the listener is attached, so this initial selection does not trigger
         // onCheckedChanged.
-        binding2.rbTab1.setChecked(true);
+        binding.rbTab1.setChecked(true);
 
-        binding2.radioGroup.setOnCheckedChangeListener(this);
+        binding.radioGroup.setOnCheckedChangeListener(this);
     }
 
     public final void setDateTabsEnabled(boolean enabled) {
@@ -273,13 +273,13 @@ public class MatchBasketballScheduleFragment extends BaseNormalFragment<Fragment
      * the match-empty view.
      */
     public final void toggleLoadingState(boolean isLoading, boolean isEmptyOrError) {
-        binding2.recyclerView.setVisibility(isLoading || isEmptyOrError ? View.GONE : View.VISIBLE);
-        binding2.emptyErrorLayout.container.setVisibility(isLoading || isEmptyOrError ? View.VISIBLE : View.GONE);
+        binding.recyclerView.setVisibility(isLoading || isEmptyOrError ? View.GONE : View.VISIBLE);
+        binding.emptyErrorLayout.container.setVisibility(isLoading || isEmptyOrError ? View.VISIBLE : View.GONE);
 
         if (isLoading)
-            EmptyStateViews.showMatchEmpty(binding2.emptyErrorLayout);
+            EmptyStateViews.showMatchEmpty(binding.emptyErrorLayout);
         else if(isEmptyOrError)
-            EmptyStateViews.showNetworkErrorFullScreen(binding2.emptyErrorLayout);
+            EmptyStateViews.showNetworkErrorFullScreen(binding.emptyErrorLayout);
     }
 
 }

@@ -19,8 +19,8 @@ import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.base.BasePinnedHeaderAdapter;
 import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderItemDecoration;
 
-import e.k.a.b.e.RefreshLayout;
-import e.k.a.b.i.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.resources.ViewIds;
@@ -36,8 +36,8 @@ import app.util.LogUtil;
 import app.util.StringUtils;
 import app.util.ToastUtils2;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // setting the header
-        binding.header.setThemeColor(ColorRes.colorInformationTheme);
+        binding.header.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.recyclerView.setVisibility(View.GONE);
 
@@ -224,7 +224,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
 
     @Override
     public void resetTab(int pageIndex) {
-        ToastUtils2.show(hostActivity, "分析推荐 " + pageIndex);
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + pageIndex);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
 
     @Override
     public void onItemClick(BasePinnedHeaderAdapter adapter, int position) {
-        ToastUtils2.show(hostActivity, "position = " + position);
+        ToastUtils2.showToast(hostActivity, "position = " + position);
         if (items == null || position < 0 || position >= items.size()) return;
         if (items.get(position).isCustom() || items.get(position).isDefault()) return;
         // Match object to TeamProfile object
@@ -287,7 +287,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
      */
     public final void setListState(boolean isEmpty, boolean isError) {
         binding.pinnedRecyclerView.setVisibility(((isEmpty || isError) ? View.GONE : View.VISIBLE));
-        binding.emptyErrorLayout.root.setVisibility((isEmpty || isError) ? View.VISIBLE : View.GONE);
+        binding.emptyErrorLayout.getRoot().setVisibility((isEmpty || isError) ? View.VISIBLE : View.GONE);
         if (isEmpty) {
             EmptyStateViews.showMatchEmpty(binding.emptyErrorLayout);
         } else if (isError) {
@@ -313,10 +313,10 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
     public void onRefreshEvent(MatchRefreshEvent event) {
         // Sticky events reach every tab, so only the tab whose pageIndex matches acts, then
         // removes the event so it doesn't fire again when the tab re-registers.
-        if (event.isRefresh() && pageIndex == event.getPageIndex()) {
+        if (event.isFootball() && pageIndex == event.getPage()) {
             LogUtil.logInfo("refreshhhhh", "足球关注");
             EventBus.getDefault().removeStickyEvent(event);
-            ToastUtils2.show(hostActivity, "refresh 足球关注");
+            ToastUtils2.showToast(hostActivity, "refresh 足球关注");
             filterKey = event.getFilterKey();
             binding.refreshLayout.autoRefresh();
         }

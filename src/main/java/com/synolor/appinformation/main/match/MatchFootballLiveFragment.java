@@ -17,8 +17,8 @@ import com.synolor.appinformation.main.match.adapter.MatchFootballAdapter;
 import com.synolor.basemodule.base.BaseNormalFragment;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 
-import e.k.a.b.e.RefreshLayout;
-import e.k.a.b.i.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.resources.ColorRes;
 import app.resources.LayoutRes2;
 import app.filter.model.BadgeItem;
@@ -37,8 +37,8 @@ import app.util.LogUtil;
 import app.util.StringUtils;
 import app.util.ToastUtils2;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * toggle per row.
  */
 public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInformationMatchSubBinding, MatchListPresenter>
-        implements MatchListView, OnRefreshLoadMoreListener, TabListener, BaseRecyclerAdapter.OnItemClickListener2 {
+        implements MatchListView, OnRefreshLoadMoreListener, TabListener, BaseRecyclerAdapter.OnItemClickListener {
 
     // variables
     public int pageIndex;
@@ -90,14 +90,14 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // setting the header
-        binding.header.setThemeColor(ColorRes.colorInformationTheme);
+        binding.header.setColorSchemeResources(ColorRes.colorInformationTheme);
 
         binding.pinnedRecyclerView.setVisibility(View.GONE);
 
         // setting the recycler view
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.recyclerView.setAdapter(adapter = new MatchFootballAdapter(hostActivity, matches = new ArrayList<>(), this, false));
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -125,11 +125,11 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
             if (matches != null && matches.size() > 0) { // has matches
                 binding.refreshLayout.setEnableLoadMore(true);
                 // If the list is missing, a new one is made and given to the adapter with
-                // setData2, so later clears and appends reach the rows on screen.
+                // setData, so later clears and appends reach the rows on screen.
                 if (this.matches == null) {
                     this.matches = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(this.matches);
+                        adapter.setData(this.matches);
                     }
                 }
                 this.matches.clear();
@@ -195,10 +195,10 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(MatchRefreshEvent event) {
-        if (event.isRefresh() && pageIndex == event.getPageIndex()) {
+        if (event.isFootball() && pageIndex == event.getPage()) {
             LogUtil.logInfo("refreshhhhh", "足球即时");
             EventBus.getDefault().removeStickyEvent(event);
-            ToastUtils2.show(hostActivity, "refresh 足球即时");
+            ToastUtils2.showToast(hostActivity, "refresh 足球即时");
             filterKey = event.getFilterKey();
             filterValue = event.getFilterValue();
             binding.refreshLayout.autoRefresh();
@@ -219,7 +219,7 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
 
     @Override
     public void resetTab(int pageIndex) {
-        ToastUtils2.show(hostActivity, "分析推荐 " + pageIndex);
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + pageIndex);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
 
     @Override
     public void onItemClick(BaseRecyclerAdapter adapter, int position) {
-        ToastUtils2.show(hostActivity, "position = " + position);
+        ToastUtils2.showToast(hostActivity, "position = " + position);
         if (matches == null || position < 0 || position >= matches.size()) return;
         // Match object to TeamProfile object
         TeamProfile teamProfile = new TeamProfile(
@@ -275,7 +275,7 @@ public class MatchFootballLiveFragment extends BaseNormalFragment<FragmentInform
      */
     public final void setListState(boolean isEmpty, boolean isError) {
         binding.recyclerView.setVisibility(((isEmpty || isError) ? View.GONE : View.VISIBLE));
-        binding.emptyErrorLayout.root.setVisibility((isEmpty || isError) ? View.VISIBLE : View.GONE);
+        binding.emptyErrorLayout.getRoot().setVisibility((isEmpty || isError) ? View.VISIBLE : View.GONE);
 
         if (isEmpty) {
             EmptyStateViews.showMatchEmpty(binding.emptyErrorLayout);

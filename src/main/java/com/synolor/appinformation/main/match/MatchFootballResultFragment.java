@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.databinding.FragmentInformationMatchSubBinding;
 import com.synolor.appinformation.entity.response.MatchListResponse;
 import com.synolor.appinformation.live.MatchLiveActivity;
@@ -84,12 +84,12 @@ public class MatchFootballResultFragment extends BaseNormalFragment<FragmentInfo
         
         binding.radioGroup.setVisibility(View.VISIBLE);
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding.header.a(ColorRes.colorInformationTheme);
+        binding.header.setColorSchemeResources(ColorRes.colorInformationTheme);
         binding.pinnedRecyclerView.setVisibility(View.GONE);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         adapter = new MatchFootballAdapter(hostActivity, matches = new ArrayList<>(), this, true);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener2(this);
+        adapter.setOnItemClickListener(this);
         //日期
         initDateTabs();
     }
@@ -189,7 +189,7 @@ public class MatchFootballResultFragment extends BaseNormalFragment<FragmentInfo
                 if (this.matches == null) {
                     this.matches = new ArrayList<>();
                     if (adapter != null) {
-                        adapter.setData2(this.matches);
+                        adapter.setData(this.matches);
                     }
                 }
                 this.matches.clear();
@@ -249,7 +249,7 @@ public class MatchFootballResultFragment extends BaseNormalFragment<FragmentInfo
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showFollowError(String message) {
         if (isInvalid()) {
             return;
         }
@@ -388,7 +388,7 @@ public class MatchFootballResultFragment extends BaseNormalFragment<FragmentInfo
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onRefreshEvent(MatchRefreshEvent matchRefreshEvent) {
-        if (!matchRefreshEvent.isRefresh()) {
+        if (!matchRefreshEvent.isFootball()) {
             return;
         }
         
@@ -398,8 +398,8 @@ public class MatchFootballResultFragment extends BaseNormalFragment<FragmentInfo
             // registers again on the next onStart.
             EventBus.getDefault().removeStickyEvent(matchRefreshEvent);
             ToastUtils2.showToast(hostActivity, "refresh 足球赛果");
-            filterOne = matchRefreshEvent.getFilterOne();
-            filterTwo = matchRefreshEvent.getFilterTwo();
+            filterOne = matchRefreshEvent.getFilterKey();
+            filterTwo = matchRefreshEvent.getFilterValue();
             binding.refreshLayout.autoRefresh();
         }
     }

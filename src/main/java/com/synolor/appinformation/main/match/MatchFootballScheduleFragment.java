@@ -36,11 +36,11 @@ import app.util.LogUtil;
 import app.util.StringUtils;
 import app.util.ToastUtils2;
 
-import e.k.a.b.e.RefreshLayout;
-import e.k.a.b.i.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import j.a.a.EventBus;
-import j.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,12 +85,12 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         Bundle arguments = getArguments();
         pageIndex = arguments.getInt("PAGE");
 
-        binding2.radioGroup.setVisibility(View.VISIBLE);
-        binding2.refreshLayout.a(this);
-        binding2.header.a(ColorRes.colorInformationTheme);
-        binding2.pinnedRecyclerView.setVisibility(View.GONE);
-        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
-        binding2.recyclerView.setAdapter(adapter = new MatchFootballAdapter(hostActivity, matches = new ArrayList<>(), this, true));
+        binding.radioGroup.setVisibility(View.VISIBLE);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.header.setColorSchemeResources(ColorRes.colorInformationTheme);
+        binding.pinnedRecyclerView.setVisibility(View.GONE);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
+        binding.recyclerView.setAdapter(adapter = new MatchFootballAdapter(hostActivity, matches = new ArrayList<>(), this, true));
         adapter.setOnItemClickListener(this);
 
         initDateTabs();
@@ -98,12 +98,12 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
 
     public final void initDateTabs() {
         dateRadioButtons = new ArrayList<>();
-        dateRadioButtons.add(binding2.rbTab1);
-        dateRadioButtons.add(binding2.rbTab2);
-        dateRadioButtons.add(binding2.rbTab3);
-        dateRadioButtons.add(binding2.rbTab4);
-        dateRadioButtons.add(binding2.rbTab5);
-        dateRadioButtons.add(binding2.rbTab6);
+        dateRadioButtons.add(binding.rbTab1);
+        dateRadioButtons.add(binding.rbTab2);
+        dateRadioButtons.add(binding.rbTab3);
+        dateRadioButtons.add(binding.rbTab4);
+        dateRadioButtons.add(binding.rbTab5);
+        dateRadioButtons.add(binding.rbTab6);
 
         if (dateList == null) {
             dateList = new ArrayList<>();
@@ -133,13 +133,13 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         // setChecked so that this initial check does not trigger a refresh.
         selectedDate = dateList.get(0);
 
-        binding2.rbTab1.setChecked(true);
-        binding2.radioGroup.setOnCheckedChangeListener(this);
+        binding.rbTab1.setChecked(true);
+        binding.radioGroup.setOnCheckedChangeListener(this);
     }
 
 
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The date tabs stay disabled until showMatches or showLoadError re-enables them. This
         // keeps selectedDate from changing while a page request for the old date is in flight.
         setRadioButtonsEnabled(false);
@@ -150,12 +150,12 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         setRadioButtonsEnabled(false);
         currentPage = 1;
         // Load-more is turned off during a fresh load and is re-enabled only when the first page
         // returns data.
-        binding2.refreshLayout.h(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         presenter.loadDateMatches(selectedDate, currentPage, filterLeagueId, filterStatus);
     }
 
@@ -164,15 +164,15 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         if (isInvalid()) {
             return;
         }
-        binding2.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         // Page 1 replaces the list and may show the empty state. Later pages only append to it.
         if (currentPage == 1) {
-            binding2.refreshLayout.d();
+            binding.refreshLayout.finishRefresh();
             // A SpacerItem is posted on every first-page result, whether it succeeds or fails.
-            EventBus.d().a(new SpacerItem());
+            EventBus.getDefault().post(new SpacerItem());
             if (matchList != null && matchList.size() > 0) {
-                binding2.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
 
                 // When the list has to be recreated, it is handed back to the adapter. Otherwise
                 // the adapter would keep rendering the old instance.
@@ -190,12 +190,12 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
                 updateViewState(false, false);
             } else {
                 updateViewState(true, false);
-                binding2.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else {
-            binding2.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (matchList != null && matchList.size() > 0) {
-                binding2.refreshLayout.h(true);
+                binding.refreshLayout.setEnableLoadMore(true);
                 if (matches == null) {
                     matches = new ArrayList<>();
                 }
@@ -206,10 +206,10 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
             } else {
                 // When an extra page comes back empty, load-more is disabled after a one-second
                 // delay instead of immediately.
-                binding2.refreshLayout.postDelayed(new Runnable() {
+                binding.refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding2.refreshLayout.h(false);
+                        binding.refreshLayout.setEnableLoadMore(false);
                     }
                 }, 1000);
             }
@@ -243,7 +243,7 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         // from MatchLiveActivity triggers a refresh.
         if (requestCode == 1 &&
                 resultCode == Activity.RESULT_OK) {
-            binding2.refreshLayout.a();
+            binding.refreshLayout.autoRefresh();
         }
     }
 
@@ -264,7 +264,7 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         } else {
             return;
         }
-        binding2.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
     }
 
     //region EventBus
@@ -274,8 +274,8 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         // not delivered again on the next registration. The reply carries the selected date, or an
         // empty string when no date has been selected yet.
         if (event.isEnabled() && pageIndex == event.getCount()) {
-            EventBus.d().d(event);
-            EventBus.d().a(new SortOption(pageIndex,
+            EventBus.getDefault().removeStickyEvent(event);
+            EventBus.getDefault().post(new SortOption(pageIndex,
                     selectedDate == null ? "" : DateUtils.formatCalendar(selectedDate, "yyyy-MM-dd"),
                     true));
         }
@@ -283,16 +283,16 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onRefreshEvent(MatchRefreshEvent event) {
-        if (event.isRefresh() && pageIndex == event.getPage()) {
+        if (event.isFootball() && pageIndex == event.getPage()) {
 
             LogUtil.logInfo("refreshhhhh", "足球赛程");
             // The sticky refresh event is consumed here so that re-registering in onStart does not
             // replay it. The filters it carries persist for all later loads and page turns.
-            EventBus.d().d(event);
-            ToastUtils2.show(hostActivity, "refresh 足球赛程");
-            filterLeagueId = event.getLeagueId();
-            filterStatus = event.getStatus();
-            binding2.refreshLayout.a();
+            EventBus.getDefault().removeStickyEvent(event);
+            ToastUtils2.showToast(hostActivity, "refresh 足球赛程");
+            filterLeagueId = event.getFilterKey();
+            filterStatus = event.getFilterValue();
+            binding.refreshLayout.autoRefresh();
         }
     }
 
@@ -301,19 +301,19 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         super.onStart();
         // Registration is tied to onStart and onStop, so events only arrive while the fragment is
         // visible. Sticky events posted in the meantime are delivered on the next start.
-        EventBus.d().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
     //endregion
 
     @Override
     public void resetTab(int pos) {
-        ToastUtils2.show(hostActivity, "分析推荐 " + pos);
+        ToastUtils2.showToast(hostActivity, "分析推荐 " + pos);
     }
 
     @Override
@@ -323,18 +323,18 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
         }
 
         hostActivity.showToast(hostActivity, StringUtils.emptyIfNull(error));
-        binding2.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
 
         // A failed first page shows the full-screen error. A failed later page rolls currentPage
         // back so that the next load-more asks for that page again.
         if (currentPage == 1) {
             updateViewState(false, true);
-            binding2.refreshLayout.h(false);
-            EventBus.d().a(new SpacerItem());
+            binding.refreshLayout.setEnableLoadMore(false);
+            EventBus.getDefault().post(new SpacerItem());
         } else {
             currentPage--;
-            binding2.refreshLayout.e(false);
-            binding2.refreshLayout.h(true);
+            binding.refreshLayout.finishLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(true);
         }
         setRadioButtonsEnabled(true);
     }
@@ -346,7 +346,7 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
 
     @Override
     public void onItemClick(BaseRecyclerAdapter adapter, int position) {
-        ToastUtils2.show(hostActivity, "position = " + position);
+        ToastUtils2.showToast(hostActivity, "position = " + position);
         if (matches != null && position >= 0 &&
                 position < matches.size()) {
             TeamProfile teamProfile = new TeamProfile(matches.get(position).getTeamAName(), matches.get(position).getTeamBName(), matches.get(position).getTeamALogo(), matches.get(position).getTeamBLogo());
@@ -367,17 +367,17 @@ public class MatchFootballScheduleFragment extends BaseNormalFragment<FragmentIn
     }
 
     public final void updateViewState(boolean empty, boolean error) {
-        binding2.recyclerView.setVisibility(empty || error ? View.GONE : View.VISIBLE);
-        binding2.emptyErrorLayout.stateContainer.setVisibility(empty || error ? View.VISIBLE : View.GONE);
+        binding.recyclerView.setVisibility(empty || error ? View.GONE : View.VISIBLE);
+        binding.emptyErrorLayout.stateContainer.setVisibility(empty || error ? View.VISIBLE : View.GONE);
 
         if (empty) {
-            EmptyStateViews.showMatchEmpty(binding2.emptyErrorLayout);
+            EmptyStateViews.showMatchEmpty(binding.emptyErrorLayout);
         } else if (error) {
-            EmptyStateViews.showNetworkErrorFullScreen(binding2.emptyErrorLayout);
+            EmptyStateViews.showNetworkErrorFullScreen(binding.emptyErrorLayout);
         }
 
         if (empty || error) {
-            binding2.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
     }
 

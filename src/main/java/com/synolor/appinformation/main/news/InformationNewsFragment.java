@@ -31,7 +31,7 @@ import com.synolor.basemodule.entity.CustomBannerInfo;
 import app.resources.AnimRes;
 import app.resources.ColorRes;
 import app.resources.DrawableIds;
-import app.modules.information.LayoutIds;
+import app.common.LayoutIds;
 import app.modules.information.StringIds;
 import app.resources.ViewIds;
 import app.home.model.EmptyHomeModel;
@@ -52,13 +52,14 @@ import app.util.LogUtil;
 import app.util.ParseUtils;
 import app.util.StringUtils;
 
-import e.k.a.b.i.e_2;
-
-import j.a.a.m;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -66,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * HomePresenter.
  */
 public class InformationNewsFragment extends BaseNormalFragment<FragmentInformationNewsBinding, HomePresenter>
-        implements HomeView, e_2, XBanner.c_2, BaseRecyclerAdapter.OnItemClickListener, PostPublishHelper.PublishCheckCallback {
+        implements HomeView, OnRefreshLoadMoreListener, XBanner.OnItemClickListener, BaseRecyclerAdapter.OnItemClickListener, PostPublishHelper.PublishCheckCallback {
 
     public List<HomeIndexResponse.Home.TopListBean> topBannerList;
     public InformationHomeTodayGamesAdapter todayGamesAdapter;
@@ -109,13 +110,13 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      */
     @Override
     public void showBanner(String message) {
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (page == 1) {
             binding.newsRecycler.setVisibility(View.GONE);
             binding.emptyNewsScroll.setVisibility(View.VISIBLE);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.setEnableLoadMore(false);
         } else {
-            binding.refreshLayout.e(false);
+            binding.refreshLayout.finishLoadMore(false);
         }
     }
 
@@ -125,9 +126,9 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      */
     public final void setupViews() {
         binding.setFragment(InformationNewsFragment.this);
-        binding.refreshLayout.a(InformationNewsFragment.this);
-        binding.refreshHeader.a(ColorRes.colorInformationRefreshScheme);
-        binding.banner.setPageTransformer(e.l.a.a.i.a_2.Default);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(InformationNewsFragment.this);
+        binding.refreshHeader.setColorSchemeResources(ColorRes.colorInformationRefreshScheme);
+        binding.banner.setPageTransformer(com.stx.xhb.androidx.transformers.Transformer.Default);
         binding.banner.setOnItemClickListener(InformationNewsFragment.this);
 
         binding.todayGamesRecycler.setLayoutManager(new LinearLayoutManager(hostActivity, LinearLayoutManager.HORIZONTAL, false));
@@ -159,16 +160,16 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         });
         // Triggers the first refresh, which sets page to 1 and loads the index and the first news
         // page.
-        binding.refreshLayout.a();
+        binding.refreshLayout.autoRefresh();
         // Show the first-run guide on the avatar only once
-        if (!AccountCache.isHomeGuideShown()) {
+        if (!AccountCache.isPage0GuideShown()) {
             // Delayed so the avatar view is laid out before the guide event points at it; the flag
             // is set only after posting.
             binding.refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    j.a.a.c_2.d().a(new IdViewHolder(0, binding.backImage));
-                    AccountCache.setHomeGuideShown();
+                    EventBus.getDefault().post(new IdViewHolder(0, binding.backImage));
+                    AccountCache.setPage0GuideShown();
                 }
             }, 1000);
         }
@@ -207,7 +208,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("\u786e\u5b9a");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
+        builder.setCancelable2(true);
         builder.setDismissOnConfirm(true);
         builder.create().show();
     }
@@ -227,7 +228,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
             if (viewId == ViewIds.layout_today_games_all) {
                 // Opening all of today's games is done by posting an event, not by navigating from
                 // here.
-                j.a.a.c_2.d().a(new EmptyHomeModel());
+                EventBus.getDefault().post(new EmptyHomeModel());
             } else if (viewId == ViewIds.layout_scroll_to_top) {
                 binding.appBarLayout.setExpanded(true, true);
                 // Collapsing alone would leave the list scrolled, so the app bar is expanded and
@@ -242,10 +243,10 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      * have switched off.
      */
     @Override
-    public void b(@NonNull e.k.a.b.e.j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
-        binding.refreshLayout.h(true);
-        presenter.loadHomeIndex();
+        binding.refreshLayout.setEnableLoadMore(true);
+        presenter.loadIndex();
         presenter.loadNews(page);
     }
 
@@ -254,7 +255,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      * appends.
      */
     @Override
-    public void a(@NonNull e.k.a.b.e.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
         presenter.loadNews(page);
     }
@@ -274,7 +275,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void showNews(List<HomeNewsResponse.News> newsList) {
-        binding.refreshLayout.d();
+        binding.refreshLayout.finishRefresh();
         if (page == 1) {
             if (newsList != null && newsList.size() > 0) {
                 binding.newsRecycler.setVisibility(View.VISIBLE);
@@ -289,18 +290,18 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
             } else {
                 binding.newsRecycler.setVisibility(View.GONE);
                 binding.emptyNewsScroll.setVisibility(View.VISIBLE);
-                binding.refreshLayout.h(false);
+                binding.refreshLayout.setEnableLoadMore(false);
             }
         } else if (newsList != null && newsList.size() > 0) {
-            binding.refreshLayout.e(true);
+            binding.refreshLayout.finishLoadMore(true);
             if (this.newsList == null) {
                 this.newsList = new ArrayList();
             }
             this.newsList.addAll(newsList);
             newsAdapter.notifyDataSetChanged();
         } else {
-            binding.refreshLayout.e(true);
-            binding.refreshLayout.h(false);
+            binding.refreshLayout.finishLoadMore(true);
+            binding.refreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -328,13 +329,13 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      * Sticky event, so it is still delivered if posted before onStart registers this fragment; it
      * is removed after use so it fires only once.
      */
-    @m(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onInitEvent(IdHolder idHolder) {
         // Only id 2 is meant for this fragment; other ids are left for other subscribers.
         if (idHolder == null || idHolder.getId() != 2) {
             return;
         }
-        j.a.a.c_2.d().d(idHolder);
+        EventBus.getDefault().removeStickyEvent(idHolder);
         if (isInitialized) {
             return;
         }
@@ -351,7 +352,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         }
         // Unread count is requested only when a session exists, meaning the user is logged in.
         if (!TextUtils.isEmpty(AccountCache.getSessionId())) {
-            presenter.loadUnreadCount();
+            presenter.loadAnnouncement();
         }
     }
 
@@ -360,13 +361,13 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         super.onStart();
         // Registered only while started; sticky events posted meanwhile are delivered when it
         // registers again.
-        j.a.a.c_2.d().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        j.a.a.c_2.d().e(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -378,7 +379,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
             bundle.putInt("FIRST_EXTRA", 0);
             bundle.putString("SECOND_EXTRA", newsList.get(position).getId());
             bundle.putString("THIRD_EXTRA", newsList.get(position).getTitle());
-            List<String> pics = ListUtils.splitToList(newsList.get(position).getTitlePic());
+            List<String> pics = ListUtils.splitPhones(newsList.get(position).getTitlePic());
             // The title picture field can hold several entries; only the first one is passed, or
             // an empty string if there are none.
             bundle.putString("FOURTH_EXTRA", pics.size() > 0 ? pics.get(0) : "");
@@ -413,17 +414,17 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      * Sticky guide request: points the guide at today's games when there are any, and otherwise
      * posts a type-2 event instead.
      */
-    @m(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void showHotMatchesGuide(ValueHolder valueHolder) {
         // valueHolder is assumed non-null here, unlike the null check in onInitEvent.
         if (valueHolder.getValue() != 2) {
             return;
         }
-        j.a.a.c_2.d().d(valueHolder);
+        EventBus.getDefault().removeStickyEvent(valueHolder);
         if (dailyMatches != null && dailyMatches.size() > 0) {
-            j.a.a.c_2.d().a(new IdViewHolder(2, binding.layoutTodayGames));
+            EventBus.getDefault().post(new IdViewHolder(2, binding.layoutTodayGames));
         } else {
-            j.a.a.c_2.d().a(new TypeHolder(2));
+            EventBus.getDefault().post(new TypeHolder(2));
         }
     }
 
@@ -437,7 +438,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         builder.setCancelColor(Color.parseColor("#999999"));
         builder.setConfirmText("\u786e\u5b9a");
         builder.setConfirmColor(Color.parseColor("#333333"));
-        builder.setCancelable(true);
+        builder.setCancelable2(true);
         builder.setDismissOnConfirm(true);
         builder.create().show();
     }
@@ -458,12 +459,12 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         for (HomeIndexResponse.Home.TopListBean topListBean : topBannerList) {
             bannerList.add(new CustomBannerInfo(topListBean.getImgUrl(), topListBean.getJumpLink(), topListBean.getType(), topListBean.getDescription()));
         }
-        binding.banner.a(LayoutIds.layout_custom_banner, bannerList);
+        binding.banner.setBannerData(LayoutIds.layout_custom_banner, bannerList);
         // Per-page binder: description text is hidden when empty so no blank strip shows over the
         // image.
-        binding.banner.a(new XBanner.d_2() {
+        binding.banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView backgroundImage = view.findViewById(ViewIds.iv_banner);
                 TextView descriptionText = view.findViewById(ViewIds.tv_description);
                 CustomBannerInfo bannerInfo = (CustomBannerInfo) model;
@@ -483,7 +484,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
      * 4's sibling gaps do nothing.
      */
     @Override
-    public void a(XBanner xBanner, Object obj, View view, int position) {
+    public void onItemClick(XBanner xBanner, Object obj, View view, int position) {
         if (!(obj instanceof CustomBannerInfo)) {
             return;
         }

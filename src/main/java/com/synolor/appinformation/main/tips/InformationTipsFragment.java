@@ -1,13 +1,14 @@
 package com.synolor.appinformation.main.tips;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.synolor.appinformation.R;
 import com.synolor.appinformation.databinding.FragmentInformationTipsBinding;
 import com.synolor.appinformation.entity.response.GarvoNiaListResponse;
@@ -68,14 +69,14 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
         binding.setLifecycleOwner(this);
         binding.titleText.setText("增值服务");
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
-        binding.refreshHeader.setPrimaryColorId(R.color.colorInformationTheme);
+        binding.refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.recyclerView.setAdapter(tipsAdapter = new OnSaleGarvoNiaAdapter(hostActivity, tips = new ArrayList<>()));
         tipsAdapter.setOnItemClickListener(this);
         binding.refreshLayout.autoRefresh();
 
         //首次进入时显示引导
-        if (!AccountCache.isGuideShown()) {
+        if (!AccountCache.isPage2GuideShown()) {
             // The guide event is posted one second later, presumably so imageTwo is laid out
             // before it is used as the guide anchor; the flag is set only after posting, so the
             // guide shows once.
@@ -83,11 +84,11 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
                 @Override
                 public void run() {
                     EventBus.getDefault().post(new IdViewHolder(6, binding.imageTwo));
-                    AccountCache.setGuideShown();
+                    AccountCache.setPage2GuideShown();
                 }
             }, 1000);
         }
-        LogUtil.logInfo("initViewTest", logTag + " - init");
+        LogUtil.logInfo("initViewTest", simpleName + " - init");
     }
 
     @Override
@@ -96,7 +97,7 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
         if (view.getId() == R.id.iv_data_tips) {
             navigateTo(GarvoNiaActivity.class);
         } else if (view.getId() == R.id.iv_avatar) {
-            if (AccountCache.isLoggedIn()) {
+            if (!TextUtils.isEmpty(AccountCache.getSessionId())) {
                 navigateTo(InformationUserActivity.class);
                 hostActivity.overridePendingTransition(R.anim.activity_left_in, R.anim.activity_stay);
             }
@@ -196,7 +197,7 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void onTipActionClick(int position) {
-        ToastUtils2.show(hostActivity, "数据服务" + position);
+        ToastUtils2.showToast(hostActivity, "数据服务" + position);
     }
 
     /**
@@ -220,7 +221,7 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
         // binding may be null before the view exists; the avatar is reloaded on every resume so a
         // change on the user screen shows up.
         if (binding != null) {
-            ImageLoader.loadAvatarWithPlaceholder(hostActivity, AccountCache.getAvatarUrl(), binding.imageOne);
+            ImageLoader.loadAvatarWithPlaceholder(hostActivity, AccountCache.getHeadImg(), binding.imageOne);
         }
     }
 
@@ -276,7 +277,7 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
         binding.scrollView.setVisibility(isContentVisible || isErrorVisible ? View.VISIBLE : View.GONE);
         binding.emptyWrapBinding.emptyContainer.setVisibility(View.VISIBLE);
         if (isContentVisible) {
-            EmptyStateViews.showEmpty(binding.emptyWrapBinding);
+            EmptyStateViews.showGarvoNiaEmptyWrap(binding.emptyWrapBinding);
         } else if (isErrorVisible) {
             EmptyStateViews.showNetworkError(binding.emptyWrapBinding);
         }

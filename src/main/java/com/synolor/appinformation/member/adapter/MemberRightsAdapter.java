@@ -10,8 +10,8 @@ import com.synolor.appinformation.entity.response.MemberConfigResponse;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
-import app.modules.base.util.ImageLoadHelper;
-import app.modules.base.util.StringUtil;
+import app.util.ImageLoader;
+import app.util.StringUtils;
 import app.modules.information.Layouts;
 
 import java.util.List;
@@ -19,25 +19,25 @@ import java.util.List;
 /**
  * Binds one membership right per row: an icon loaded from the item's image URL and its name.
  */
-public class MemberRightsAdapter extends BaseRecyclerAdapter<MemberConfigResponse.MemberConfig.MemberRights, MemberRightsAdapter.MemberRightsViewHolder> {
-    public MemberRightsAdapter(Context context, List<MemberConfigResponse.MemberConfig.MemberRights> data) {
+public class MemberRightsAdapter extends BaseRecyclerAdapter<MemberConfigResponse.Member.MemberConfig.MemberRights, MemberRightsAdapter.MemberRightsViewHolder> {
+    public MemberRightsAdapter(Context context, List<MemberConfigResponse.Member.MemberConfig.MemberRights> data) {
         super(context, data);
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutRes(int viewType) {
         return Layouts.item_information_member_rights;
     }
 
     @Override
-    public MemberRightsViewHolder onCreateHolder(View view, int viewType) {
+    public MemberRightsViewHolder createViewHolder(View view, int viewType) {
         return new MemberRightsViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(MemberRightsViewHolder holder, MemberConfigResponse.MemberConfig.MemberRights data, int position) {
-        ImageLoadHelper.loadImage(context, data.getImg(), holder.binding.ivIcon);
-        holder.binding.tvName.setText(StringUtil.toTextOrDefault(data.getName(), "—"));
+    public void bindData(MemberRightsViewHolder holder, MemberConfigResponse.Member.MemberConfig.MemberRights data, int position) {
+        ImageLoader.loadAvatar(context, data.getImg(), holder.binding.ivIcon);
+        holder.binding.tvName.setText(StringUtils.defaultIfEmpty(data.getName(), "—"));
     }
 
     /**

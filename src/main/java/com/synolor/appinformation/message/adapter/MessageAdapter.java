@@ -44,7 +44,7 @@ public class MessageAdapter extends BaseRecyclerAdapter<MessageListResponse.Mess
     }
 
     @Override
-    public void bindViewHolder(MessageViewHolder holder, MessageListResponse.Message bean, int position) {
+    public void bindData(MessageViewHolder holder, MessageListResponse.Message bean, int position) {
         // A to-status of "0" shows the unread dot; any other value, including null, hides it, so a
         // recycled row never keeps a stale dot.
         holder.binding.unreadDot.setVisibility(TextUtils.equals("0", bean.getToStatus()) ? View.VISIBLE : View.GONE);

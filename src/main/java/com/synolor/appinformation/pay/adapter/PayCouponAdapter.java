@@ -11,7 +11,7 @@ import com.synolor.appinformation.entity.response.UsefulCouponResponse;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
-import app.modules.base.util.StringUtil;
+import app.util.StringUtils;
 import app.modules.information.Layouts;
 import app.modules.information.Mipmaps;
 
@@ -31,7 +31,7 @@ public class PayCouponAdapter extends BaseRecyclerAdapter<UsefulCouponResponse.C
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutRes(int viewType) {
         return Layouts.item_information_pay_coupon;
     }
 
@@ -41,14 +41,14 @@ public class PayCouponAdapter extends BaseRecyclerAdapter<UsefulCouponResponse.C
      * position is out of range, in which case nothing changes.
      */
     public boolean toggleSelection(int position) {
-        if (this.dataList == null || position < 0 || position >= this.dataList.size()) return false;
+        if (this.data == null || position < 0 || position >= this.data.size()) return false;
         boolean isNewSelected = false;
-        for (int i = 0; i < this.dataList.size(); i++) {
+        for (int i = 0; i < this.data.size(); i++) {
             if (i == position) {
-                isNewSelected = !this.dataList.get(position).isSelected();
-                this.dataList.get(position).setSelected(isNewSelected);
+                isNewSelected = !this.data.get(position).isSelected();
+                this.data.get(position).setSelected(isNewSelected);
             } else {
-                this.dataList.get(i).setSelected(false);
+                this.data.get(i).setSelected(false);
             }
         }
         // A whole-list refresh is needed because the previously selected row elsewhere also
@@ -58,22 +58,22 @@ public class PayCouponAdapter extends BaseRecyclerAdapter<UsefulCouponResponse.C
     }
 
     @Override
-    public PayCouponViewHolder onCreateHolder(View view, int viewType) {
+    public PayCouponViewHolder createViewHolder(View view, int viewType) {
         return new PayCouponViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(PayCouponViewHolder holder, UsefulCouponResponse.Coupon data, int position) {
+    public void bindData(PayCouponViewHolder holder, UsefulCouponResponse.Coupon data, int position) {
         holder.binding.ivSelected.setVisibility(data.isSelected() ? View.VISIBLE : View.GONE);
-        holder.binding.tvPrice.setText(StringUtil.toText(data.getEffectivePrice()));
+        holder.binding.tvPrice.setText(StringUtils.emptyIfNull(data.getEffectivePrice()));
         // Set on every bind so recycled rows never show stale text.
         holder.binding.tvUsage.setText("单次使用");
-        holder.binding.tvExpireTime.setText(StringUtil.toTextOrDefault(data.getEffectiveTime(), "—") + "前有效");
+        holder.binding.tvExpireTime.setText(StringUtils.defaultIfEmpty(data.getEffectiveTime(), "—") + "前有效");
         // The label is always hidden here; nothing in this adapter shows it.
         holder.binding.tvLabel.setVisibility(View.GONE);
         // Coupon types 0 to 4 share one look; any other type leaves the name, background and usage
         // color as the recycled row had them.
-        switch (StringUtil.toText(data.getCouponType())) {
+        switch (StringUtils.emptyIfNull(data.getCouponType())) {
             case "0": // 通用
             case "1": // 帖子
             case "2": // 锦囊
@@ -86,21 +86,21 @@ public class PayCouponAdapter extends BaseRecyclerAdapter<UsefulCouponResponse.C
         }
         // Only the limit wording differs per type; an unknown type leaves tvLimit unchanged from a
         // previous bind.
-        switch (StringUtil.toText(data.getCouponType())) {
+        switch (StringUtils.emptyIfNull(data.getCouponType())) {
             case "0":
-                holder.binding.tvLimit.setText("可支付" + StringUtil.toText(data.getEffectiveLimit()) + "星钻以下使用");
+                holder.binding.tvLimit.setText("可支付" + StringUtils.emptyIfNull(data.getEffectiveLimit()) + "星钻以下使用");
                 break;
             case "1":
-                holder.binding.tvLimit.setText("可支付" + StringUtil.toText(data.getEffectiveLimit()) + "星钻以下帖子使用");
+                holder.binding.tvLimit.setText("可支付" + StringUtils.emptyIfNull(data.getEffectiveLimit()) + "星钻以下帖子使用");
                 break;
             case "2":
-                holder.binding.tvLimit.setText("可支付" + StringUtil.toText(data.getEffectiveLimit()) + "星钻以下锦囊使用");
+                holder.binding.tvLimit.setText("可支付" + StringUtils.emptyIfNull(data.getEffectiveLimit()) + "星钻以下锦囊使用");
                 break;
             case "3":
-                holder.binding.tvLimit.setText("可支付" + StringUtil.toText(data.getEffectiveLimit()) + "星钻以下充值使用");
+                holder.binding.tvLimit.setText("可支付" + StringUtils.emptyIfNull(data.getEffectiveLimit()) + "星钻以下充值使用");
                 break;
             case "4":
-                holder.binding.tvLimit.setText("可支付" + StringUtil.toText(data.getEffectiveLimit()) + "星钻以下购买会员使用");
+                holder.binding.tvLimit.setText("可支付" + StringUtils.emptyIfNull(data.getEffectiveLimit()) + "星钻以下购买会员使用");
                 break;
         }
     }

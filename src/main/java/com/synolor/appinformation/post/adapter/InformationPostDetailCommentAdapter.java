@@ -134,7 +134,7 @@ public class InformationPostDetailCommentAdapter extends BaseRecyclerAdapter<Pos
             holder.binding.multiImageView.setVisibility(View.GONE);
         } else {
             holder.binding.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.multiImageView.setImages(pictures, 0, 0);
+            holder.binding.multiImageView.setImageListWithSize(pictures, 0, 0);
             // The listener is replaced on every bind so it captures this row's picture list and
             // not a recycled one.
             holder.binding.multiImageView.setOnItemClickListener((view, position, views) -> {

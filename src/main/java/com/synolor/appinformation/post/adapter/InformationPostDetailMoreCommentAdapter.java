@@ -92,7 +92,7 @@ public class InformationPostDetailMoreCommentAdapter
      * The header holder ignores the data argument and always binds from headerComment.
      */
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, PostCommentListResponse.Comment data, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, PostCommentListResponse.Comment data, int position) {
         if(holder instanceof HeaderViewHolder) {
             bindHeader(((HeaderViewHolder) holder), headerComment);
         } else {
@@ -144,7 +144,7 @@ public class InformationPostDetailMoreCommentAdapter
                         context, header.getMatchList(), false, null));
             }else {
                 ((PostMatchesAdapter) holder.binding.commentItem.commentRecycler.
-                        getAdapter()).setData2(header.getMatchList());
+                        getAdapter()).setData(header.getMatchList());
             }
         }else {
             holder.binding.commentItem.commentRecycler.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class InformationPostDetailMoreCommentAdapter
         }
         if(images.size() > 0) {
             holder.binding.commentItem.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.commentItem.multiImageView.setImages(images, 0, 0);
+            holder.binding.commentItem.multiImageView.setImageListWithSize(images, 0, 0);
             holder.binding.commentItem.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, ImageView[] imageViews) {
@@ -267,7 +267,7 @@ public class InformationPostDetailMoreCommentAdapter
         }
         if(images.size() > 0) {
             holder.binding.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.multiImageView.setImages(images, 0, 0);
+            holder.binding.multiImageView.setImageListWithSize(images, 0, 0);
             holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, ImageView[] imageViews) {

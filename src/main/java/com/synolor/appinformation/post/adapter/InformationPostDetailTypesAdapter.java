@@ -27,7 +27,7 @@ public class InformationPostDetailTypesAdapter
     }
 
     @Override
-    public void bindViewHolder(TypeViewHolder holder, String data, int position) {
+    public void bindData(TypeViewHolder holder, String data, int position) {
         // The string is passed straight to setText, so a null entry shows empty text.
         holder.binding.tvType.setText(data);
     }

@@ -22,7 +22,7 @@ import app.util.StringUtils;
 /**
  * Flattened list of match sections where each MatchDetail's getCount() selects the row kind: 0
  * title, 1 subtitle, 2 league, 3 team, 4 play rule, 5 choice result. getLayoutRes,
- * createViewHolder and bindViewHolder must keep the same numbering.
+ * createViewHolder and bindData must keep the same numbering.
  */
 public class InformationPostMatchAdapter extends BaseRecyclerAdapter<MatchDetail, BaseRecyclerViewHolder> {
 
@@ -78,7 +78,7 @@ public class InformationPostMatchAdapter extends BaseRecyclerAdapter<MatchDetail
     }
 
     @Override
-    public void bindViewHolder(final BaseRecyclerViewHolder holder, MatchDetail data, int position) {
+    public void bindData(final BaseRecyclerViewHolder holder, MatchDetail data, int position) {
         if (holder instanceof TitleViewHolder) {
             ((TitleViewHolder) holder).binding.titleText.setText(StringUtils.emptyIfNull(data.getLabel()));
             // Compact mode uses drawables whose names mark rounded top corners. isOpen() picks

@@ -72,7 +72,7 @@ public class MatchesAdapter extends BaseRecyclerAdapter<RuleInfo, BaseRecyclerVi
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, RuleInfo ruleInfo, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, RuleInfo ruleInfo, int position) {
         if (holder instanceof HeaderViewHolder) {
             ((HeaderViewHolder) holder).binding.titleText.setText(StringUtils.emptyIfNull(ruleInfo.getLabel()));
             // The background picks between the football and basketball drawables by isOpen;
@@ -100,11 +100,11 @@ public class MatchesAdapter extends BaseRecyclerAdapter<RuleInfo, BaseRecyclerVi
         } else if (holder instanceof SubHeaderViewHolder) {
             // Exactly one of the two sub-header views is visible, chosen by compact.
             if (compact) {
-                ((SubHeaderViewHolder) holder).binding.compactView.setVisibility(View.VISIBLE);
-                ((SubHeaderViewHolder) holder).binding.normalView.setVisibility(View.GONE);
+                ((SubHeaderViewHolder) holder).binding.subHeaderLayout.setVisibility(View.VISIBLE);
+                ((SubHeaderViewHolder) holder).binding.subHeaderDetailLayout.setVisibility(View.GONE);
             } else {
-                ((SubHeaderViewHolder) holder).binding.compactView.setVisibility(View.GONE);
-                ((SubHeaderViewHolder) holder).binding.normalView.setVisibility(View.VISIBLE);
+                ((SubHeaderViewHolder) holder).binding.subHeaderLayout.setVisibility(View.GONE);
+                ((SubHeaderViewHolder) holder).binding.subHeaderDetailLayout.setVisibility(View.VISIBLE);
             }
         } else if (holder instanceof MatchViewHolder) {
             bindMatch((MatchViewHolder) holder, ruleInfo, position);

@@ -75,7 +75,7 @@ public class PostAmountAdapter extends BaseRecyclerAdapter<PostAmountAdapter.Amo
     }
 
     @Override
-    public void bindViewHolder(AmountViewHolder holder, Amount amount, int position) {
+    public void bindData(AmountViewHolder holder, Amount amount, int position) {
         // An empty or null amount shows as "—星钻".
         holder.binding.amountText.setText(StringUtils.defaultIfEmpty(amount.getText(), "—") + "星钻");
         holder.binding.amountText.setTextColor(amount.isSelected() ? selectedTextColor : normalTextColor);

@@ -34,7 +34,7 @@ public class PostDetailImagesAdapter extends BaseRecyclerAdapter<String, PostDet
     }
 
     @Override
-    public void bindViewHolder(ImageViewHolder holder, String url, int position) {
+    public void bindData(ImageViewHolder holder, String url, int position) {
         // The grey rectangle drawable is the placeholder shown while the url loads or if it fails.
         ImageLoader.loadImage(context, url, holder.binding.imageView, DrawableRes2.rectangle_solid_c6c6c6);
     }

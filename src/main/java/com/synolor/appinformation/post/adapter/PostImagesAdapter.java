@@ -43,7 +43,7 @@ public class PostImagesAdapter extends BaseRecyclerAdapter<UploadImage, PostImag
     }
 
     @Override
-    public void bindViewHolder(ImageViewHolder holder, UploadImage image, int position) {
+    public void bindData(ImageViewHolder holder, UploadImage image, int position) {
         // The add placeholder tile shows the dashed add icon stretched to fit and hides its delete
         // control. Real images are center-cropped.
         if (image.isAddPlaceholder()) {

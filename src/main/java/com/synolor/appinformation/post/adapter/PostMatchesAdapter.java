@@ -95,7 +95,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, MatchListItem o, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, MatchListItem o, int position) {
         if (holder instanceof HeaderHolder) {
 
             HeaderHolder vh = (HeaderHolder) holder;
@@ -168,18 +168,18 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                 }
             }
             // A recycled holder keeps its nested adapter, so only the first bind creates one;
-            // later binds swap data through setData2, which assumes the existing adapter is a
+            // later binds swap data through setData, which assumes the existing adapter is a
             // PlayTypeAdapter.
             if (vh.binding.recyclerViewWithoutResult.getLayoutManager() == null) {
                 vh.binding.recyclerViewWithoutResult.setLayoutManager(new LinearLayoutManager(context));
             }
             if (vh.binding.recyclerViewWithoutResult.getAdapter() == null) {
                 // The showDetail value is passed when the adapter is created and is not updated by
-                // later setData2 calls.
+                // later setData calls.
                 PlayTypeAdapter adapter = new PlayTypeAdapter(context, items, showDetail);
                 vh.binding.recyclerViewWithoutResult.setAdapter(adapter);
             } else {
-                ((PlayTypeAdapter) vh.binding.recyclerViewWithoutResult.getAdapter()).setData2(items);
+                ((PlayTypeAdapter) vh.binding.recyclerViewWithoutResult.getAdapter()).setData(items);
             }
         } else {
             vh.binding.withoutResultLayout.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                 PankouAdapter adapter = new PankouAdapter(context, detail.getBetGroups());
                 vh.binding.recyclerView.setAdapter(adapter);
             } else {
-                ((PankouAdapter) vh.binding.recyclerView.getAdapter()).setData2(detail.getBetGroups());
+                ((PankouAdapter) vh.binding.recyclerView.getAdapter()).setData(detail.getBetGroups());
             }
         }
     }
@@ -223,7 +223,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
             MatchBuyAdapter adapter = new MatchBuyAdapter(context, o.getDetails());
             vh.binding.recyclerView.setAdapter(adapter);
         } else {
-            ((MatchBuyAdapter) vh.binding.recyclerView.getAdapter()).setData2(o.getDetails());
+            ((MatchBuyAdapter) vh.binding.recyclerView.getAdapter()).setData(o.getDetails());
         }
         // A null or empty group name is shown as a dash.
         vh.binding.amountText.setText(StringUtils.defaultIfEmpty(o.getGroupName(), "—") + "星钻购买方案");
@@ -245,7 +245,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(PankouHolder holder, MatchListItem.BetGroup o, int position) {
+        public void bindData(PankouHolder holder, MatchListItem.BetGroup o, int position) {
             // The last row hides its divider; getItemCount() is read at bind time, so a row bound
             // before items were appended can keep a stale divider until it is rebound.
             holder.binding.bottomDivider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
@@ -298,9 +298,9 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                 }
             } else {
                 if (o.getType() == 101) {
-                    ((YaPlayTypeAdapter) holder.binding.recyclerView.getAdapter()).setData2(o.getItems());
+                    ((YaPlayTypeAdapter) holder.binding.recyclerView.getAdapter()).setData(o.getItems());
                 } else {
-                    ((PlayTypeAdapter) holder.binding.recyclerView.getAdapter()).setData2(o.getItems());
+                    ((PlayTypeAdapter) holder.binding.recyclerView.getAdapter()).setData(o.getItems());
                 }
             }
         }
@@ -332,7 +332,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(PlayTypeHolder holder, MatchListItem.BetItem o, int position) {
+        public void bindData(PlayTypeHolder holder, MatchListItem.BetItem o, int position) {
             holder.binding.bottomDivider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
             // Both branches fill separate nested lists, so each layout keeps its own adapter
             // across binds.
@@ -352,7 +352,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                     ChoiceAdapter adapter = new ChoiceAdapter(context, o.getOptions());
                     holder.binding.recyclerView.setAdapter(adapter);
                 } else {
-                    ((ChoiceAdapter) holder.binding.recyclerView.getAdapter()).setData2(o.getOptions());
+                    ((ChoiceAdapter) holder.binding.recyclerView.getAdapter()).setData(o.getOptions());
                 }
             } else {
                 holder.binding.withResultLayout.setVisibility(View.GONE);
@@ -368,7 +368,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                     ChoiceAdapter adapter = new ChoiceAdapter(context, o.getOptions());
                     holder.binding.recyclerViewWithoutResult.setAdapter(adapter);
                 } else {
-                    ((ChoiceAdapter) holder.binding.recyclerViewWithoutResult.getAdapter()).setData2(o.getOptions());
+                    ((ChoiceAdapter) holder.binding.recyclerViewWithoutResult.getAdapter()).setData(o.getOptions());
                 }
             }
         }
@@ -407,7 +407,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(ChoiceHolder holder, MatchListItem.BetOption o, int position) {
+        public void bindData(ChoiceHolder holder, MatchListItem.BetOption o, int position) {
             holder.binding.bottomDivider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
             holder.binding.choiceText.setText(StringUtils.emptyIfNull(o.getText()));
             // Codes 11, 13 and unknown codes all fall back to black; every branch sets a colour so
@@ -457,7 +457,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(YaPlayTypeHolder holder, MatchListItem.BetItem o, int position) {
+        public void bindData(YaPlayTypeHolder holder, MatchListItem.BetItem o, int position) {
             holder.binding.bottomDivider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
             holder.binding.titleText.setText(StringUtils.emptyIfNull(o.getLabel()));
             if (o.getOptions() == null) {
@@ -470,7 +470,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
                 YaChoiceAdapter adapter = new YaChoiceAdapter(context, o.getOptions());
                 holder.binding.recyclerView.setAdapter(adapter);
             } else {
-                ((YaChoiceAdapter) holder.binding.recyclerView.getAdapter()).setData2(o.getOptions());
+                ((YaChoiceAdapter) holder.binding.recyclerView.getAdapter()).setData(o.getOptions());
             }
         }
 
@@ -506,7 +506,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(YaChoiceHolder holder, MatchListItem.BetOption o, int position) {
+        public void bindData(YaChoiceHolder holder, MatchListItem.BetOption o, int position) {
             holder.binding.bottomDivider.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
             holder.binding.titleText.setText(StringUtils.emptyIfNull(o.getText()));
             // Visibility is reset before the switch because only the default branch hides the
@@ -567,7 +567,7 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
         }
 
         @Override
-        public void bindViewHolder(BuyMatchHolder holder, MatchListItem.MatchDetail o, int position) {
+        public void bindData(BuyMatchHolder holder, MatchListItem.MatchDetail o, int position) {
             holder.binding.teamIdText.setText(StringUtils.emptyIfNull(o.getTeamId()));
             holder.binding.hostNameText.setText(StringUtils.emptyIfNull(o.getHostName()));
             holder.binding.guestNameText.setText(StringUtils.emptyIfNull(o.getGuestName()));

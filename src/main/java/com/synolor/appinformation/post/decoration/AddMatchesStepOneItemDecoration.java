@@ -26,9 +26,9 @@ public class AddMatchesStepOneItemDecoration extends PinnedHeaderItemDecoration 
         // Only type 0 items get 5dp side insets and a 10dp bottom gap. Every other type gets no
         // offset.
         if (type == 0) {
-            outRect.left = DensityUtil.dp2px(parent.getContext(), 5);
-            outRect.right = DensityUtil.dp2px(parent.getContext(), 5);
-            outRect.bottom = DensityUtil.dp2px(parent.getContext(), 10);
+            outRect.left = DensityUtil.dpToPx(parent.getContext(), 5);
+            outRect.right = DensityUtil.dpToPx(parent.getContext(), 5);
+            outRect.bottom = DensityUtil.dpToPx(parent.getContext(), 10);
             outRect.top = 0;
         } else {
             outRect.set(0, 0, 0, 0);

@@ -32,9 +32,9 @@ public class AddMatchesStepTwoItemDecoration extends PinnedHeaderItemDecoration 
         boolean nearHeader = (type1 == 1 || type2 == 1 || type3 == 1);
 
         if (type == 0) {
-            outRect.left = DensityUtil.dp2px(parent.getContext(), 12);
-            outRect.bottom = DensityUtil.dp2px(parent.getContext(), 10);
-            outRect.top = DensityUtil.dp2px(parent.getContext(), nearHeader ? 10 : 0);
+            outRect.left = DensityUtil.dpToPx(parent.getContext(), 12);
+            outRect.bottom = DensityUtil.dpToPx(parent.getContext(), 10);
+            outRect.top = DensityUtil.dpToPx(parent.getContext(), nearHeader ? 10 : 0);
         } else {
             // Items other than type 0 get no offset.
             outRect.set(0, 0, 0, 0);

@@ -10,9 +10,9 @@ import com.synolor.appinformation.databinding.ItemInformationReportTypeBinding;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
-import app.modules.base.util.StringUtil;
+import app.util.StringUtils;
 import app.modules.information.Colors;
-import app.modules.information.Drawables;
+import app.module.information.Drawables;
 import app.modules.information.Layouts;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class ReportTypeAdapter extends BaseRecyclerAdapter<ReportTypeAdapter.Rep
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutRes(int viewType) {
         return Layouts.item_information_report_type;
     }
 
@@ -41,8 +41,8 @@ public class ReportTypeAdapter extends BaseRecyclerAdapter<ReportTypeAdapter.Rep
      * data.
      */
     public int getSelectedType() {
-        if (dataList == null) return -1;
-        for (ReportTypeItem item : dataList) {
+        if (data == null) return -1;
+        for (ReportTypeItem item : data) {
             if (item.isSelected()) {
                 return item.getType();
             }
@@ -55,26 +55,26 @@ public class ReportTypeAdapter extends BaseRecyclerAdapter<ReportTypeAdapter.Rep
      * again keeps it selected; an out-of-range position changes nothing.
      */
     public void selectItem(int position) {
-        if (dataList == null || position < 0 || position >= dataList.size()) return;
-        for (int i = 0; i < dataList.size(); i++) {
-            dataList.get(i).setSelected(i == position);
+        if (data == null || position < 0 || position >= data.size()) return;
+        for (int i = 0; i < data.size(); i++) {
+            data.get(i).setSelected(i == position);
         }
         // Full refresh because the old selection may be in any row.
         notifyDataSetChanged();
     }
 
     @Override
-    public ReportTypeViewHolder onCreateHolder(View view, int viewType) {
+    public ReportTypeViewHolder createViewHolder(View view, int viewType) {
         return new ReportTypeViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(ReportTypeViewHolder holder, ReportTypeItem data, int position) {
-        holder.binding.tvType.setText(StringUtil.toText(data.getText()));
+    public void bindData(ReportTypeViewHolder holder, ReportTypeItem data, int position) {
+        holder.binding.typeText.setText(StringUtils.emptyIfNull(data.getText()));
         // Both states are set on every bind so recycled views never keep the other state's
         // styling.
-        holder.binding.tvType.setBackgroundResource(data.isSelected() ? Drawables.round_rectangle_stroke_informationtheme_5dp_1dp : Drawables.round_rectangle_solid_f5f5f5_5dp);
-        holder.binding.tvType.setTextColor(data.isSelected() ? themeColor : unselectedColor);
+        holder.binding.typeText.setBackgroundResource(data.isSelected() ? Drawables.round_rectangle_stroke_informationtheme_5dp_1dp : Drawables.round_rectangle_solid_f5f5f5_5dp);
+        holder.binding.typeText.setTextColor(data.isSelected() ? themeColor : unselectedColor);
     }
 
     public class ReportTypeViewHolder extends BaseRecyclerViewHolder<ItemInformationReportTypeBinding> {

@@ -12,7 +12,7 @@ import com.synolor.appinformation.entity.response.GarvoNiaListResponse;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 import app.util.DateUtils;
-import com.synolor.basemodule.utils.ImageUtils;
+import app.util.ImageLoader;
 import app.util.StringUtils;
 
 import java.util.List;
@@ -48,26 +48,26 @@ public class GarvoNiaRecordAdapter extends
      * Any missing match field falls back to "—". A null match gives empty logo URLs.
      */
     @Override
-    public void convert(GarvoNiaViewHolder holder, GarvoNiaListResponse.DataTip tip, int position) {
+    public void bindData(GarvoNiaViewHolder holder, GarvoNiaListResponse.DataTip tip, int position) {
         GarvoNiaListResponse.DataTip.MatchDetailBean matchDetail = tip.getMatchDetail();
         // The time is read in the pattern yyyy-MM-dd HH:mm:ss and shown as MM-dd HH:mm. For
         // example, 2020-03-05 19:30:00 becomes 03-05 19:30.
         String startTime = matchDetail == null ? "—" :
-                DateUtils.formatDate(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                DateUtils.convertDateFormat(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
         ((ItemGarvoNiaRecordBinding) holder.binding).matchTimeText.setText(startTime);
         ((ItemGarvoNiaRecordBinding) holder.binding).competitionText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getCompetitionName(), "—"));
+                StringUtils.defaultIfEmpty(matchDetail.getCompetitionName(), "—"));
         ((ItemGarvoNiaRecordBinding) holder.binding).teamANameText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getTeamAName(), "—"));
+                StringUtils.defaultIfEmpty(matchDetail.getTeamAName(), "—"));
         ((ItemGarvoNiaRecordBinding) holder.binding).teamBNameText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getTeamBName(), "—"));
-        ImageUtils.loadImage(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemGarvoNiaRecordBinding) holder.binding).teamALogo);
-        ImageUtils.loadImage(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemGarvoNiaRecordBinding) holder
+                StringUtils.defaultIfEmpty(matchDetail.getTeamBName(), "—"));
+        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemGarvoNiaRecordBinding) holder.binding).teamALogo);
+        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemGarvoNiaRecordBinding) holder
                 .binding).teamBLogo);
-        ((ItemGarvoNiaRecordBinding) holder.binding).bagInfoText.setText(StringUtils.orDefault(tip.getBagInfo(), "—"));
+        ((ItemGarvoNiaRecordBinding) holder.binding).bagInfoText.setText(StringUtils.defaultIfEmpty(tip.getBagInfo(), "—"));
         // A null status becomes a non-null string, so the checks below match no case and the row
         // is treated as having no result yet.
-        String bagStatus = StringUtils.nonNull(tip.getBagStatus());
+        String bagStatus = StringUtils.emptyIfNull(tip.getBagStatus());
         // "1": 推荐正确, "2": 推荐错误, 其他: 未出结果
         int status = -1;
         // This switches on the string's hash and then calls equals. 49 and 50 are the hash codes
@@ -97,8 +97,8 @@ public class GarvoNiaRecordAdapter extends
                     ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setText("—:—");
                 } else {
                     ((ItemGarvoNiaRecordBinding) holder
-                            .binding).scoreText.setText(StringUtils.orDefault(matchDetail
-                            .getTeamAFs(), "—") + ":" + StringUtils.orDefault(matchDetail.getTeamBFs(), "—"));
+                            .binding).scoreText.setText(StringUtils.defaultIfEmpty(matchDetail
+                            .getTeamAFs(), "—") + ":" + StringUtils.defaultIfEmpty(matchDetail.getTeamBFs(), "—"));
                 }
 
                 ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setVisibility(View.VISIBLE);
@@ -112,8 +112,8 @@ public class GarvoNiaRecordAdapter extends
                     ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setText("—:—");
                 } else {
                     ((ItemGarvoNiaRecordBinding) holder
-                            .binding).scoreText.setText(StringUtils.orDefault(matchDetail
-                            .getTeamAFs(), "—") + ":" + StringUtils.orDefault(matchDetail.getTeamBFs(), "—"));
+                            .binding).scoreText.setText(StringUtils.defaultIfEmpty(matchDetail
+                            .getTeamAFs(), "—") + ":" + StringUtils.defaultIfEmpty(matchDetail.getTeamBFs(), "—"));
                 }
 
                 ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setVisibility(View.VISIBLE);

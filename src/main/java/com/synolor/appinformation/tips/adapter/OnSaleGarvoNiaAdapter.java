@@ -12,8 +12,8 @@ import com.synolor.appinformation.entity.response.GarvoNiaListResponse;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 import app.util.DateUtils;
-import com.synolor.basemodule.utils.ImageUtils;
-import com.synolor.basemodule.utils.NumberUtils;
+import app.util.ImageLoader;
+import app.util.ParseUtils;
 import app.util.StringUtils;
 
 import java.util.List;
@@ -38,31 +38,31 @@ public class OnSaleGarvoNiaAdapter extends
     }
 
     @Override
-    public void convert(OnSaleViewHolder holder, GarvoNiaListResponse.DataTip tip, int position) {
+    public void bindData(OnSaleViewHolder holder, GarvoNiaListResponse.DataTip tip, int position) {
         GarvoNiaListResponse.DataTip.MatchDetailBean matchDetail = tip.getMatchDetail();
         String startTime = matchDetail == null ? "—" :
-                DateUtils.formatDate(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
+                DateUtils.convertDateFormat(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
         ((ItemOnSaleGarvoNiaBinding) holder.binding).matchTimeText.setText(startTime);
         ((ItemOnSaleGarvoNiaBinding) holder.binding).competitionText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getCompetitionName(), "—"));
+                StringUtils.defaultIfEmpty(matchDetail.getCompetitionName(), "—"));
         // A view count that is missing or cannot be parsed counts as 0. Any count of 0 or less
         // hides the "interested" label, though its text is still set.
-        int viewCount = NumberUtils.parseInt(tip.getViewCount(), 0);
+        int viewCount = ParseUtils.parseInt(tip.getViewCount(), 0);
         ((ItemOnSaleGarvoNiaBinding) holder.binding).interestCountText.setVisibility(viewCount <= 0 ? View.GONE :
                 View.VISIBLE);
         ((ItemOnSaleGarvoNiaBinding) holder.binding).interestCountText.setText(viewCount + "人感兴趣");
         ((ItemOnSaleGarvoNiaBinding) holder.binding).teamANameText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getTeamAName(), "—"));
+                StringUtils.defaultIfEmpty(matchDetail.getTeamAName(), "—"));
         ((ItemOnSaleGarvoNiaBinding) holder.binding).teamBNameText.setText(matchDetail == null ? "—" :
-                StringUtils.orDefault(matchDetail.getTeamBName(), "—"));
-        ImageUtils.loadImage(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemOnSaleGarvoNiaBinding) holder
+                StringUtils.defaultIfEmpty(matchDetail.getTeamBName(), "—"));
+        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemOnSaleGarvoNiaBinding) holder
                 .binding).teamALogo);
-        ImageUtils.loadImage(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemOnSaleGarvoNiaBinding) holder
+        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemOnSaleGarvoNiaBinding) holder
                 .binding).teamBLogo);
         ((ItemOnSaleGarvoNiaBinding) holder.binding).rateLayout.setVisibility(TextUtils.isEmpty(tip.getRateDesc()) ? View.GONE : View.VISIBLE);
         ((ItemOnSaleGarvoNiaBinding) holder.binding).leagueText.setText(matchDetail == null ? "" :
-                StringUtils.nonNull(matchDetail.getCompetitionName()));
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).rateDescText.setText(StringUtils.nonNull(tip.getRateDesc()));
+                StringUtils.emptyIfNull(matchDetail.getCompetitionName()));
+        ((ItemOnSaleGarvoNiaBinding) holder.binding).rateDescText.setText(StringUtils.emptyIfNull(tip.getRateDesc()));
     }
 
     public class OnSaleViewHolder extends BaseRecyclerViewHolder<ItemOnSaleGarvoNiaBinding> {

@@ -14,7 +14,7 @@ import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
 import app.module.information.Drawables;
 import app.module.information.Images;
-import app.module.information.Layouts;
+import app.modules.information.Layouts;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import toplist.callback.IndexCallback;
@@ -49,7 +49,7 @@ public class TopListPopularityAdapter extends BaseRecyclerAdapter<TopListRespons
     }
 
     @Override
-    public void bindViewHolder(final PopularityViewHolder holder, TopListResponse.Item item, int position) {
+    public void bindData(final PopularityViewHolder holder, TopListResponse.Item item, int position) {
         // Every branch sets both rankIcon and rankText visibility, because recycled rows may come
         // from another rank and would otherwise keep the old icon or number. Positions 0 to 2 get
         // medal images; position 3 shows "4".

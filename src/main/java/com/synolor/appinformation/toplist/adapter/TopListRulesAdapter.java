@@ -10,7 +10,7 @@ import com.synolor.appinformation.entity.response.TopListRulesResponse;
 import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
-import app.module.information.Layouts;
+import app.modules.information.Layouts;
 import app.util.StringUtils;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class TopListRulesAdapter extends BaseRecyclerAdapter<TopListRulesRespons
     }
 
     @Override
-    public void bindViewHolder(final RulesViewHolder holder, TopListRulesResponse.Rule rule, int position) {
+    public void bindData(final RulesViewHolder holder, TopListRulesResponse.Rule rule, int position) {
         // A missing serial number still prints the brackets, giving "()" instead of "(null)".
         holder.binding.serialText.setText("(" + StringUtils.emptyIfNull(rule.getSerialNum()) + ")");
         holder.binding.contentText.setText(StringUtils.emptyIfNull(rule.getContent()));

@@ -14,7 +14,7 @@ import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
 import app.module.information.Drawables;
 import app.module.information.Images;
-import app.module.information.Layouts;
+import app.modules.information.Layouts;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import toplist.callback.IndexCallback;
@@ -48,7 +48,7 @@ public class TopListVoteAdapter extends BaseRecyclerAdapter<TopListResponse.Item
     }
 
     @Override
-    public void bindViewHolder(final VoteViewHolder holder, TopListResponse.Item item, int position) {
+    public void bindData(final VoteViewHolder holder, TopListResponse.Item item, int position) {
         // Both rank views are set in every branch, so a recycled row never keeps the medal or
         // number of its earlier position. Positions 0 to 2 get medal images and later ones show
         // position + 1.

@@ -14,7 +14,7 @@ import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 
 import app.module.information.Drawables;
 import app.module.information.Images;
-import app.module.information.Layouts;
+import app.modules.information.Layouts;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import toplist.callback.IndexCallback;
@@ -55,7 +55,7 @@ public class TopListWinBackAdapter extends BaseRecyclerAdapter<TopListResponse.I
     }
 
     @Override
-    public void bindViewHolder(final WinBackViewHolder holder, TopListResponse.Item item, int position) {
+    public void bindData(final WinBackViewHolder holder, TopListResponse.Item item, int position) {
         // Both rank views are set in every branch so that recycled rows drop a stale medal or
         // number. Positions 0 to 2 show medals; position 5 shows "6".
         switch (position) {

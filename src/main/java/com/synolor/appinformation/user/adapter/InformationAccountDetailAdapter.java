@@ -57,7 +57,7 @@ public class InformationAccountDetailAdapter extends BaseRecyclerAdapter<Informa
      * overwrite the amount text and colour.
      */
     @Override
-    public void bindViewHolder(AccountDetailViewHolder holder, AccountDetailItem item, int position) {
+    public void bindData(AccountDetailViewHolder holder, AccountDetailItem item, int position) {
         // 没有日期标签时隐藏日期和星期
         if (TextUtils.isEmpty(item.getLabel())) {
             // INVISIBLE rather than GONE keeps the date column's width, so rows without a label

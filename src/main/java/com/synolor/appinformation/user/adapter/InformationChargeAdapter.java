@@ -43,7 +43,7 @@ public class InformationChargeAdapter extends BaseRecyclerAdapter<InformationCha
      * Codes other than "1" and "2" leave the name and logo as they were on the recycled view.
      */
     @Override
-    public void bindViewHolder(ChargeViewHolder holder, ChargeItem item, int position) {
+    public void bindData(ChargeViewHolder holder, ChargeItem item, int position) {
         // 支付方式 1:支付宝支付；2:微信支付
         switch (StringUtils.emptyIfNull(item.code)) {
             case "1":

@@ -56,7 +56,7 @@ public class InformationChargeAmountAdapter extends BaseRecyclerAdapter<Informat
     }
 
     @Override
-    public void bindViewHolder(AmountViewHolder holder, AmountItem item, int position) {
+    public void bindData(AmountViewHolder holder, AmountItem item, int position) {
         // The amount and its unit use different text sizes; see createAmountSpan.
         holder.binding.amountText.setText(createAmountSpan(item.getAmount()));
         // An empty label shows "-元".
@@ -81,8 +81,8 @@ public class InformationChargeAmountAdapter extends BaseRecyclerAdapter<Informat
         SpannableString spannableString = new SpannableString(displayText);
         // The span ends are taken from displayAmount, not amount, so the "-" placeholder is sized
         // correctly.
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.spToPx(context,18 )), 0, displayAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.spToPx(context, 13)), displayAmount.length(), displayText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(context,18 )), 0, displayAmount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.sp2px(context, 13)), displayAmount.length(), displayText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

@@ -39,7 +39,7 @@ public class InformationChargeRulesAdapter extends BaseRecyclerAdapter<String, I
      * The list is numbered from 1, as "1.", "2.", and so on. A null rule shows as empty text.
      */
     @Override
-    public void bindViewHolder(RuleViewHolder holder, String item, int position) {
+    public void bindData(RuleViewHolder holder, String item, int position) {
         holder.binding.tvIndex.setText((position + 1) + ".");
         holder.binding.tvContent.setText(StringUtils.emptyIfNull(item));
     }

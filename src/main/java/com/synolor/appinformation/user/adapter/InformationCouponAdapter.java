@@ -58,7 +58,7 @@ public class InformationCouponAdapter extends BaseRecyclerAdapter<MyCouponListRe
     }
 
     @Override
-    public void bindViewHolder(CouponViewHolder holder, MyCouponListResponse.Coupon item, int position) {
+    public void bindData(CouponViewHolder holder, MyCouponListResponse.Coupon item, int position) {
         // The divider is hidden on the last row and in details-only mode. An expired coupon also
         // hides it further down.
         holder.binding.dividerLayout.setVisibility(position == getItemCount() - 1 || showDetailsOnly ? View.GONE : View.VISIBLE);

@@ -40,7 +40,7 @@ public class InformationInviteAdapter extends BaseRecyclerAdapter<String, Inform
      * Items are numbered from 1 in parentheses, as "(1)". A null entry shows as empty text.
      */
     @Override
-    public void bindViewHolder(InviteWayViewHolder holder, String item, int position) {
+    public void bindData(InviteWayViewHolder holder, String item, int position) {
         holder.binding.indexText.setText("(" + (position + 1) + ")");
         holder.binding.contentText.setText(StringUtils.emptyIfNull(item));
     }

@@ -169,7 +169,7 @@ public class InformationMyPostAdapter extends BaseRecyclerAdapter<PostListRespon
         holder.binding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(listener != null) listener.onAvatarClick(holder.getAdapterPosition());
+                if(listener != null) listener.onIndexChanged(holder.getAdapterPosition());
             }
         });
 
@@ -224,7 +224,7 @@ public class InformationMyPostAdapter extends BaseRecyclerAdapter<PostListRespon
             holder.binding.imageGrid.setVisibility(View.VISIBLE);
             // The list is captured by the click handler, so the index it receives lines up with
             // the URLs passed in here.
-            holder.binding.imageGrid.setImageUrls(imageUrls, 0, 0);
+            holder.binding.imageGrid.setImageListWithSize(imageUrls, 0, 0);
             holder.binding.imageGrid.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int idx, ImageView[] iv) {

@@ -19,14 +19,14 @@ import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 import com.synolor.basemodule.entity.response.PostListResponse;
 import com.synolor.basemodule.widget.MultiImageView;
 
-import shared.module.app.IconResources;
-import shared.module.app.LayoutRes;
-import shared.module.app.ShapeResources;
-import shared.module.app.listener.CommunityPostListener;
-import shared.module.base.util.DateFormatUtils;
-import shared.module.base.util.ImageLoader;
-import shared.module.base.util.NumberParser;
-import shared.module.base.util.StringUtils;
+import core.common.information.IconResources;
+import app.modules.information.LayoutRes;
+import core.common.information.ShapeResources;
+import e.m.a.listener.TabListener;
+import app.util.DateUtils;
+import app.util.ImageLoader;
+import app.util.ParseUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
     /**
      * 事件监听
      */
-    public CommunityPostListener listener;
+    public TabListener listener;
 
     /**
      * 为 true 时投票按钮显示为灰色样式
@@ -59,7 +59,7 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
      * Colours and spans are created once here and shared by every bound row, so binding allocates
      * no new style objects.
      */
-    public InformationUserCenterPostAdapter(Context context, List<PostListResponse.Post> datas, CommunityPostListener listener, boolean highlighted) {
+    public InformationUserCenterPostAdapter(Context context, List<PostListResponse.Post> datas, TabListener listener, boolean highlighted) {
         super(context, datas);
         this.listener = listener;
         this.highlighted = highlighted;
@@ -74,7 +74,7 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutRes(int viewType) {
         return LayoutRes.item_information_post;
     }
 
@@ -84,73 +84,73 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
     }
 
     @Override
-    public void onBindViewHolder(final PostViewHolder holder, final PostListResponse.Post data, int position) {
+    public void bindData(final PostViewHolder holder, final PostListResponse.Post data, int position) {
         // 付费标识
-        holder.binding.ivPrice.setVisibility(!TextUtils.isEmpty(data.getIsPrice()) && !TextUtils.equals(StringUtils.nullToEmpty(data.getIsPrice()), "0") ? View.VISIBLE : View.GONE);
+        holder.binding.layoutPrice.setVisibility(!TextUtils.isEmpty(data.getIsPrice()) && !TextUtils.equals(StringUtils.emptyIfNull(data.getIsPrice()), "0") ? View.VISIBLE : View.GONE);
         // 头像
-        ImageLoader.loadAvatar(this.context, data.getHeadImage(), holder.binding.ivAvatar);
+        ImageLoader.loadAvatar(this.context, data.getHeadImage(), holder.binding.ivHead);
         // 用户昵称
-        holder.binding.tvNickname.setText(StringUtils.nullToEmpty(data.getNickName()));
+        holder.binding.tvNickname.setText(StringUtils.emptyIfNull(data.getNickName()));
         // 时间
-        holder.binding.tvTime.setText(DateFormatUtils.convertFormat(StringUtils.nullToEmpty(data.getGmtCreate()), "MM-dd HH:mm:ss", "MM-dd HH:mm"));
+        holder.binding.tvTime.setText(DateUtils.convertDateFormat(StringUtils.emptyIfNull(data.getGmtCreate()), "MM-dd HH:mm:ss", "MM-dd HH:mm"));
         // 赛果
-        String[] redAndWin = StringUtils.splitRedAndWin(data.getRedAndWin());
+        String[] redAndWin = StringUtils.splitTitleParts(data.getRedAndWin());
         // Both result labels are hidden before the checks so a recycled holder doesn't keep text
         // from another post. This assumes the split result always has at least two entries.
-        holder.binding.tvRed.setVisibility(View.GONE);
-        holder.binding.tvWin.setVisibility(View.GONE);
+        holder.binding.tvRecordFirst.setVisibility(View.GONE);
+        holder.binding.tvRecordSecond.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(redAndWin[0])) {
-            holder.binding.tvRed.setText(redAndWin[0]);
-            holder.binding.tvRed.setVisibility(View.VISIBLE);
+            holder.binding.tvRecordFirst.setText(redAndWin[0]);
+            holder.binding.tvRecordFirst.setVisibility(View.VISIBLE);
         }
         if (!TextUtils.isEmpty(redAndWin[1])) {
-            holder.binding.tvWin.setText(redAndWin[1]);
-            holder.binding.tvWin.setVisibility(View.VISIBLE);
+            holder.binding.tvRecordSecond.setText(redAndWin[1]);
+            holder.binding.tvRecordSecond.setVisibility(View.VISIBLE);
         }
         // 贴子内容
-        holder.binding.tvContent.setText(StringUtils.nullToEmpty(data.getPostContent()));
+        holder.binding.tvPostContent.setText(StringUtils.emptyIfNull(data.getPostContent()));
         // 标签
         bindTags(holder, data);
         // 投票
         boolean isBought = TextUtils.equals(data.getIsVote(), "1");
         // A voted post and the highlighted mode both use the grey style. highlighted is fixed for
         // the adapter, while isBought varies per post.
-        holder.binding.layoutTickets.setBackgroundResource(
+        holder.binding.layoutVote.setBackgroundResource(
                 isBought || highlighted ? ShapeResources.round_rectangle_solid_999999_left_3dp : ShapeResources.round_rectangle_solid_2885e4_left_3dp);
         // A null or empty ticket count is shown as "0".
-        holder.binding.tvTickets.setText(StringUtils.emptyToDefault(data.getTickets(), "0"));
+        holder.binding.tvTickets.setText(StringUtils.defaultIfEmpty(data.getTickets(), "0"));
         holder.binding.tvTickets.setTextColor(isBought || highlighted ? contentColor : accentColor);
         // 图片
         bindImages(holder, data);
         // 评论列表
         bindComments(holder, data);
         // 评论数与点赞数
-        int commentCount = NumberParser.parseInt(data.getCommentCount(), 0);
-        int praiseCount = NumberParser.parseInt(data.getLaudCount(), 0);
+        int commentCount = ParseUtils.parseInt(data.getCommentCount(), 0);
+        int praiseCount = ParseUtils.parseInt(data.getLaudCount(), 0);
         holder.binding.tvCommentCount.setText(commentCount <= 0 ? "评论" : String.valueOf(commentCount));
-        holder.binding.tvLaudCount.setText(praiseCount <= 0 ? "点赞" : String.valueOf(praiseCount));
+        holder.binding.tvLikeCount.setText(praiseCount <= 0 ? "点赞" : String.valueOf(praiseCount));
         // 点赞按钮
-        holder.binding.ivLaud.setImageResource(
+        holder.binding.ivLike.setImageResource(
                 TextUtils.equals(data.getIsLaud(), "1") ? IconResources.like_red : IconResources.like_black);
         // 查看全部评论
-        holder.binding.layoutViewAllComments.setVisibility(commentCount > 3 ? View.VISIBLE : View.GONE);
+        holder.binding.layoutAllComments.setVisibility(commentCount > 3 ? View.VISIBLE : View.GONE);
         // The count text is set even when the row is hidden. It uses the raw comment-count string,
         // so a value of "12" reads as twelve, while a non-numeric value shows as-is even though
         // the row stays hidden (it parsed to 0).
-        holder.binding.tvViewAllComments.setText("查看全部" + StringUtils.nullToEmpty(data.getCommentCount()) + "条评价");
-        holder.binding.viewNoComments.setVisibility(data.getComments() == null || data.getComments().size() <= 0 ? View.VISIBLE : View.GONE);
+        holder.binding.tvAllComments.setText("查看全部" + StringUtils.emptyIfNull(data.getCommentCount()) + "条评价");
+        holder.binding.dividerNoComment.setVisibility(data.getComments() == null || data.getComments().size() <= 0 ? View.VISIBLE : View.GONE);
         // The divider copies the row's visibility. The row's visibility must be set before this
         // line or the divider would lag one bind behind.
-        holder.binding.dividerViewAll.setVisibility(holder.binding.layoutViewAllComments.getVisibility());
+        holder.binding.dividerAllComments.setVisibility(holder.binding.layoutAllComments.getVisibility());
         // 点击事件
         // 条目点击
-        holder.binding.layoutContent.setOnClickListener(new View.OnClickListener() {
+        holder.binding.layoutPost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
                     // The position is read at click time, not captured at bind time, so inserts or
                     // removals after binding still report the row's current index.
-                    listener.onItemClick(holder.getAdapterPosition());
+                    InformationUserCenterPostAdapter.super.itemClickListener.onItemClick(InformationUserCenterPostAdapter.this, holder.getAdapterPosition());
                 }
             }
         });
@@ -159,25 +159,25 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onVoteClick(holder.getAdapterPosition());
+                    listener.onTabAdded(holder.getAdapterPosition());
                 }
             }
         });
         // 点赞
-        holder.binding.layoutLaud.setOnClickListener(TextUtils.equals(data.getIsLaud(), "1") ? null : new View.OnClickListener() {
+        holder.binding.layoutLike.setOnClickListener(TextUtils.equals(data.getIsLaud(), "1") ? null : new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onLaudClick(holder.getAdapterPosition());
+                    listener.onTabRemoved(holder.getAdapterPosition());
                 }
             }
         });
         // 评论
-        holder.binding.layoutComment.setOnClickListener(new View.OnClickListener() {
+        holder.binding.layoutCommentAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onCommentClick(holder.getAdapterPosition());
+                    listener.onTabReset(holder.getAdapterPosition());
                 }
             }
         });
@@ -208,14 +208,14 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
             return;
         }
         holder.binding.multiImageView.setVisibility(View.VISIBLE);
-        holder.binding.multiImageView.setImages(pictures, 0, 0);
-        holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnImageClickListener() {
+        holder.binding.multiImageView.setImageListWithSize(pictures, 0, 0);
+        holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
             @Override
-            public void onImageClick(View view, int position, ImageView[] imageViews) {
+            public void onItemClick(View view, int position, ImageView[] imageViews) {
                 if (listener != null) {
                     // The list passed here is the same one shown, so the position index matches
                     // the tapped image.
-                    listener.onImageClick(position, pictures, Arrays.asList(imageViews));
+                    listener.onTabsLoaded(position, pictures, Arrays.asList(imageViews));
                 }
             }
         });
@@ -241,20 +241,20 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
         }
         // All three tag views are hidden first because holders are recycled; otherwise a post with
         // fewer tags would keep text from an earlier post.
-        holder.binding.tvTagOne.setVisibility(View.GONE);
-        holder.binding.tvTagTwo.setVisibility(View.GONE);
-        holder.binding.tvTagThree.setVisibility(View.GONE);
+        holder.binding.tvTag1.setVisibility(View.GONE);
+        holder.binding.tvTag2.setVisibility(View.GONE);
+        holder.binding.tvTag3.setVisibility(View.GONE);
         if (tags.length > 0) {
-            holder.binding.tvTagOne.setText(tags[0]);
-            holder.binding.tvTagOne.setVisibility(View.VISIBLE);
+            holder.binding.tvTag1.setText(tags[0]);
+            holder.binding.tvTag1.setVisibility(View.VISIBLE);
         }
         if (tags.length > 1) {
-            holder.binding.tvTagTwo.setText(tags[1]);
-            holder.binding.tvTagTwo.setVisibility(View.VISIBLE);
+            holder.binding.tvTag2.setText(tags[1]);
+            holder.binding.tvTag2.setVisibility(View.VISIBLE);
         }
         if (tags.length > 2) {
-            holder.binding.tvTagThree.setText(tags[2]);
-            holder.binding.tvTagThree.setVisibility(View.VISIBLE);
+            holder.binding.tvTag3.setText(tags[2]);
+            holder.binding.tvTag3.setVisibility(View.VISIBLE);
         }
     }
 
@@ -266,9 +266,9 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
         // The block is hidden for a null or empty list. Each line is then reset to hidden so
         // recycled holders never show stale comments.
         holder.binding.layoutComments.setVisibility(data.getComments() == null || data.getComments().size() <= 0 ? View.GONE : View.VISIBLE);
-        holder.binding.tvCommentOne.setVisibility(View.GONE);
-        holder.binding.tvCommentTwo.setVisibility(View.GONE);
-        holder.binding.tvCommentThree.setVisibility(View.GONE);
+        holder.binding.tvCommentFirst.setVisibility(View.GONE);
+        holder.binding.tvCommentSecond.setVisibility(View.GONE);
+        holder.binding.tvCommentThird.setVisibility(View.GONE);
 
         // A null list leaves every comment line hidden; an empty list falls through and the size
         // checks below do nothing.
@@ -281,39 +281,39 @@ public class InformationUserCenterPostAdapter extends BaseRecyclerAdapter<PostLi
         // Example: nickname "A", content "hi" gives "A：hi", styled 0–2 and 2–4. Spans use
         // exclusive bounds, so text typed at an edge would not inherit the style.
         if (data.getComments().size() > 0) {
-            String name = StringUtils.nullToEmpty(data.getComments().get(0).getInfoAccountNickname()) + "：";
-            String text = name + StringUtils.nullToEmpty(data.getComments().get(0).getCommentContent());
+            String name = StringUtils.emptyIfNull(data.getComments().get(0).getInfoAccountNickname()) + "：";
+            String text = name + StringUtils.emptyIfNull(data.getComments().get(0).getCommentContent());
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(titleColorSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(nameColorSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(boldStyleSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(normalStyleSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvCommentOne.setText(spannableString);
-            holder.binding.tvCommentOne.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentFirst.setText(spannableString);
+            holder.binding.tvCommentFirst.setVisibility(View.VISIBLE);
         }
 
         if (data.getComments().size() > 1) {
-            String name = StringUtils.nullToEmpty(data.getComments().get(1).getInfoAccountNickname()) + "：";
-            String text = name + StringUtils.nullToEmpty(data.getComments().get(1).getCommentContent());
+            String name = StringUtils.emptyIfNull(data.getComments().get(1).getInfoAccountNickname()) + "：";
+            String text = name + StringUtils.emptyIfNull(data.getComments().get(1).getCommentContent());
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(titleColorSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(nameColorSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(boldStyleSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(normalStyleSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvCommentTwo.setText(spannableString);
-            holder.binding.tvCommentTwo.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentSecond.setText(spannableString);
+            holder.binding.tvCommentSecond.setVisibility(View.VISIBLE);
         }
 
         if (data.getComments().size() > 2) {
-            String name = StringUtils.nullToEmpty(data.getComments().get(2).getInfoAccountNickname()) + "：";
-            String text = name + StringUtils.nullToEmpty(data.getComments().get(2).getCommentContent());
+            String name = StringUtils.emptyIfNull(data.getComments().get(2).getInfoAccountNickname()) + "：";
+            String text = name + StringUtils.emptyIfNull(data.getComments().get(2).getCommentContent());
             SpannableString spannableString = new SpannableString(text);
             spannableString.setSpan(titleColorSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(nameColorSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(boldStyleSpan, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(normalStyleSpan, name.length(), text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvCommentThree.setText(spannableString);
-            holder.binding.tvCommentThree.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentThird.setText(spannableString);
+            holder.binding.tvCommentThird.setVisibility(View.VISIBLE);
         }
     }
 

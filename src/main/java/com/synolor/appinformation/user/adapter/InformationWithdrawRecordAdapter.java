@@ -106,10 +106,10 @@ public class InformationWithdrawRecordAdapter extends BaseExpandableRecyclerAdap
         // The tag carries the whole group holder, so the click listener reads the group of the
         // current binding rather than a captured one after the row is recycled.
         holder.itemView.setTag(groupList.get(groupIndex));
-        WithdrawMonth group = groupList.get(groupIndex).getGroup();
+        WithdrawMonth group = groupList.get(groupIndex).getValue();
         holder.binding.tvMonth.setText(StringUtils.emptyIfNull(group.getMonth()));
         // The arrow points right (0°) when collapsed and down (90°) when expanded.
-        holder.binding.ivArrow.setRotation(groupList.get(groupIndex).isExpanded() ? 90 : 0);
+        holder.binding.ivArrow.setRotation(groupList.get(groupIndex).isFlag() ? 90 : 0);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class InformationWithdrawRecordAdapter extends BaseExpandableRecyclerAdap
         int childrenIndex = positionList.get(position).getChildPosition();
         // positionList maps an adapter position to its group and child indices. Content rows only
         // occur for expanded groups, so the child lookup stays in range.
-        WithdrawRecord record = groupList.get(groupIndex).getChildren().get(childrenIndex);
+        WithdrawRecord record = groupList.get(groupIndex).getItems().get(childrenIndex);
         holder.binding.tvAccount.setText("提现到" + StringUtils.emptyIfNull(record.getAccount()));
         holder.binding.tvTime.setText(formatDate(record.getTime()));
         holder.binding.tvAmount.setText(StringUtils.emptyIfNull(record.getAmount()));
@@ -159,7 +159,7 @@ public class InformationWithdrawRecordAdapter extends BaseExpandableRecyclerAdap
         }
         // The divider is hidden under the last record of each month, so groups do not end with a
         // stray line.
-        if (childrenIndex == groupList.get(groupIndex).getChildren().size() - 1) {
+        if (childrenIndex == groupList.get(groupIndex).getItems().size() - 1) {
             holder.binding.divider.setVisibility(View.GONE);
         } else {
             holder.binding.divider.setVisibility(View.VISIBLE);
@@ -169,9 +169,9 @@ public class InformationWithdrawRecordAdapter extends BaseExpandableRecyclerAdap
     public final void bindFooterViewHolder(FooterViewHolder holder, int position) {
         // The empty state is shown when there are no groups, or only one group whose children are
         // null or empty. The null check must come before the size check so that
-        // getChildren().size() is never called on null.
-        if (groupList == null || groupList.size() <= 0 || (groupList.size() == 1 && groupList.get(0).getChildren() == null)
-                || (groupList.size() == 1 && groupList.get(0).getChildren().size() <= 0)) {
+        // getItems().size() is never called on null.
+        if (groupList == null || groupList.size() <= 0 || (groupList.size() == 1 && groupList.get(0).getItems() == null)
+                || (groupList.size() == 1 && groupList.get(0).getItems().size() <= 0)) {
             holder.binding.emptyView.setVisibility(View.VISIBLE);
             String text = context.getResources().getString(StringRes2.information_withdraw_no_record);
             SpannableString spanString = new SpannableString(text);

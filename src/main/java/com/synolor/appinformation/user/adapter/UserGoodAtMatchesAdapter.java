@@ -38,7 +38,7 @@ public class UserGoodAtMatchesAdapter extends BaseRecyclerAdapter<GoodLeagueResp
     }
 
     @Override
-    public void bindViewHolder(LeagueViewHolder holder, GoodLeagueResponse.League item, int position) {
+    public void bindData(LeagueViewHolder holder, GoodLeagueResponse.League item, int position) {
         if (TextUtils.isEmpty(item.getLeagueLogo())) {
             // INVISIBLE rather than GONE keeps the logo's space so names stay aligned across rows.
             // It also clears any image left over from a recycled row.

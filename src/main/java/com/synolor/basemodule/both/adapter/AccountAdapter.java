@@ -53,7 +53,7 @@ public class AccountAdapter extends BaseRecyclerAdapter<String, AccountAdapter.A
     }
 
     @Override
-    public void bindViewHolder(AccountViewHolder holder, String data, int position) {
+    public void bindData(AccountViewHolder holder, String data, int position) {
         holder.binding.tvAccountName.setText(data);
         holder.binding.tvWinStreak.setText("7连红");
         holder.binding.tvWinCount.setText("5");

@@ -233,7 +233,7 @@ public class NewsCommentAdapter extends BaseRecyclerAdapter<NewsCommentListRespo
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerViewHolder holder, NewsCommentListResponse.Comment data, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, NewsCommentListResponse.Comment data, int position) {
         if (holder instanceof CommentViewHolder) {
             bindCommentViewHolder((CommentViewHolder) holder, data, position);
         } else if (holder instanceof EmptyErrorViewHolder) {
@@ -257,10 +257,9 @@ public class NewsCommentAdapter extends BaseRecyclerAdapter<NewsCommentListRespo
     public final void bindEmptyErrorViewHolder(EmptyErrorViewHolder holder, NewsCommentListResponse.Comment data, int position) {
         holder.binding.emptyErrorLayout.layoutContent.setVisibility(View.VISIBLE);
         if (data.isEmpty()) {
-            EmptyStateViews.showDataEmpty(holder.binding.emptyErrorLayout);
+            EmptyStateViews.showNewsCommentsEmpty(holder.binding.emptyErrorLayout);
         } else if (data.isError()) {
-            // An error row reuses the follow-users empty layout, not a separate error layout.
-            EmptyStateViews.showFollowUsersPostEmpty(holder.binding.emptyErrorLayout);
+            EmptyStateViews.showNetworkError(holder.binding.emptyErrorLayout);
         }
     }
 

@@ -20,7 +20,7 @@ import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
-import app.common.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes2;
 import app.common.DrawableRes3;
 import app.common.LayoutIds;
@@ -81,7 +81,7 @@ public class ReportActivity extends BaseActivity<ActivityInformationReportBindin
         reportTypes.add(new ReportTypeAdapter.TypeItem("辱骂他人", 3, false));
         reportTypes.add(new ReportTypeAdapter.TypeItem("其他原因", 99, false));
         binding.recyclerView.setAdapter(typeAdapter = new ReportTypeAdapter(this, reportTypes));
-        typeAdapter.setOnItemClickListener2(this);
+        typeAdapter.setOnItemClickListener(this);
 
         //添加编辑框输入监听
         binding.contentEdit.addTextChangedListener(new CharCountWatcher(binding.submitView, 100));

@@ -148,7 +148,7 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
                 if (listener != null) {
                     // The position is read at click time, not the bind-time argument, so it stays
                     // right after items move.
-                    listener.onAvatarClick(holder.getAdapterPosition());
+                    listener.onIndexChanged(holder.getAdapterPosition());
                 }
             }
         });
@@ -156,7 +156,7 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onVoteClick(holder.getAdapterPosition());
+                    listener.onTabAdded(holder.getAdapterPosition());
                 }
             }
         });
@@ -164,7 +164,7 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onCommentClick(holder.getAdapterPosition());
+                    listener.onTabReset(holder.getAdapterPosition());
                 }
             }
         });
@@ -174,7 +174,7 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onLaudClick(holder.getAdapterPosition());
+                    listener.onTabRemoved(holder.getAdapterPosition());
                 }
             }
         });
@@ -183,7 +183,7 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onItemClick(holder.getAdapterPosition());
+                    itemClickListener.onItemClick(InformationCommunityFollowPostAdapter.this, holder.getAdapterPosition());
                 }
             }
         });
@@ -206,14 +206,14 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
 
         if (images.size() > 0) {
             holder.binding.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.multiImageView.setImages(images, 0, 0);
+            holder.binding.multiImageView.setImageListWithSize(images, 0, 0);
             holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, ImageView[] imageItems) {
                     if (listener != null) {
                         // The click position indexes the same filtered list, so it matches the
                         // image the user tapped.
-                        listener.onImageClick(position, images, Arrays.asList(imageItems));
+                        listener.onTabsLoaded(position, images, Arrays.asList(imageItems));
                     }
                 }
             });

@@ -20,14 +20,14 @@ import com.synolor.basemodule.entity.response.PostListResponse;
 import com.synolor.basemodule.widget.MultiImageView;
 
 import core.common.information.IconResources;
-import core.common.information.LayoutRes;
+import app.modules.information.LayoutRes;
 import core.common.information.ShapeResources;
-import core.common.information.listener.CommunityPostListener;
-import core.common.base.util.DateFormatUtils;
-import core.common.base.util.ImageLoader;
-import core.common.base.util.NumberParser;
-import core.common.base.util.StringUtils;
-import core.common.base.util.UserSession;
+import e.m.a.listener.TabListener;
+import app.util.DateUtils;
+import app.util.ImageLoader;
+import app.util.ParseUtils;
+import app.util.StringUtils;
+import app.util.AccountCache;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ import java.util.List;
 public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostListResponse.Post, InformationCommunityPostAdapter.PostViewHolder> {
 
 
-    public CommunityPostListener listener;
+    public TabListener listener;
 
     /**
      * These span instances are shared by every row and every comment built in bindComments, and
@@ -57,12 +57,12 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
      * The account id is read once when the adapter is built, so a later change of login will not
      * change how isMine is judged.
      */
-    public String accountId = UserSession.getAccountId();
+    public String accountId = AccountCache.getAccountId();
     public int grayTextColor;
     public int blueTextColor;
 
 
-    public InformationCommunityPostAdapter(Context context, List<PostListResponse.Post> list, CommunityPostListener listener) {
+    public InformationCommunityPostAdapter(Context context, List<PostListResponse.Post> list, TabListener listener) {
         super(context, list);
         this.listener = listener;
 
@@ -76,7 +76,7 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getLayoutRes(int viewType) {
         return LayoutRes.item_information_post;
     }
 
@@ -86,25 +86,25 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
     }
 
     @Override
-    public void bindViewHolder(final PostViewHolder holder, PostListResponse.Post post, int position) {
+    public void bindData(final PostViewHolder holder, PostListResponse.Post post, int position) {
         // A post by the current user is drawn in the gray, already-voted style even when the user
         // has not voted on it.
         boolean isMine = TextUtils.equals(post.getInfoAccountId(), accountId);
 
         // The price icon shows for any value that is non-empty and is not "0", such as "1".
-        if (!TextUtils.isEmpty(post.getIsPrice()) && !TextUtils.equals(StringUtils.orEmpty(post.getIsPrice()), "0")) {
-            holder.binding.ivPrice.setVisibility(View.VISIBLE);
+        if (!TextUtils.isEmpty(post.getIsPrice()) && !TextUtils.equals(StringUtils.emptyIfNull(post.getIsPrice()), "0")) {
+            holder.binding.layoutPrice.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.ivPrice.setVisibility(View.GONE);
+            holder.binding.layoutPrice.setVisibility(View.GONE);
         }
 
-        ImageLoader.loadImage(mContext, post.getHeadImage(), holder.binding.ivHeadImage);
-        holder.binding.tvNickname.setText(StringUtils.orEmpty(post.getNickName()));
-        holder.binding.tvTime.setText(DateFormatUtils.convertFormat(StringUtils.orEmpty(post.getGmtCreate()), "MM-dd HH:mm:ss", "MM-dd HH:mm"));
+        ImageLoader.loadAvatar(context, post.getHeadImage(), holder.binding.ivHead);
+        holder.binding.tvNickname.setText(StringUtils.emptyIfNull(post.getNickName()));
+        holder.binding.tvTime.setText(DateUtils.convertDateFormat(StringUtils.emptyIfNull(post.getGmtCreate()), "MM-dd HH:mm:ss", "MM-dd HH:mm"));
 
         // This expects an array of at least two entries. Both labels are hidden first so that a
         // recycled row does not keep old text.
-        String[] array = StringUtils.splitRedAndWin(post.getRedAndWin());
+        String[] array = StringUtils.splitTitleParts(post.getRedAndWin());
         holder.binding.tvRecordFirst.setVisibility(View.GONE);
         holder.binding.tvRecordSecond.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(array[0])) {
@@ -115,73 +115,73 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
             holder.binding.tvRecordSecond.setText(array[1]);
             holder.binding.tvRecordSecond.setVisibility(View.VISIBLE);
         }
-        holder.binding.tvContent.setText(StringUtils.orEmpty(post.getPostContent()));
+        holder.binding.tvPostContent.setText(StringUtils.emptyIfNull(post.getPostContent()));
         bindTags(holder, post);
         final boolean isVoted = TextUtils.equals(post.getIsVote(), "1");
-        holder.binding.voteLabel.setBackgroundResource(
+        holder.binding.layoutVote.setBackgroundResource(
                 (isVoted || isMine)
                         ? ShapeResources.round_rectangle_solid_999999_left_3dp
                         : ShapeResources.round_rectangle_solid_2885e4_left_3dp
         );
-        holder.binding.tvTickets.setText(StringUtils.orDefault(post.getTickets(), "0"));
+        holder.binding.tvTickets.setText(StringUtils.defaultIfEmpty(post.getTickets(), "0"));
         holder.binding.tvTickets.setTextColor(isVoted || isMine ? grayTextColor : blueTextColor);
 
         bindImages(holder, post);
         bindComments(holder, post);
 
-        int commentCount = NumberParser.parseInt(post.getCommentCount(), 0);
-        int laudCount = NumberParser.parseInt(post.getLaudCount(), 0);
+        int commentCount = ParseUtils.parseInt(post.getCommentCount(), 0);
+        int laudCount = ParseUtils.parseInt(post.getLaudCount(), 0);
 
         // A count that is missing, unparsable or zero shows the word label in place of the number.
         holder.binding.tvCommentCount.setText(commentCount <= 0 ? "评论" : String.valueOf(commentCount));
-        holder.binding.tvLaudCount.setText(laudCount <= 0 ? "点赞" : String.valueOf(laudCount));
-        holder.binding.ivLaud.setImageResource(
+        holder.binding.tvLikeCount.setText(laudCount <= 0 ? "点赞" : String.valueOf(laudCount));
+        holder.binding.ivLike.setImageResource(
                 TextUtils.equals(post.getIsLaud(), "1") ? IconResources.like_red : IconResources.like_black);
         // The "view all" row appears only when there are more than 3 comments, because at most 3
         // previews are shown. Its divider copies that visibility.
-        holder.binding.layoutViewAllComments.setVisibility(commentCount > 3 ? View.VISIBLE : View.GONE);
-        holder.binding.tvViewAllComments.setText("查看全部" + StringUtils.orEmpty(post.getCommentCount()) + "条评价");
-        holder.binding.noCommentView.setVisibility(post.getComments() == null || post.getComments().size() <= 0 ? View.VISIBLE : View.GONE);
-        holder.binding.viewAllDivider.setVisibility(holder.binding.layoutViewAllComments.getVisibility());
+        holder.binding.layoutAllComments.setVisibility(commentCount > 3 ? View.VISIBLE : View.GONE);
+        holder.binding.tvAllComments.setText("查看全部" + StringUtils.emptyIfNull(post.getCommentCount()) + "条评价");
+        holder.binding.dividerNoComment.setVisibility(post.getComments() == null || post.getComments().size() <= 0 ? View.VISIBLE : View.GONE);
+        holder.binding.dividerAllComments.setVisibility(holder.binding.layoutAllComments.getVisibility());
 
 
         // Clicks report holder.getAdapterPosition() rather than the bound position, so they refer
         // to where the row is when tapped. That value can be NO_POSITION while a layout is
         // running.
-        holder.binding.ivHeadImage.setOnClickListener(new View.OnClickListener() {
+        holder.binding.ivHead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onAvatarClick(holder.getAdapterPosition());
+                    listener.onIndexChanged(holder.getAdapterPosition());
                 }
             }
         });
 
-        holder.binding.layoutContent.setOnClickListener(new View.OnClickListener() {
+        holder.binding.layoutPost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onContentClick(holder.getAdapterPosition());
+                    itemClickListener.onItemClick(InformationCommunityPostAdapter.this, holder.getAdapterPosition());
                 }
             }
         });
 
-        holder.binding.layoutComment.setOnClickListener(new View.OnClickListener() {
+        holder.binding.layoutCommentAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onCommentClick(holder.getAdapterPosition());
+                    listener.onTabReset(holder.getAdapterPosition());
                 }
             }
         });
 
         // A post that is already liked gets no click listener, so the user cannot like it twice
         // from this row.
-        holder.binding.layoutLaud.setOnClickListener(TextUtils.equals(post.getIsLaud(), "1") ? null : new View.OnClickListener() {
+        holder.binding.layoutLike.setOnClickListener(TextUtils.equals(post.getIsLaud(), "1") ? null : new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onLaudClick(holder.getAdapterPosition());
+                    listener.onTabRemoved(holder.getAdapterPosition());
                 }
             }
         });
@@ -191,7 +191,7 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onVoteClick(holder.getAdapterPosition());
+                    listener.onTabAdded(holder.getAdapterPosition());
                 }
             }
         });
@@ -243,12 +243,12 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
 
         if (list.size() > 0) {
             holder.binding.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.multiImageView.setList(list, 0, 0);
-            holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnImageClickListener() {
+            holder.binding.multiImageView.setImageListWithSize(list, 0, 0);
+            holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
-                public void onImageClick(View view, int position, ImageView[] imageViews) {
+                public void onItemClick(View view, int position, ImageView[] imageViews) {
                     if (listener != null) {
-                        listener.onImageClick(position, list, Arrays.asList(imageViews));
+                        listener.onTabsLoaded(position, list, Arrays.asList(imageViews));
                     }
                 }
             });
@@ -264,9 +264,9 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
     public final void bindComments(final PostViewHolder holder, PostListResponse.Post post) {
         holder.binding.layoutComments.setVisibility(post.getComments() != null && post.getComments().size() > 0 ? View.VISIBLE : View.GONE);
 
-        holder.binding.tvComment1.setVisibility(View.GONE);
-        holder.binding.tvComment2.setVisibility(View.GONE);
-        holder.binding.tvComment3.setVisibility(View.GONE);
+        holder.binding.tvCommentFirst.setVisibility(View.GONE);
+        holder.binding.tvCommentSecond.setVisibility(View.GONE);
+        holder.binding.tvCommentThird.setVisibility(View.GONE);
         if (post.getComments() == null) {
             return;
         }
@@ -276,39 +276,39 @@ public class InformationCommunityPostAdapter extends BaseRecyclerAdapter<PostLis
             // A full-width colon separates the nickname from the content. The prefix gets bold
             // dark styling and the rest gets normal gray. For example, "Ann：hi" styles 0 to 4 as
             // the nickname and 4 to 7 as the content.
-            String prefix = StringUtils.orEmpty(post.getComments().get(0).getInfoAccountNickname()) + "：";
-            sb = new SpannableString(prefix + StringUtils.orEmpty(post.getComments().get(0).getCommentContent()));
+            String prefix = StringUtils.emptyIfNull(post.getComments().get(0).getInfoAccountNickname()) + "：";
+            sb = new SpannableString(prefix + StringUtils.emptyIfNull(post.getComments().get(0).getCommentContent()));
 
             sb.setSpan(nicknameColorSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentColorSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(nicknameStyleSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentStyleSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvComment1.setText(sb);
-            holder.binding.tvComment1.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentFirst.setText(sb);
+            holder.binding.tvCommentFirst.setVisibility(View.VISIBLE);
         }
 
         if (post.getComments().size() > 1) {
-            String prefix = StringUtils.orEmpty(post.getComments().get(1).getInfoAccountNickname()) + "：";
-            sb = new SpannableString(prefix + StringUtils.orEmpty(post.getComments().get(1).getCommentContent()));
+            String prefix = StringUtils.emptyIfNull(post.getComments().get(1).getInfoAccountNickname()) + "：";
+            sb = new SpannableString(prefix + StringUtils.emptyIfNull(post.getComments().get(1).getCommentContent()));
 
             sb.setSpan(nicknameColorSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentColorSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(nicknameStyleSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentStyleSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvComment2.setText(sb);
-            holder.binding.tvComment2.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentSecond.setText(sb);
+            holder.binding.tvCommentSecond.setVisibility(View.VISIBLE);
         }
 
         if (post.getComments().size() > 2) {
-            String prefix = StringUtils.orEmpty(post.getComments().get(2).getInfoAccountNickname()) + "：";
-            sb = new SpannableString(prefix + StringUtils.orEmpty(post.getComments().get(2).getCommentContent()));
+            String prefix = StringUtils.emptyIfNull(post.getComments().get(2).getInfoAccountNickname()) + "：";
+            sb = new SpannableString(prefix + StringUtils.emptyIfNull(post.getComments().get(2).getCommentContent()));
 
             sb.setSpan(nicknameColorSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentColorSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(nicknameStyleSpan, 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.setSpan(contentStyleSpan, prefix.length(), sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            holder.binding.tvComment3.setText(sb);
-            holder.binding.tvComment3.setVisibility(View.VISIBLE);
+            holder.binding.tvCommentThird.setText(sb);
+            holder.binding.tvCommentThird.setVisibility(View.VISIBLE);
         }
     }
 

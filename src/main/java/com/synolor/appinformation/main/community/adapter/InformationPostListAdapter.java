@@ -85,7 +85,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
     }
 
     @Override
-    public void bindItem(PostViewHolder holder, PostListResponse.Post data, int position) {
+    public void bindData(PostViewHolder holder, PostListResponse.Post data, int position) {
         // When this is true the vote button is drawn grey, the same as an already cast vote.
         boolean posterIsCurrentUser = TextUtils.equals(data.getInfoAccountId(), currentUserId);
 
@@ -219,7 +219,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
                             // The position is read at click time instead of using the bind-time
                             // position, so it stays correct after items move; it can be
                             // NO_POSITION if the row is being removed.
-                            listener.onHeadClick(holder.getAdapterPosition());
+                            listener.onIndexChanged(holder.getAdapterPosition());
                         }
                     }
                 }
@@ -229,7 +229,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onPostClick(holder.getAdapterPosition());
+                    itemClickListener.onItemClick(InformationPostListAdapter.this, holder.getAdapterPosition());
                 }
             }
         });
@@ -238,7 +238,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onCommentClick(holder.getAdapterPosition());
+                    listener.onTabReset(holder.getAdapterPosition());
                 }
             }
         });
@@ -253,7 +253,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
                             @Override
                             public void onClick(View v) {
                                 if (listener != null) {
-                                    listener.onLikeClick(holder.getAdapterPosition());
+                                    listener.onTabRemoved(holder.getAdapterPosition());
                                 }
                             }
                         }
@@ -263,7 +263,7 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onShareClick(holder.getAdapterPosition());
+                    listener.onTabSelected(holder.getAdapterPosition());
                 }
             }
         });
@@ -288,14 +288,14 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
             holder.binding.multiImageView.setVisibility(View.GONE);
         } else {
             holder.binding.multiImageView.setVisibility(View.VISIBLE);
-            holder.binding.multiImageView.setImages(images, 0, 0);
+            holder.binding.multiImageView.setImageListWithSize(images, 0, 0);
             holder.binding.multiImageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, ImageView[] views) {
                     if (listener != null) {
                         // The images list is captured per bind, so the index passed matches the
                         // list that was shown.
-                        listener.onImageClick(position, images, Arrays.asList(views));
+                        listener.onTabsLoaded(position, images, Arrays.asList(views));
                     }
                 }
             });

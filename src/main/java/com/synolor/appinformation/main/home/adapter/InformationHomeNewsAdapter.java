@@ -122,7 +122,7 @@ public class InformationHomeNewsAdapter extends BaseRecyclerAdapter<HomeNewsResp
     public final void bindThreeImageItem(ThreeImageViewHolder holder, HomeNewsResponse.News news) {
         // All three images are hidden first so a recycled holder does not show pictures from a
         // previous item with more images.
-        List<String> images = ListUtils.splitImages(news.getTitlePic());
+        List<String> images = ListUtils.splitPhones(news.getTitlePic());
         holder.binding.ivPic1.setVisibility(View.INVISIBLE);
         holder.binding.ivPic2.setVisibility(View.INVISIBLE);
         holder.binding.ivPic3.setVisibility(View.INVISIBLE);

@@ -56,7 +56,7 @@ public class InformationHomeTodayGamesAdapter extends BaseRecyclerAdapter<HomeIn
     }
 
     @Override
-    public void bindItem(TodayGamesViewHolder holder, HomeIndexResponse.Home.DailyMatchBean.ListBean item, int position) {
+    public void bindData(TodayGamesViewHolder holder, HomeIndexResponse.Home.DailyMatchBean.ListBean item, int position) {
         // Holders are recycled between header and match rows, so each branch must set both
         // headerLayout and matchLayout visibility.
         if (item.isHeader()) {

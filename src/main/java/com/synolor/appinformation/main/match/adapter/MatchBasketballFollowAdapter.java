@@ -36,7 +36,7 @@ public class MatchBasketballFollowAdapter extends BasePinnedHeaderAdapter<MatchS
     }
 
     @Override
-    public int getLayoutIdByType(int viewType) {
+    public int getLayoutRes(int viewType) {
         return viewType == 1 ? LayoutRes2.layout_match_follow_date_header :
                 viewType == 2 ? LayoutRes2.layout_match_no_more_data : LayoutRes2.item_information_basketball_match;
     }

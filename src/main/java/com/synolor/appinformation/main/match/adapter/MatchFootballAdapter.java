@@ -78,10 +78,10 @@ public class MatchFootballAdapter extends BaseRecyclerAdapter<MatchListResponse.
             case "Suspended":
             case "Cancelled":
             case "Uncertain":
-                MatchRowBinder.bindFootballNotStarted(context, footballMatchHolder, item, position);
+                MatchRowBinder.bindNotStartedFootball(context, footballMatchHolder, item, position);
                 break;
             case "Playing":
-                MatchRowBinder.bindFootballInProgress(context, footballMatchHolder, item, position);
+                MatchRowBinder.bindInProgressFootball(context, footballMatchHolder, item, position);
                 break;
             case "Played":
                 MatchRowBinder.bindFinishedFootball(context, footballMatchHolder, item, position);

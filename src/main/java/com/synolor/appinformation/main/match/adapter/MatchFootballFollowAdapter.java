@@ -37,7 +37,7 @@ public class MatchFootballFollowAdapter extends BasePinnedHeaderAdapter<MatchSel
     }
 
     @Override
-    public int getLayoutIdByType(int viewType) {
+    public int getLayoutRes(int viewType) {
         return viewType == 1 ? LayoutRes2.layout_match_follow_date_header :
                 viewType == 2 ? LayoutRes2.layout_match_no_more_data : LayoutRes2.item_information_football_match;
     }
@@ -84,10 +84,10 @@ public class MatchFootballFollowAdapter extends BasePinnedHeaderAdapter<MatchSel
             case "Suspended":
             case "Cancelled":
             case "Uncertain":
-                MatchRowBinder.bindFootballNotStarted(context, footballMatchHolder, item.getMatch(), position);
+                MatchRowBinder.bindNotStartedFootball(context, footballMatchHolder, item.getMatch(), position);
                 break;
             case "Playing":
-                MatchRowBinder.bindFootballInProgress(context, footballMatchHolder, item.getMatch(), position);
+                MatchRowBinder.bindInProgressFootball(context, footballMatchHolder, item.getMatch(), position);
                 break;
             case "Played":
                 MatchRowBinder.bindFinishedFootball(context, footballMatchHolder, item.getMatch(), position);

@@ -38,7 +38,7 @@ public class InformationTipsAdapter extends BaseRecyclerAdapter<String, Informat
     }
 
     @Override
-    public void bindViewHolder(ItemViewHolder holder, String item, int position) {
+    public void bindData(ItemViewHolder holder, String item, int position) {
         // Name, description and icon are the same fixed values for every row; the item string is
         // not used.
         holder.binding.icon.setBackgroundResource(R.drawable.oval_solid_c0c0c0);

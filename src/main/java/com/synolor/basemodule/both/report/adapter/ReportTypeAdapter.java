@@ -10,7 +10,7 @@ import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.base.BaseRecyclerViewHolder;
 import com.synolor.basemodule.databinding.ItemInformationReportTypeBinding;
 
-import app.common.ColorRes;
+import app.resources.ColorRes;
 import app.common.DrawableRes2;
 import app.common.LayoutIds;
 import app.util.StringUtils;

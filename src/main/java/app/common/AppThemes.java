@@ -1,0 +1,10 @@
+package app.common;
+
+import com.synolor.basemodule.R;
+
+/** Theme ids, each the R.style field of the same name. */
+public final class AppThemes {
+    public static final int InformationTheme = R.style.InformationTheme;
+    public static final int LotteryPushManagementTheme = R.style.LotteryPushManagementTheme;
+    public static final int LotteryTheme = R.style.LotteryTheme;
+}

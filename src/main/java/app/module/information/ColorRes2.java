@@ -1,0 +1,8 @@
+package app.module.information;
+
+import com.synolor.appinformation.R;
+
+/** Colour ids, each the R.color field of the same name. */
+public final class ColorRes2 {
+    public static final int colorInformationTheme = R.color.colorInformationTheme;
+}

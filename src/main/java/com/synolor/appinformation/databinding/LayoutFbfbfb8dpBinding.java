@@ -1,0 +1,12 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutFbfbfb8dpBinding extends ViewDataBinding {
+
+  protected LayoutFbfbfb8dpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

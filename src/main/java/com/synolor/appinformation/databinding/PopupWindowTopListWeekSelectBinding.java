@@ -1,0 +1,16 @@
+package com.synolor.appinformation.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class PopupWindowTopListWeekSelectBinding extends ViewDataBinding {
+  @NonNull public final RecyclerView recyclerView;
+
+  protected PopupWindowTopListWeekSelectBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,12 @@
+package com.synolor.basemodule.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogShareBinding extends ViewDataBinding {
+
+  protected DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
