@@ -37,6 +37,7 @@ public final class Backend {
         AppArea.register();
         AccountArea.register();
         CommonArea.register();
+        ProfileArea.register();
     }
 
     static void route(String path, Endpoint endpoint) {
