@@ -37,7 +37,10 @@ public final class Backend {
         AppArea.register();
         AccountArea.register();
         CommonArea.register();
+        PostArea.register();
         ProfileArea.register();
+        SportsArea.register();
+        WalletArea.register();
     }
 
     static void route(String path, Endpoint endpoint) {
@@ -73,6 +76,20 @@ public final class Backend {
                                       String url, boolean forced, String info) {
         synchronized (routes) {
             AppArea.publish(appType, deviceType, versionCode, versionName, url, forced, info);
+        }
+    }
+
+    /** Runs a test's change to the state under the lock the requests are answered under. */
+    static void locked(Runnable change) {
+        synchronized (routes) {
+            change.run();
+        }
+    }
+
+    /** Runs a test's change to the stand-in's state under the lock requests are answered under. */
+    static <T> T locked(java.util.function.Supplier<T> change) {
+        synchronized (routes) {
+            return change.get();
         }
     }
 

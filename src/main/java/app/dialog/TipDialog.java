@@ -97,9 +97,9 @@ public class TipDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == ViewIds.tv_cancel) {
+        if (id == ViewIds.tv_confirm) {
             this.dismiss();
-        } else if (id == ViewIds.tv_confirm) {
+        } else if (id == ViewIds.tv_cancel) {
             if (params.dismissOnConfirm)
                 this.dismiss();
             if (params.confirmListener != null)

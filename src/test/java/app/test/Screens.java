@@ -27,6 +27,16 @@ public final class Screens {
 
     /** Starts the stand-in backend and points the app at it; call before the app's network classes load. */
     public static String backend() {
+        // Retrofit answers on the main looper (its Android platform) only when it sees Dalvik.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         try {
             return Backend.start();
         } catch (IOException e) {

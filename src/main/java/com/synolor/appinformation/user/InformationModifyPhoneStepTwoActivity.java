@@ -53,8 +53,8 @@ public class InformationModifyPhoneStepTwoActivity extends BaseActivity<Activity
      * second tap cannot send another bind request before a response.
      */
     public final void confirmPhoneChange() {
-        String newPhone = binding.codeInput.getText().toString().trim();
-        String verificationCode = binding.phoneInput.getText().toString().trim();
+        String newPhone = binding.phoneInput.getText().toString().trim();
+        String verificationCode = binding.codeInput.getText().toString().trim();
 
         // 使用工具类验证手机号
         if (!ListUtils.validatePhone(this, newPhone)) {
@@ -151,7 +151,7 @@ public class InformationModifyPhoneStepTwoActivity extends BaseActivity<Activity
         } else if (viewId == ViewIds.tv_send_code) {
             // The send button is disabled before the request so repeated taps do not send several
             // codes.
-            String phone = binding.codeInput.getText().toString().trim();
+            String phone = binding.phoneInput.getText().toString().trim();
             // 使用工具类验证手机号
             if (!ListUtils.validatePhone(this, phone)) {
                 return;

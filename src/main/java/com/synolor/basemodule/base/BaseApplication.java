@@ -18,6 +18,7 @@ import app.common.mvp.ActivityStack;
 import app.dialog.TipDialog;
 import app.util.AccountCache;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,10 +61,17 @@ public class BaseApplication extends Application {
     private static void registerRoutes() {
         try {
             Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-            ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").newInstance()).loadInto(groups);
+            for (String module : new String[]{"app", "arouterapi"}) {
+                ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$" + module).newInstance()).loadInto(groups);
+            }
             for (Class<? extends IRouteGroup> group : groups.values()) {
                 ARouter.getInstance().addRouteGroup(group.newInstance());
             }
+            // ARouter.init builds its interceptor service (from its own table, "arouterapi") only when it found
+            // the tables itself; every activity navigation goes through it, so it is built now.
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter's generated route table is missing", e);
         }

@@ -48,7 +48,7 @@ public class LoginTest {
     }
 
     private static String newPhone() {
-        return String.format("139%08d", ++phones + (int) (ProcessHandle.current().pid() % 1000) * 1000);
+        return String.format("139%08d", ++phones);
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -172,9 +172,13 @@ public class LoginTest {
     }
 
     @Test
-    public void codeLoginRefusesAWrongCodeAndUnknownPhone() {
+    public void codeLoginRefusesAnUnknownPhoneAndAWrongCode() {
         String phone = account("secret12");
         CodeLoginActivity login = launch(CodeLoginActivity.class);
+        type(login, ViewIds.et_phone, newPhone());
+        tap(login, ViewIds.tv_send_code);
+        waitForToast("该手机号未注册");
+        assertTrue(login.findViewById(ViewIds.tv_send_code).isEnabled());
         sendCode(login, phone, "4");
         type(login, ViewIds.et_code, "");
         tap(login, ViewIds.tv_login);
@@ -182,9 +186,6 @@ public class LoginTest {
         type(login, ViewIds.et_code, "000000x");
         tap(login, ViewIds.tv_login);
         waitForToast("验证码错误");
-        type(login, ViewIds.et_phone, newPhone());
-        tap(login, ViewIds.tv_send_code);
-        waitForToast("该手机号未注册");
         assertEquals("", AccountCache.getSessionId());
     }
 
@@ -268,10 +269,10 @@ public class LoginTest {
         Intent page = nextStarted();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(2, page.getIntExtra("FIRST_EXTRA", -1));
-        assertEquals(Backend.start() + "web/protocol", page.getStringExtra("SECOND_EXTRA"));
+        assertEquals(backend() + "web/protocol", page.getStringExtra("SECOND_EXTRA"));
         tap(launch(CodeLoginActivity.class), ViewIds.tv_privacy_policy);
         WebViewActivity privacy = follow(WebViewActivity.class);
-        assertEquals(Backend.start() + "web/secret", privacy.getIntent().getStringExtra("SECOND_EXTRA"));
+        assertEquals(backend() + "web/secret", privacy.getIntent().getStringExtra("SECOND_EXTRA"));
         assertNull(nextStarted());
     }
 }

@@ -28,6 +28,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         backend();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         AccountCache.setIntroducingPagerVersion();
         BaseApplication.initAfterAgreement();
     }
@@ -51,7 +52,10 @@ public class MainActivityTest {
             main.findViewById(id).performClick();
             idleFor(2000);
             System.out.println("== tab " + main.informationBinding.viewPager.getCurrentItem());
-            System.out.println(texts(main.getWindow().getDecorView()));
+            int cur = main.informationBinding.viewPager.getCurrentItem();
+            android.view.View v = main.fragments.get(cur).getView();
+            System.out.println(main.fragments.get(cur).getClass().getSimpleName() + " view " + v + " resumed " + main.fragments.get(cur).isResumed());
+            if (v != null) System.out.println(texts(v));
         }
     }
 }
