@@ -42,12 +42,13 @@ packages+=(com.synolor.basemodule "$app_package" app app.common app.module.infor
 extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$framework" --extra-packages "$extra" \
   -J $target/generated-sources/r -F $target/resources.ap_
 
 cat > $target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.synolor.appinformation
 PROPS

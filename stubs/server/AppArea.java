@@ -33,15 +33,17 @@ final class AppArea {
                 .max(Comparator.comparingInt(v -> Integer.parseInt(v.get("versionCode")))).orElse(null));
     }
 
-    static void publish(String appType, String deviceType, int versionCode, String versionName, String url, boolean forced, String info) {
+    static void publish(String appType, String deviceType, int versionCode, String versionName, String channel, String url, boolean forced, String info) {
         Map<String, String> v = new LinkedHashMap<>();
         v.put("id", String.valueOf(versions.size() + 1));
         v.put("appType", appType);
         v.put("deviceType", deviceType);
         v.put("versionCode", String.valueOf(versionCode));
         v.put("versionName", versionName);
+        v.put("channelName", channel);
         v.put("versionUrl", url);
-        v.put("isForcedUpdate", forced ? "1" : "0");
+        // The app reads "0" (or nothing) as a forced update.
+        v.put("isForcedUpdate", forced ? "0" : "1");
         v.put("updateInfo", info);
         versions.add(v);
     }

@@ -41,6 +41,8 @@ public final class Backend {
         ProfileArea.register();
         SportsArea.register();
         WalletArea.register();
+        MemberArea.register();
+        UserArea.register();
     }
 
     static void route(String path, Endpoint endpoint) {
@@ -54,6 +56,7 @@ public final class Backend {
             server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
             server.createContext("/", Backend::handle);
             server.createContext("/" + CommonArea.BUCKET + "/", CommonArea::storage);
+            server.createContext("/" + MainArea.DOWNLOADS + "/", MainArea::download);
             server.start();
             baseUrl = "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/";
             System.setProperty(PROPERTY, baseUrl);
@@ -71,11 +74,14 @@ public final class Backend {
         return AccountArea.codes.get(mobile + "|" + smsType);
     }
 
-    /** Publishes an app version that appVersion/latest then offers to that app and device type. */
+    /**
+     * Publishes an app version that appVersion/latest then offers to that app and device type; channel "apk"
+     * (downloaded in the app, from url), "url" (opened in a browser) or other (the app store).
+     */
     public static void publishVersion(String appType, String deviceType, int versionCode, String versionName,
-                                      String url, boolean forced, String info) {
+                                      String channel, String url, boolean forced, String info) {
         synchronized (routes) {
-            AppArea.publish(appType, deviceType, versionCode, versionName, url, forced, info);
+            AppArea.publish(appType, deviceType, versionCode, versionName, channel, url, forced, info);
         }
     }
 
@@ -91,6 +97,11 @@ public final class Backend {
         synchronized (routes) {
             return change.get();
         }
+    }
+
+    /** Withdraws every published app version. */
+    public static void withdrawVersions() {
+        locked(AppArea.versions::clear);
     }
 
     private static void handle(HttpExchange ex) throws IOException {

@@ -36,6 +36,8 @@ public final class PostArea {
         String result = "";
         double odds;
         final Set<String> lauds = new HashSet<>(), buyers = new HashSet<>();
+        /** Ids of the matches (SportsArea) the post was made on. */
+        final List<String> matches = new ArrayList<>();
 
         Post(String id, String author, String postType, String tagPlay, String content, int price) {
             this.id = id;
@@ -90,6 +92,11 @@ public final class PostArea {
             p.odds = odds;
             return p;
         });
+    }
+
+    /** For tests: the post was made on these matches (SportsArea ids). */
+    public static void attach(String postId, String... matchIds) {
+        Backend.locked(() -> post(postId).matches.addAll(List.of(matchIds)));
     }
 
     static Post add(AccountArea.Account author, String postType, String tagPlay, String content, int price) {
@@ -307,7 +314,7 @@ public final class PostArea {
     }
 
     // Category 0 all, 1 竞彩, 2 亚指 (by play label), 3 basketball.
-    private static boolean inCategory(Post p, int category) {
+    static boolean inCategory(Post p, int category) {
         return category == 0 || category == 1 && p.tagPlay.contains("竞彩") || category == 2 && p.tagPlay.contains("亚指")
                 || category == 3 && p.postType.equals("2");
     }

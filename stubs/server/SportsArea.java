@@ -49,7 +49,7 @@ final class SportsArea {
     static final Map<String, Team> teams = DATA.teams.stream().collect(Collectors.toMap(t -> t.id, t -> t));
     /** Match id to the ids of the accounts following it. */
     static final Map<String, Set<String>> followers = new HashMap<>();
-    private static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 20;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private static Data load() {

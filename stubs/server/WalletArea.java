@@ -183,7 +183,7 @@ public final class WalletArea {
         m.put("isWildCharge", "1");
         m.put("chargePrice", prices);
         m.put("thirdPayTypeList", List.of("1", "2"));
-        m.put("remarkList", List.of("1元可充值1钻石", "单笔充值金额为1至5000元的整数", "充值的钻石可用于购买会员、数据与付费内容"));
+        m.put("remarkList", List.of("1元可充值1星钻", "单笔充值金额为1至5000元的整数", "星钻可用于购买会员、数据与付费内容"));
         return Backend.ok(m);
     }
 
@@ -240,9 +240,9 @@ public final class WalletArea {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("cashAmount", String.valueOf(me.diamonds));
         m.put("realname", id == null ? "" : id[0]);
-        m.put("alipayOnline", "1");
-        m.put("wxpayOnline", "1");
-        m.put("bankCardOnline", "0");
+        m.put("alipayOnline", "true");
+        m.put("wxpayOnline", "true");
+        m.put("bankCardOnline", "false");
         m.put("alipay", w.accounts.get("支付宝"));
         m.put("wxpay", w.accounts.get("微信"));
         m.put("bankCardList", w.accounts.values().stream()

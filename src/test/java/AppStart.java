@@ -5,27 +5,36 @@ import static app.test.Screens.follow;
 import static app.test.Screens.idleFor;
 import static app.test.Screens.launch;
 import static app.test.Screens.texts;
+import static app.test.Screens.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.RadioButton;
 
 import com.synolor.appinformation.launcher.InformationIntroducingPagerActivity;
 import com.synolor.appinformation.launcher.InformationSplashActivity;
 import com.synolor.basemodule.both.PasswordLoginActivity;
+import com.synolor.xinghuotiyu.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+
+import app.network2.ApiService;
+import app.network2.RetrofitClient;
 import app.resources.ViewIds;
 import server.Backend;
 
 /**
  * The program's start (README): the backend stand-in, then the launcher activity under Robolectric,
  * followed to the first screen that waits for the user, whose texts are printed. The system
- * property `steps` plays a user's taps on the guide: agree (the agreement dialog), start (the last
- * guide page's start button), each followed by the screen it leads to.
+ * property `steps` plays a user's taps: agree (the agreement dialog), start (the last guide page's
+ * start button), login (an account made at the stand-in, typed in and logged in with), tabs (each tab
+ * of the main screen in turn), each followed by the screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -51,9 +60,40 @@ public class AppStart {
                 click(screen.getWindow().getDecorView(), ViewIds.tv_start);
                 screen = follow(PasswordLoginActivity.class);
                 show(screen);
+            } else if (step.equals("login") && screen instanceof PasswordLoginActivity) {
+                System.out.println("-- an account 13800000000 / secret1 at the stand-in; type them, tap: login");
+                register("13800000000", "secret1");
+                ((PasswordLoginActivity) screen).binding.etPhone.setText("13800000000");
+                ((PasswordLoginActivity) screen).binding.etPassword.setText("secret1");
+                click(screen.getWindow().getDecorView(), ViewIds.tv_login);
+                waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+                idleFor(1000);
+                screen = follow(MainActivity.class);
+                idleFor(100);
+                show(screen);
+            } else if (step.equals("tabs") && screen instanceof MainActivity) {
+                MainActivity main = (MainActivity) screen;
+                for (int i : new int[]{1, 2, 3, 4, 0}) {
+                    RadioButton tab = (RadioButton) main.informationBinding.rgMainInformation.getChildAt(i);
+                    System.out.println("-- tap: " + tab.getText());
+                    tab.performClick();
+                    idleFor(2000);
+                    System.out.println("== " + main.fragments.get(main.informationBinding.viewPager.getCurrentItem()).getClass().getSimpleName());
+                    System.out.print(texts(main.fragments.get(i).getView()));
+                }
             }
         }
         Backend.stop();
+    }
+
+    private static void register(String mobile, String password) {
+        try {
+            ApiService api = RetrofitClient.getApiService();
+            api.sendSmsCode(mobile, "1").execute();
+            api.register(mobile, password, Backend.smsCode(mobile, "1"), "球迷" + mobile.substring(7), "1", "").execute();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void show(Activity screen) {

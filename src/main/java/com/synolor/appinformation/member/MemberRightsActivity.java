@@ -414,6 +414,6 @@ public class MemberRightsActivity extends BaseActivity<ActivityMemberRightsBindi
         dialog.setButtonsEnabled(false, false);
         // The card type is read from monthSelected at confirm time; the dialog is not cancelable,
         // so the selection cannot change between showing the price and this call.
-        presenter.purchaseMember(monthSelected);
+        presenter.purchaseMember(!monthSelected);
     }
 }

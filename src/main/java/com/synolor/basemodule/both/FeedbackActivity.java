@@ -274,9 +274,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
             }
         } else {
             binding.submitView.setEnabled(false);
-            // No image, or one whose url is already known: submit at once. In the second case the
-            // stored url is still not sent, because this passes "".
-            presenter.submitFeedback(content,"",binding.addressEdit.getText().toString().trim(),binding.emailEdit.getText().toString().trim());
+            // No image, or one whose url is already known: submit at once.
+            presenter.submitFeedback(content,uploadImage == null ? "" : uploadImage.getImageUrl(),binding.addressEdit.getText().toString().trim(),binding.emailEdit.getText().toString().trim());
         }
     }
 

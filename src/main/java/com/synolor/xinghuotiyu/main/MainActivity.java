@@ -147,22 +147,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                     case R.id.rb_community:
                         StatusBarUtil.setStatusBarColor(MainActivity.this, Color.TRANSPARENT, null);
                         informationBinding.viewPager.setCurrentItem(1, false);
-                        EventBus.getDefault().post(new IdHolder(1));
+                        EventBus.getDefault().postSticky(new IdHolder(1));
                         break;
                     case R.id.rb_news:
                         StatusBarUtil.setStatusBarColor(MainActivity.this, Color.TRANSPARENT, null);
                         informationBinding.viewPager.setCurrentItem(2, false);
-                        EventBus.getDefault().post(new IdHolder(2));
+                        EventBus.getDefault().postSticky(new IdHolder(2));
                         break;
                     case R.id.rb_tips:
                         StatusBarUtil.setStatusBarColor(MainActivity.this, Color.TRANSPARENT, null);
                         informationBinding.viewPager.setCurrentItem(3, false);
-                        EventBus.getDefault().post(new IdHolder(3));
+                        EventBus.getDefault().postSticky(new IdHolder(3));
                         break;
                     case R.id.rb_match:
                         StatusBarUtil.setStatusBarColor(MainActivity.this, Color.TRANSPARENT, null);
                         informationBinding.viewPager.setCurrentItem(4, false);
-                        EventBus.getDefault().post(new IdHolder(4));
+                        EventBus.getDefault().postSticky(new IdHolder(4));
                         break;
                 }
             }

@@ -3,13 +3,15 @@ package com.synolor.appinformation.setting;
 import static app.test.Screens.click;
 import static app.test.Screens.follow;
 import static app.test.Screens.launch;
-import static app.test.Screens.nextStarted;
 import static app.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.synolor.appinformation.user.InformationUserInfoActivity;
 import com.synolor.basemodule.both.AboutUsActivity;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import app.network2.NetworkConstants;
@@ -47,13 +50,29 @@ public class SettingTest {
         assertEquals(1, follow(PushManagementActivity.class).appType);
         click(setting.getWindow().getDecorView(), ViewIds.layout_about_us);
         assertEquals(1, follow(AboutUsActivity.class).appType);
+    }
+
+    @Test
+    public void privacyPolicyAndUserAgreementOpenTheirPages() throws IOException {
+        InformationSettingActivity setting = launch(InformationSettingActivity.class);
         click(setting.getWindow().getDecorView(), ViewIds.layout_privacy_policy);
-        Intent privacy = nextStarted();
-        assertEquals(NetworkConstants.secretUrl, privacy.getStringExtra("SECOND_EXTRA"));
+        WebViewActivity privacy = follow(WebViewActivity.class);
+        assertEquals("隐私政策", privacy.binding.topbarBinding.tvTitle.getText().toString());
+        assertEquals(NetworkConstants.secretUrl, shadowOf(webView(privacy.binding.layoutCommentImg2)).getLastLoadedUrl());
+        assertTrue(new String(Profile.download(NetworkConstants.secretUrl), StandardCharsets.UTF_8).contains("隐私政策"));
         click(setting.getWindow().getDecorView(), ViewIds.layout_user_protocol);
-        Intent protocol = nextStarted();
-        assertEquals(2, protocol.getIntExtra("FIRST_EXTRA", 0));
-        assertEquals(WebViewActivity.class.getName(), protocol.getComponent().getClassName());
+        WebViewActivity protocol = follow(WebViewActivity.class);
+        assertEquals("用户协议", protocol.binding.topbarBinding.tvTitle.getText().toString());
+        assertEquals(NetworkConstants.protocolUrl, shadowOf(webView(protocol.binding.layoutCommentImg2)).getLastLoadedUrl());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

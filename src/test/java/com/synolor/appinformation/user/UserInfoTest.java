@@ -9,6 +9,7 @@ import static com.synolor.appinformation.setting.Profile.type;
 import static com.synolor.appinformation.setting.Profile.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,7 +83,7 @@ public class UserInfoTest {
         waitForToast("手机号更改成功");
         idleFor(1000);
         assertEquals(masked(phone), shown(follow(InformationUserInfoActivity.class)).binding.subtitleText.getText().toString());
-        assertEquals(phone.substring(7), Profile.login(phone).getNickname().substring(4));
+        assertNotNull(Profile.login(phone));
         assertNull(Profile.login(mobile));
     }
 

@@ -72,6 +72,7 @@ public class WalletChargeTest {
     @Test
     public void alipayRechargeStaysUnpaid() throws IOException {
         InformationChargeActivity a = open("13900000001");
+        System.out.println(texts(a.getWindow().getDecorView()));
         assertTrue(texts(a.getWindow().getDecorView()).contains("6星钻\n6元"));
         pay(a, 1, 0);
         waitFor(() -> WalletArea.orders("13900000001").size() == 1 && WalletArea.orders("13900000001").get(0).containsKey("payType") && a.binding.tvConfirm.isEnabled());

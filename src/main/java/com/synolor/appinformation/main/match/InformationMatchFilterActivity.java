@@ -224,7 +224,7 @@ public class InformationMatchFilterActivity
             }
 
             // The event carries firstLoad so the receiver can tell which mode produced it.
-            EventBus.getDefault().post(new FilterItem(firstLoad, competitionIdString, viewingCode));
+            EventBus.getDefault().postSticky(new FilterItem(firstLoad, competitionIdString, viewingCode));
             finish();
         } else {
             finish();

@@ -1,0 +1,197 @@
+package com.synolor.appinformation.user;
+
+import static app.test.Screens.click;
+import static app.test.Screens.dialog;
+import static app.test.Screens.follow;
+import static app.test.Screens.idleFor;
+import static app.test.Screens.launch;
+import static app.test.Screens.nextStarted;
+import static app.test.Screens.texts;
+import static app.test.Screens.waitFor;
+import static com.synolor.appinformation.setting.Profile.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.appinformation.member.MemberRightsActivity;
+import com.synolor.appinformation.setting.InformationSettingActivity;
+import com.synolor.appinformation.setting.Profile;
+import com.synolor.appinformation.tips.GarvoNiaRecordActivity;
+import com.synolor.appinformation.widget.UserCenterChartView;
+import com.synolor.basemodule.both.BankCardActivity;
+import com.synolor.basemodule.both.FeedbackActivity;
+import com.synolor.basemodule.both.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.post.helper.PostPublishHelper;
+import app.resources.ViewIds;
+import app.util.AccountCache;
+import server.PostArea;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+    // {postType, play, result, match}: 6 won, 1 walk, 2 lost; leagues 英超 2/2, 西甲 1/1, 中超 1/2, NBA 1/1.
+    private static final String[][] POSTS = {{"1", "竞彩", "红", "10001"}, {"1", "亚指", "黑", "10002"}, {"1", "竞彩", "红", "10003"},
+            {"1", "竞彩", "走", "10005"}, {"2", "篮球", "红", "20001"}, {"1", "竞彩", "红", "10006"}, {"1", "亚指", "红", "10009"},
+            {"2", "篮球", "黑", "20002"}, {"1", "竞彩", "红", "10004"}};
+
+    /** Signs up an author with POSTS settled at odds 2.0 and returns the author's account id; the author stays logged in. */
+    static String author() {
+        String mobile = Profile.logIn();
+        for (String[] p : POSTS) {
+            String id = PostArea.publish(mobile, p[0], p[1], "post " + p[2], 0);
+            PostArea.settle(id, p[2], 2.0);
+            PostArea.attach(id, p[3]);
+        }
+        return AccountCache.getAccountId();
+    }
+
+    /** Opens a user's profile as the other screens do, once its header, chart and posts are in. */
+    static InformationUserCenter1Activity profile(String accountId) {
+        InformationUserCenter1Activity u = Robolectric.buildActivity(InformationUserCenter1Activity.class,
+                new Intent().putExtra("FIRST_EXTRA", accountId)).setup().get();
+        idleFor(1000);
+        waitFor(() -> u.userInfo != null && !u.chartInProgress && !u.posts.isEmpty());
+        return u;
+    }
+
+    private static String started(InformationUserActivity a, int id) {
+        click(a.getWindow().getDecorView(), id);
+        Intent i = nextStarted();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    @Test
+    public void personalCenterOpensEveryEntry() {
+        Profile.logIn();
+        InformationUserActivity a = launch(InformationUserActivity.class);
+        idleFor(1000);
+        waitFor(() -> a.balanceText != null);
+        assertEquals("0", a.binding.amountText.getText().toString());
+        click(a.getWindow().getDecorView(), ViewIds.layout_amount_visible);
+        assertEquals("****", a.binding.amountText.getText().toString());
+        Object[][] entries = {{ViewIds.layout_account_detail, InformationAccountDetailActivity.class}, {ViewIds.layout_charge, InformationChargeActivity.class},
+                {ViewIds.layout_withdraw, IdentityVerifyActivity.class}, {ViewIds.layout_my_follow, InformationMyFollowingActivity.class},
+                {ViewIds.layout_my_post, InformationMyPostActivity.class}, {ViewIds.layout_my_tips, GarvoNiaRecordActivity.class},
+                {ViewIds.layout_my_coupon, InformationCouponActivity.class}, {ViewIds.layout_invite_friends, InformationInviteActivity.class},
+                {ViewIds.layout_back_card, BankCardActivity.class}, {ViewIds.layout_feedback, FeedbackActivity.class},
+                {ViewIds.layout_member_rights, MemberRightsActivity.class}, {ViewIds.layout_new_user_task, InformationTaskActivity.class},
+                {ViewIds.layout_setting, InformationSettingActivity.class}, {ViewIds.layout_customer_service, WebViewActivity.class}};
+        for (Object[] e : entries) assertEquals(((Class<?>) e[1]).getName(), started(a, (Integer) e[0]));
+        assertTrue(texts(a.getWindow().getDecorView()).contains("我的关注\n我的晒单\n"));
+    }
+
+    @Test
+    public void homepageOpensOwnProfileForAPosterOnly() {
+        Profile.logIn();
+        InformationUserActivity a = launch(InformationUserActivity.class);
+        PostPublishHelper.lastCheckTime = 0;
+        click(a.getWindow().getDecorView(), ViewIds.layout_user_center);
+        waitFor(() -> dialog() != null && dialog().isShowing());
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，是否申请发帖？"));
+        String me = author();
+        InformationUserActivity b = launch(InformationUserActivity.class);
+        PostPublishHelper.lastCheckTime = 0;
+        click(b.getWindow().getDecorView(), ViewIds.layout_user_center);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        InformationUserCenter1Activity u = follow(InformationUserCenter1Activity.class);
+        idleFor(1000);
+        waitFor(() -> u.userInfo != null);
+        assertEquals(me, u.userInfo.getInfoAccountId());
+        assertEquals(View.GONE, u.binding.headerFrame.getVisibility());
+        assertEquals(View.GONE, u.binding.chartFrame.getVisibility());
+    }
+
+    @Test
+    public void profileShowsRecordLeaguesAndChart() {
+        String author = author();
+        Profile.logIn();
+        InformationUserCenter1Activity u = profile(author);
+        View root = u.getWindow().getDecorView();
+        assertEquals(Arrays.asList("英超", "日职联", "西甲"), u.leagues);
+        assertEquals("6红 1走 2黑 3", String.join(" ", u.binding.redText.getText(), u.binding.walkText.getText(),
+                u.binding.blackText.getText(), u.binding.maxRedsText.getText()));
+        assertEquals("近9中6 75.0% 144.44%", String.join(" ", u.binding.recentHitText.getText(), u.binding.hitRateText.getText(),
+                u.binding.returnRateText.getText()));
+        assertEquals(Arrays.asList("近5场", "近9场"), labels(u));
+        assertTrue(u.binding.chartView.points.get(1).isSelected());
+        assertEquals(9, u.recentResults.size());
+        child(u.binding.menuRecycler, 1).performClick();
+        waitFor(() -> !u.chartInProgress);
+        assertEquals("4红 近5中4 100.0%", String.join(" ", u.binding.redText.getText(), u.binding.recentHitText.getText(), u.binding.hitRateText.getText()));
+        click(root, ViewIds.tv_chart_odds);
+        waitFor(() -> !u.chartInProgress);
+        assertEquals(1, u.binding.chartView.points.size());
+        assertEquals(2.0, u.binding.chartView.points.get(0).getValue(), 0);
+        assertTrue(u.binding.hintText.getText().toString().startsWith("近7天 胜率100.0%"));
+        click(root, ViewIds.layout_win_return);
+        click(u.returnPopup.getContentView(), ViewIds.tv_2);
+        assertTrue(u.binding.hintText.getText().toString().startsWith("近30天 胜率100.0%"));
+    }
+
+    private static List<String> labels(InformationUserCenter1Activity u) {
+        List<String> out = new ArrayList<>();
+        for (UserCenterChartView.DataPoint p : u.binding.chartView.points) out.add(p.getXLabel());
+        return out;
+    }
+
+    @Test
+    public void voteOncePerWeek() {
+        String author = author();
+        Profile.logIn();
+        InformationUserCenter1Activity u = profile(author);
+        click(u.getWindow().getDecorView(), ViewIds.layout_vote);
+        waitFor(() -> dialog() != null && dialog().isShowing());
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("本周剩余3票"));
+        click(dialog().getWindow().getDecorView(), ViewIds.tv_cancel);
+        waitForToast("投票成功");
+        assertEquals("已投票", u.binding.expenseText.getText().toString());
+        InformationUserCenter1Activity again = profile(author);
+        assertEquals("周票 1", again.binding.voteText.getText().toString());
+        click(again.getWindow().getDecorView(), ViewIds.layout_vote);
+        assertEquals("每周只能给同一用户投一次票", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void goodAtLeaguesBySport() {
+        String author = author();
+        UserGoodAtMatchesActivity g = Robolectric.buildActivity(UserGoodAtMatchesActivity.class,
+                new Intent().putExtra("FIRST_EXTRA", author)).setup().get();
+        idleFor(1000);
+        waitFor(() -> g.leagues.size() == 4);
+        assertEquals("英超 2中2 100.00%", row(g, 0));
+        assertEquals("日职联 1中1 100.00%", row(g, 1));
+        assertEquals("中超", g.leagues.get(3).getLeagueName());
+        idleFor(1000);
+        g.binding.basketballButton.performClick();
+        idleFor(1000);
+        waitFor(() -> g.leagues.size() == 1);
+        assertEquals("NBA 1中1 100.00%", row(g, 0));
+    }
+
+    private static String row(UserGoodAtMatchesActivity g, int i) {
+        return texts(child(g.binding.recyclerView, i)).trim().replace('\n', ' ');
+    }
+
+    /** A list's row once the list is laid out (layout runs on the frame clock). */
+    static View child(RecyclerView list, int i) {
+        for (int n = 0; n < 50 && list.getChildCount() <= i; n++) idleFor(100);
+        return list.getChildAt(i);
+    }
+}

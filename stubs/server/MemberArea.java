@@ -1,0 +1,203 @@
+package server;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/**
+ * Membership, messages, the invite page and weekly tasks of the stand-in backend. A membership is
+ * bought with diamonds (WalletArea.spend): buy type 1006 a month, 1004 a year, each extending its
+ * own expiry. Messages arrive only through deliver() (a test's call); msgType 1 system (extraType
+ * 11/12), 2 notices (21 user, 22/24 match, 23 article).
+ */
+public final class MemberArea {
+    private static final int PAGE = 10;
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd"),
+            FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+    private static final List<String> MONTH_RIGHTS = List.of("会员专属标识", "数据锦囊会员价", "会员免费帖每日免费查看"),
+            YEAR_RIGHTS = List.of("会员专属标识", "数据锦囊会员价", "会员免费帖每日免费查看", "年费会员专属客服");
+
+    /** Expiry days of each account's month and year membership, by account id. */
+    private static final Map<String, LocalDate[]> members = new HashMap<>();
+    private static final Map<String, List<Map<String, String>>> messages = new HashMap<>();
+    private static int seq;
+
+    static void register() {
+        Backend.route("news/infoMember/getMemberPageData", Backend.user(MemberArea::pageData));
+        Backend.route("news/infoMember/buyMember", Backend.user(MemberArea::buy));
+        Backend.route("news/msg/queryList", Backend.user(MemberArea::queryList));
+        Backend.route("news/msg/read", Backend.user(MemberArea::read));
+        Backend.route("news/msg/queryCount", Backend.user((r, me) ->
+                Backend.ok(String.valueOf(inbox(me).stream().filter(m -> m.get("toStatus").equals("0")).count()))));
+        Backend.route("news/task/sharePageData", Backend.user(MemberArea::invitePage));
+        Backend.route("news/task/getInfo", Backend.user(MemberArea::weekTask));
+    }
+
+    /** For tests: sends the account with this phone a message (extraType 11/12 system, 21 user, 22/24 match, 23 article); its id. */
+    public static String deliver(String mobile, String extraType, String title, String content, String extra) {
+        return Backend.locked(() -> {
+            AccountArea.Account me = AccountArea.byMobile.get(mobile);
+            Map<String, String> m = new LinkedHashMap<>();
+            m.put("id", String.valueOf(++seq));
+            m.put("msgType", extraType.startsWith("1") ? "1" : "2");
+            m.put("extraType", extraType);
+            m.put("title", title);
+            m.put("content", content);
+            m.put("extra", extra);
+            m.put("toAccountId", me.id);
+            m.put("toStatus", "0");
+            m.put("gmtCreate", LocalDateTime.now().format(FULL));
+            inbox(me).add(0, m);
+            return m.get("id");
+        });
+    }
+
+    /** For tests: the member type ("0" none, "1" month, "2" year) of the account with this phone. */
+    public static String memberType(String mobile) {
+        return Backend.locked(() -> memberType(AccountArea.byMobile.get(mobile)));
+    }
+
+    static String memberType(AccountArea.Account me) {
+        LocalDate[] e = members.get(me.id);
+        LocalDate today = LocalDate.now();
+        return e == null ? "0" : e[1] != null && !e[1].isBefore(today) ? "2" : e[0] != null && !e[0].isBefore(today) ? "1" : "0";
+    }
+
+    private static List<Map<String, String>> inbox(AccountArea.Account me) {
+        return messages.computeIfAbsent(me.id, k -> new ArrayList<>());
+    }
+
+    // Card type 1 month, 2 year; a first-month price for an account that never bought a month.
+    private static Map<String, Object> card(String type, AccountArea.Account me) {
+        boolean month = type.equals("1");
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("type", type);
+        c.put("days", month ? "30" : "365");
+        c.put("price", month ? "30" : "300");
+        boolean first = month && (members.get(me.id) == null || members.get(me.id)[0] == null);
+        c.put("first", first ? "10" : "");
+        c.put("firstTitle", first ? "首月特惠" : "");
+        c.put("discount", month ? "" : "268");
+        c.put("discountTitle", month ? "" : "限时优惠");
+        c.put(month ? "monthLegalRight" : "yearLegalRight", month ? MONTH_RIGHTS : YEAR_RIGHTS);
+        return c;
+    }
+
+    private static long price(Map<String, Object> card) {
+        for (String k : new String[]{"first", "discount", "price"}) {
+            String v = (String) card.get(k);
+            if (!v.isEmpty() && Long.parseLong(v) > 0) return Long.parseLong(v);
+        }
+        return 0;
+    }
+
+    private static Object pageData(Backend.Req r, AccountArea.Account me) {
+        LocalDate[] e = members.getOrDefault(me.id, new LocalDate[2]);
+        Map<String, String> user = new LinkedHashMap<>();
+        user.put("memberType", memberType(me));
+        user.put("memberLevel", memberType(me));
+        user.put("expireTimeMonth", e[0] == null ? "" : e[0].format(DAY));
+        user.put("expireTimeYear", e[1] == null ? "" : e[1].format(DAY));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("userMember", user);
+        m.put("memberConfig", List.of(card("1", me), card("2", me)));
+        return Backend.ok(m);
+    }
+
+    // From the later of today and the current expiry, by the card's days.
+    private static Object buy(Backend.Req r, AccountArea.Account me) {
+        String type = r.param("type");
+        if (!type.equals("1006") && !type.equals("1004")) return Backend.fail("会员类型错误");
+        int i = type.equals("1006") ? 0 : 1;
+        Map<String, Object> card = card(i == 0 ? "1" : "2", me);
+        if (!WalletArea.spend(me, price(card), type, i == 0 ? "购买月会员" : "购买年会员"))
+            return Backend.reply("err-ser-infoUserMember", "余额不足", null);
+        LocalDate[] e = members.computeIfAbsent(me.id, k -> new LocalDate[2]);
+        LocalDate from = e[i] == null || e[i].isBefore(LocalDate.now()) ? LocalDate.now() : e[i];
+        e[i] = from.plusDays(Long.parseLong((String) card.get("days")));
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("id", String.valueOf(++seq));
+        m.put("accountId", me.id);
+        m.put("isValid", "1");
+        m.put("memberDeadline", e[i].format(DAY));
+        return Backend.ok(m);
+    }
+
+    private static Object queryList(Backend.Req r, AccountArea.Account me) {
+        int page = Math.max(1, parse(r.param("page")));
+        return Backend.ok(inbox(me).stream().filter(m -> m.get("msgType").equals(r.param("msgType")))
+                .skip((long) (page - 1) * PAGE).limit(PAGE).collect(Collectors.toList()));
+    }
+
+    // ids: one or more of the user's message ids, comma separated.
+    private static Object read(Backend.Req r, AccountArea.Account me) {
+        List<String> ids = Arrays.asList(r.param("ids").split(","));
+        List<Map<String, String>> mine = inbox(me).stream().filter(m -> ids.contains(m.get("id"))).collect(Collectors.toList());
+        if (mine.isEmpty()) return Backend.fail("消息不存在");
+        mine.forEach(m -> m.put("toStatus", "1"));
+        return Backend.ok(null);
+    }
+
+    private static int parse(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // The user's invite code and how many registered with it; a coupon reward per invitee (awardType 7).
+    private static Object invitePage(Backend.Req r, AccountArea.Account me) {
+        long invitees = AccountArea.byMobile.values().stream().filter(a -> me.id.equals(a.invitedBy)).count();
+        Map<String, String> award = new LinkedHashMap<>();
+        award.put("id", "1");
+        award.put("awardType", "7");
+        award.put("awardCount", "3");
+        award.put("expireDays", "30");
+        award.put("threshold", "1");
+        List<Map<String, String>> words = new ArrayList<>();
+        String[][] texts = {{"2", "好友通过您的邀请码注册"}, {"2", "好友注册成功后您获得奖励"}, {"3", "奖励以锦囊抵扣券发放，有效期30天"},
+                {"3", "同一手机号仅可被邀请一次"}, {"4", "每邀请1位好友可得|3|张锦囊抵扣券"}};
+        for (String[] t : texts) words.add(Map.of("id", String.valueOf(words.size() + 1), "wordType", t[0], "content", t[1]));
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("awardList", List.of(award));
+        m.put("descriptionList", words);
+        m.put("inviteCode", me.inviteCode);
+        m.put("invitees", String.valueOf(invitees));
+        m.put("shareUrl", System.getProperty(Backend.PROPERTY, "") + "web/share?code=" + me.inviteCode);
+        return Backend.ok(m);
+    }
+
+    // This week (from Monday): the user's shares and votes against the targets, and the week's days.
+    private static Object weekTask(Backend.Req r, AccountArea.Account me) {
+        LocalDate today = LocalDate.now(), monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        String week = PostArea.week(today), from = monday.format(DAY);
+        long shares = CommonArea.shares.stream().filter(s -> s.get("accountId").equals(me.id) && s.get("time").compareTo(from) >= 0).count();
+        long votes = PostArea.votes.stream().filter(v -> v[0].equals(me.id) && v[2].equals(week)).count();
+        List<Map<String, String>> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            LocalDate d = monday.plusDays(i);
+            days.add(Map.of("day", WEEK[i], "signDate", d.format(DAY), "isSigned", "0", "isToday", d.equals(today) ? "1" : "0"));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("weekSignDays", "5");
+        m.put("userWeekSignDays", "0");
+        m.put("weekShareNum", "3");
+        m.put("userWeekShareNum", String.valueOf(shares));
+        m.put("weekVoteNum", "3");
+        m.put("userWeekVoteNum", String.valueOf(votes));
+        m.put("weekCouponStatus", "0");
+        m.put("weekSignList", days);
+        return Backend.ok(m);
+    }
+}
