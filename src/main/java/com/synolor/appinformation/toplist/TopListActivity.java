@@ -165,25 +165,25 @@ public class TopListActivity extends BaseActivity<ActivityInformationTopListBind
             case 2:
             case 3:
                 if (i == 0)
-                    EventBus.getDefault().post(new IntPair(topListType, 10));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 10));
                 else if (i == 1)
-                    EventBus.getDefault().post(new IntPair(topListType, 11));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 11));
                 else if (i == 2)
-                    EventBus.getDefault().post(new IntPair(topListType, 12));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 12));
                 else if (i == 3)
-                    EventBus.getDefault().post(new IntPair(topListType, 13));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 13));
                 break;
             case 1:
                 if (i == 0)
-                    EventBus.getDefault().post(new IntPair(topListType, 11));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 11));
                 else if (i == 1)
-                    EventBus.getDefault().post(new IntPair(topListType, 12));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 12));
                 else if (i == 2)
-                    EventBus.getDefault().post(new IntPair(topListType, 13));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 13));
                 break;
             case 4:
                 if (i == 0)
-                    EventBus.getDefault().post(new IntPair(topListType, 10));
+                    EventBus.getDefault().postSticky(new IntPair(topListType, 10));
                 break;
             default:
                 break;

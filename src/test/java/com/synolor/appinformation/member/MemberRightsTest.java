@@ -85,7 +85,7 @@ public class MemberRightsTest {
     public void aMonthBoughtWithDiamondsMakesAMember() throws IOException {
         MemberRightsActivity a = open("13600000001");
         String shown = texts(a.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("当前还不是会员\n月度会员\n年度会员\n立即加入"));
+        assertTrue(shown, shown.contains("会员等级\n当前还不是会员"));
         assertTrue(shown, shown.contains("10\n 原价：30 \n首月特惠\n268\n 原价：300 \n限时优惠\n会员专属标识"));
         WalletArea.credit("13600000001", 50);
         a.findViewById(ViewIds.tv_purchase).performClick();

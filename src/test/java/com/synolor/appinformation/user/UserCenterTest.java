@@ -191,7 +191,10 @@ public class UserCenterTest {
 
     /** A list's row once the list is laid out (layout runs on the frame clock). */
     static View child(RecyclerView list, int i) {
-        for (int n = 0; n < 50 && list.getChildCount() <= i; n++) idleFor(100);
+        waitFor(() -> {
+            idleFor(20);
+            return list.getChildCount() > i;
+        });
         return list.getChildAt(i);
     }
 }

@@ -36,11 +36,13 @@ public class WalletBankCardTest {
         idleFor(1000);
         assertEquals(View.VISIBLE, card.findViewById(ViewIds.layout_expanded).getVisibility());
         card.findViewById(ViewIds.tv_untie_card).performClick();
+        idleFor(100);
         Dialog untie = dialog();
         assertTrue(texts(untie.getWindow().getDecorView()).contains("确定要解绑该银行卡吗？"));
         TextView confirm = untie.findViewById(ViewIds.tv_cancel);
         assertEquals("确定", confirm.getText().toString());
         confirm.performClick();
+        idleFor(100);
         assertEquals("Untied bank card 2", ShadowToast.getTextOfLatestToast());
     }
 }

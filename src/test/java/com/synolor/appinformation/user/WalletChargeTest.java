@@ -2,7 +2,6 @@ package com.synolor.appinformation.user;
 
 import static app.test.Screens.backend;
 import static app.test.Screens.click;
-import static app.test.Screens.dialog;
 import static app.test.Screens.idleFor;
 import static app.test.Screens.launch;
 import static app.test.Screens.nextStarted;
@@ -12,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,14 +69,13 @@ public class WalletChargeTest {
 
     @Test
     public void alipayRechargeStaysUnpaid() throws IOException {
-        InformationChargeActivity a = open("13900000001");
-        System.out.println(texts(a.getWindow().getDecorView()));
+        InformationChargeActivity a = open("14700010001");
         assertTrue(texts(a.getWindow().getDecorView()).contains("6星钻\n6元"));
         pay(a, 1, 0);
-        waitFor(() -> WalletArea.orders("13900000001").size() == 1 && WalletArea.orders("13900000001").get(0).containsKey("payType") && a.binding.tvConfirm.isEnabled());
+        waitFor(() -> WalletArea.orders("14700010001").size() == 1 && WalletArea.orders("14700010001").get(0).containsKey("payType") && a.binding.tvConfirm.isEnabled());
         assertEquals("30", a.binding.etAmount.getText().toString());
-        assertEquals("1", WalletArea.orders("13900000001").get(0).get("payType"));
-        assertEquals("0", WalletArea.orders("13900000001").get(0).get("payStatus"));
+        assertEquals("1", WalletArea.orders("14700010001").get(0).get("payType"));
+        assertEquals("0", WalletArea.orders("14700010001").get(0).get("payStatus"));
         a.binding.refreshLayout.autoRefresh();
         idleFor(1000);
         waitFor(() -> !a.loading);
@@ -87,7 +84,7 @@ public class WalletChargeTest {
 
     @Test
     public void wechatPayWithoutTheWechatAppAsksToInstallIt() throws IOException {
-        InformationChargeActivity a = open("13900000002");
+        InformationChargeActivity a = open("14700010002");
         pay(a, 0, 1);
         waitFor(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(a.binding.tvConfirm.isEnabled());
@@ -95,18 +92,18 @@ public class WalletChargeTest {
 
     @Test
     public void payIsRefusedWithoutAnAmountOrAPayType() throws IOException {
-        InformationChargeActivity a = open("13900000003");
+        InformationChargeActivity a = open("14700010003");
         click(a.getWindow().getDecorView(), ViewIds.tv_charge);
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         a.binding.etAmount.setText("15");
         click(a.getWindow().getDecorView(), ViewIds.tv_charge);
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        assertTrue(WalletArea.orders("13900000003").isEmpty());
+        assertTrue(WalletArea.orders("14700010003").isEmpty());
     }
 
     @Test
     public void theAgreementLinkOpensThePurchaseAgreement() throws IOException {
-        InformationChargeActivity a = open("13900000004");
+        InformationChargeActivity a = open("14700010004");
         click(a.getWindow().getDecorView(), ViewIds.layout_protocol);
         Intent next = nextStarted();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());

@@ -51,11 +51,10 @@ public class WalletCouponTest {
 
     @Test
     public void unusedCouponsOpenTheirSingleCardsAndUseNowOpensTheTips() throws IOException {
-        InformationCouponActivity a = open("13500000001");
+        InformationCouponActivity a = open("14700030001");
         InformationCouponFragment unused = tab(a, 0);
         waitFor(() -> unused.coupons.size() == 1);
         String shown = texts(unused.binding.recyclerView);
-        System.out.println(shown);
         assertTrue(shown.contains("5星钻数据抵扣券") && shown.contains("立即使用") && shown.contains("查看全部3张卡券"));
         unused.binding.recyclerView.getChildAt(0).findViewById(ViewIds.layout_use).performClick();
         assertEquals(GarvoNiaActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -66,7 +65,7 @@ public class WalletCouponTest {
 
     @Test
     public void anExpiredCouponShowsOnlyUnderExpired() throws IOException {
-        InformationCouponActivity a = open("13500000002");
+        InformationCouponActivity a = open("14700030002");
         InformationCouponFragment expired = tab(a, 2);
         waitFor(() -> expired.coupons.size() == 1);
         assertTrue(texts(expired.binding.recyclerView).contains("8星钻数据抵扣券\n"));

@@ -50,6 +50,7 @@ public class WalletWithdrawTest {
         InformationWithdrawActivity a = launch(InformationWithdrawActivity.class);
         idleFor(1000);
         waitFor(() -> a.binding.layoutContent.getVisibility() == View.VISIBLE);
+        idleFor(1000);
         return a;
     }
 
@@ -69,7 +70,7 @@ public class WalletWithdrawTest {
 
     @Test
     public void aCreditedBalanceIsWithdrawnToANewAlipayAccountAndShowsInTheRecords() throws IOException {
-        verifiedWith("13600000001", 100);
+        verifiedWith("14700020001", 100);
         InformationWithdrawActivity a = open();
         assertEquals("当前可提现余额100.00", a.binding.tvCanWithdrawAmount.getText().toString());
         Dialog add = addAccountDialog(a, 0);
@@ -79,6 +80,7 @@ public class WalletWithdrawTest {
         waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         idleFor(1000);
         waitFor(() -> texts(a.binding.rvWithdrawList).contains("支付宝(13811112222)"));
+        idleFor(1000);
         tapRow(a.binding.rvWithdrawList, 0);
         click(a.getWindow().getDecorView(), ViewIds.tv_withdraw_all);
         assertEquals("100.00", a.binding.etAmount.getText().toString());
@@ -92,13 +94,12 @@ public class WalletWithdrawTest {
         idleFor(1000);
         waitFor(() -> texts(records.binding.recyclerView).contains("提现到支付宝"));
         String shown = texts(records.binding.recyclerView);
-        System.out.println(shown);
         assertTrue(shown.contains("100\n") && shown.contains("提现中"));
     }
 
     @Test
     public void anEmptyPayoutAccountIsRefused() throws IOException {
-        verifiedWith("13600000002", 50);
+        verifiedWith("14700020002", 50);
         InformationWithdrawActivity a = open();
         Dialog add = addAccountDialog(a, 1);
         click(add.getWindow().getDecorView(), ViewIds.tv_confirm);
@@ -114,7 +115,7 @@ public class WalletWithdrawTest {
 
     @Test
     public void aWithdrawalAboveTheBalanceIsRefused() throws IOException {
-        verifiedWith("13600000003", 100);
+        verifiedWith("14700020003", 100);
         ApiClient.getService().addWithdrawAccount("微信", "13833334444", "张三").execute();
         InformationWithdrawActivity a = open();
         a.binding.etAmount.setText("500");
@@ -130,7 +131,7 @@ public class WalletWithdrawTest {
 
     @Test
     public void accountDetailShowsTheBalanceAndTheRecordsByDate() throws IOException {
-        verifiedWith("13600000004", 100);
+        verifiedWith("14700020004", 100);
         ApiClient.getService().addWithdrawAccount("微信", "13855556666", "张三").execute();
         InformationWithdrawActivity w = open();
         ApiClient.getService().submitWithdraw(w.accountList.get(1).getName(), "40").execute();
@@ -138,7 +139,6 @@ public class WalletWithdrawTest {
         idleFor(1000);
         waitFor(() -> a.details.size() == 2);
         String shown = texts(a.getWindow().getDecorView());
-        System.out.println(shown);
         assertEquals("60", a.binding.tvAmount.getText().toString());
         assertEquals("100", a.binding.tvAmountIn.getText().toString());
         assertEquals("40", a.binding.tvAmountOut.getText().toString());
@@ -148,7 +148,7 @@ public class WalletWithdrawTest {
 
     @Test
     public void recordsOfAnotherYearAreChosenInTheYearDialog() throws IOException {
-        verifiedWith("13600000005", 10);
+        verifiedWith("14700020005", 10);
         InformationWithdrawRecordActivity r = launch(InformationWithdrawRecordActivity.class);
         idleFor(1000);
         waitFor(() -> texts(r.binding.recyclerView).contains("本年度暂无提现记录"));

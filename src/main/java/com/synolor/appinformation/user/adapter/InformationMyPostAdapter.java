@@ -176,14 +176,14 @@ public class InformationMyPostAdapter extends BaseRecyclerAdapter<PostListRespon
         holder.binding.commentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(listener != null) listener.onTabSelected(holder.getAdapterPosition());
+                if(listener != null) listener.onTabReset(holder.getAdapterPosition());
             }
         });
 
         holder.binding.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(listener != null) listener.onTabReset(holder.getAdapterPosition());
+                if(listener != null) listener.onTabSelected(holder.getAdapterPosition());
             }
         });
 

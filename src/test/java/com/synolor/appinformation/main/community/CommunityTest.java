@@ -69,7 +69,7 @@ public class CommunityTest {
         AccountCache.saveAccount(RetrofitClient.getApiService().loginByPassword(mobile, "password", "secret1").execute().body().getData());
     }
 
-    static ActivityController<MainActivity> main;
+    public static ActivityController<MainActivity> main;
 
     /** Taps the shown view that reads this text. */
     public static void tap(View root, String text) {
@@ -105,7 +105,7 @@ public class CommunityTest {
     }
 
     /** The main screen's second tab, signed in as this account. */
-    static InformationCommunityFragment community(String mobile) throws IOException {
+    public static InformationCommunityFragment community(String mobile) throws IOException {
         logIn(mobile);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = CommunityTest.main.get();
@@ -119,13 +119,18 @@ public class CommunityTest {
         return (InformationCommunityCommunitySubFragment) ((InformationCommunityCommunityFragment) community.fragments.get(0)).fragments.get(index);
     }
 
-    static void tab(View tabLayout, int index) {
+    public static void tab(View tabLayout, int index) {
         ((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index).performClick();
     }
 
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void dump(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + " id=" + v.getId() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     @Test
@@ -181,7 +186,7 @@ public class CommunityTest {
     }
 
     /** The next started activity if it is of this type. */
-    static Intent started(Class<?> type) {
+    public static Intent started(Class<?> type) {
         Intent intent = nextStarted();
         return intent != null && intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()) ? intent : null;
     }
@@ -195,7 +200,7 @@ public class CommunityTest {
         return page;
     }
 
-    static String id(String mobile) throws IOException {
+    public static String id(String mobile) throws IOException {
         return RetrofitClient.getApiService().loginByPassword(mobile, "password", "secret1").execute().body().getData().getId();
     }
 

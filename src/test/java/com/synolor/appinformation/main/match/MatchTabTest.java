@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.synolor.appinformation.entity.response.MatchListResponse;
 import com.synolor.appinformation.live.MatchLiveActivity;
+import com.synolor.appinformation.user.InformationUserActivity;
 import com.synolor.basemodule.both.PasswordLoginActivity;
 import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
 import com.synolor.basemodule.base.BaseApplication;
@@ -86,7 +87,7 @@ public class MatchTabTest {
 
     /** Football page i once it shows the text expected and its refresh has settled. */
     private View showing(int page, String expected) {
-        try { waitFor(() -> tab.footballFragments.get(page).getView() != null && texts(tab.footballFragments.get(page).getView()).contains(expected)); } catch (AssertionError e) { System.out.println("PAGE " + texts(main.getWindow().getDecorView())); MainTabDebug.dump(main.getWindow().getDecorView(), ""); throw e; }
+        waitFor(() -> tab.footballFragments.get(page).getView() != null && texts(tab.footballFragments.get(page).getView()).contains(expected));
         idleFor(1000);
         return tab.footballFragments.get(page).getView();
     }
@@ -111,6 +112,18 @@ public class MatchTabTest {
         Intent detail = nextStarted();
         assertEquals(MatchLiveActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("10014", detail.getStringExtra("SECOND_EXTRA"));
+    }
+
+    @Test
+    public void refreshReloadsThePageShownAndTheAvatarOpensTheUserScreen() throws IOException {
+        openMatchTab("切尔西");
+        ApiClient.getService().setFollow("10014", 1, 1).execute();
+        click(main.getWindow().getDecorView(), ViewIds.layout_refresh);
+        waitFor(() -> "1".equals(((MatchFootballLiveFragment) tab.footballFragments.get(0)).matches.get(0).getIsFocus()));
+        assertTrue(tab.binding.flTopRight.isEnabled());
+        nextStarted();
+        click(main.getWindow().getDecorView(), ViewIds.iv_avatar);
+        assertEquals(InformationUserActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -161,10 +174,11 @@ public class MatchTabTest {
             ApiClient.getService().setFollow(String.valueOf(id), 1, 1).execute();
         }
         openMatchTab("切尔西");
-        View follow = showPage(3, "阿森纳");
+        View follow = showPage(3, "上海海港");
         MatchFootballFollowFragment page = (MatchFootballFollowFragment) tab.footballFragments.get(3);
         assertEquals(20 + 10, page.items.size());
         assertEquals("今天", page.items.get(page.todayPosition).getTitle());
+        assertEquals(page.todayPosition, page.layoutManager.findFirstVisibleItemPosition());
         PinnedHeaderRecyclerView list = page.binding.pinnedRecyclerView;
         list.scrollToPosition(0);
         idleFor(500);
