@@ -36,6 +36,8 @@ public final class PostArea {
         String result = "";
         double odds;
         final Set<String> lauds = new HashSet<>(), buyers = new HashSet<>();
+        /** Addresses of its pictures, in order. */
+        final List<String> pictures = new ArrayList<>();
         /** Ids of the matches (SportsArea) the post was made on. */
         final List<String> matches = new ArrayList<>();
 
@@ -81,7 +83,11 @@ public final class PostArea {
 
     /** For tests: publishes a post as the account of this phone and returns its id; its author may post from then on. */
     public static String publish(String mobile, String postType, String tagPlay, String content, int price) {
-        return Backend.locked(() -> add(AccountArea.byMobile.get(mobile), postType, tagPlay, content, price).id);
+        return Backend.locked(() -> {
+            AccountArea.Account author = AccountArea.byMobile.get(mobile);
+            rights.put(author.id, "01");
+            return add(author, postType, tagPlay, content, price).id;
+        });
     }
 
     /** For tests: the post's matches are over with this result (红, 黑, 走, 取消) at these odds. */
@@ -94,6 +100,11 @@ public final class PostArea {
         });
     }
 
+    /** For tests: the post shows these pictures. */
+    public static void picture(String postId, String... urls) {
+        Backend.locked(() -> post(postId).pictures.addAll(List.of(urls)));
+    }
+
     /** For tests: the post was made on these matches (SportsArea ids). */
     public static void attach(String postId, String... matchIds) {
         Backend.locked(() -> post(postId).matches.addAll(List.of(matchIds)));
@@ -102,7 +113,6 @@ public final class PostArea {
     static Post add(AccountArea.Account author, String postType, String tagPlay, String content, int price) {
         Post p = new Post(String.valueOf(posts.size() + 1), author.id, postType, tagPlay, content, price);
         posts.add(p);
-        rights.put(author.id, "01");
         return p;
     }
 
@@ -190,6 +200,8 @@ public final class PostArea {
         m.put("headImage", a.headImage);
         m.put("postContent", p.content);
         m.put("tagPlay", p.tagPlay);
+        String[] pics = {"picOne", "picTwo", "picThree"};
+        for (int i = 0; i < p.pictures.size() && i < 3; i++) m.put(pics[i], p.pictures.get(i));
         m.put("gmtCreate", p.created.format(SHORT));
         m.put("result", p.result);
         m.put("redAndWin", record(p.author));
@@ -395,7 +407,7 @@ public final class PostArea {
         return Backend.ok(m);
     }
 
-    // Posts whose text, play labels or author's nickname hold the word, newest first, PAGE rows
+    // Posts whose text (the word marked <red>), play labels or author's nickname hold the word, newest first, PAGE rows
     // from offset start; the first page also lists the accounts so named and records the search.
     private static Object search(Backend.Req r) {
         String word = r.param("content");
@@ -404,8 +416,13 @@ public final class PostArea {
         AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
         List<Post> found = sorted(p -> p.content.contains(word) || p.tagPlay.contains(word) || account(p.author).nickname.contains(word), false);
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("posts", found.subList(Math.min(start, found.size()), Math.min(start + PAGE, found.size())).stream()
-                .map(PostArea::bean).collect(Collectors.toList()));
+        List<Map<String, String>> page = new ArrayList<>();
+        for (Post p : found.subList(Math.min(start, found.size()), Math.min(start + PAGE, found.size()))) {
+            Map<String, String> bean = bean(p);
+            bean.put("postContent", p.content.replace(word, "<red>" + word + "</red>"));
+            page.add(bean);
+        }
+        m.put("posts", page);
         List<Map<String, String>> accounts = new ArrayList<>();
         if (start == 0) {
             for (AccountArea.Account a : AccountArea.byMobile.values()) {

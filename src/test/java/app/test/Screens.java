@@ -37,11 +37,59 @@ public final class Screens {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        quiet();
         try {
             return Backend.start();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Ends what an earlier test left behind in this class loader: its requests still under way (their answers
+     * would reach this test's screens, an "01" one logging it out) and the screens it left on EventBus.
+     */
+    private static void quiet() {
+        for (Object service : new Object[]{app.network.ApiClient.apiService, app.network2.RetrofitClient.apiService}) {
+            if (service == null) continue;
+            try {
+                java.lang.reflect.InvocationHandler handler = java.lang.reflect.Proxy.getInvocationHandler(service);
+                java.lang.reflect.Field outer = handler.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) outer.get(handler);
+                okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher();
+                dispatcher.cancelAll();
+                long end = System.currentTimeMillis() + 20_000;
+                while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10);
+                java.util.concurrent.Executor executor = retrofit.callbackExecutor();
+                java.lang.reflect.Field main = executor.getClass().getDeclaredField("handler");
+                main.setAccessible(true);
+                ((android.os.Handler) main.get(executor)).removeCallbacksAndMessages(null);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts ARouter afresh on this test's application (it keeps its first init across the tests of a class loader) with the app's routes. */
+    public static void routes() {
+        try {
+            for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                java.lang.reflect.Field f = Class.forName(c).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.synolor.basemodule.base.BaseApplication.initAfterAgreement();
     }
 
     public static <T extends Activity> T launch(Class<T> type) {

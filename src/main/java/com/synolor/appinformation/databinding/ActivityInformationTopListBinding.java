@@ -41,12 +41,12 @@ public abstract class ActivityInformationTopListBinding extends ViewDataBinding 
   public final ViewPager2 viewPager;
 
   /**
-   * Constructor order (bodyFrame, squareFrame, headerFrame) differs from field order. Subclasses
+   * Constructor order (headerFrame, squareFrame, bodyFrame) differs from field order. Subclasses
    * must pass views in this signature's order.
    */
   public ActivityInformationTopListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout bodyFrame, SquareFrameLayout squareFrame,
-      FrameLayout headerFrame, SlidingViewPager2TabLayout tabLayout, TextView titleText,
+      int _localFieldCount, FrameLayout headerFrame, SquareFrameLayout squareFrame,
+      FrameLayout bodyFrame, SlidingViewPager2TabLayout tabLayout, TextView titleText,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyFrame = bodyFrame;

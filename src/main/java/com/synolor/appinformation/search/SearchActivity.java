@@ -253,9 +253,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             updateViewState(false, true);
             binding.refreshLayout.setEnableLoadMore(false);
         } else {
-            // Undoes the advance made when loading more began. This relies on searchPosts still
-            // holding the same count it had then, since failed pages append nothing.
-            pageOffset -= (searchPosts == null ? 0 : searchPosts.size());
             binding.refreshLayout.finishLoadMore(false);
             binding.refreshLayout.setEnableLoadMore(true);
         }
@@ -278,10 +275,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The offset for the next page is the running total of rows already loaded. For example,
-        // 20 rows loaded gives offset 20, and after 15 more it becomes 35, because this adds the
-        // full list size to the previous offset.
-        pageOffset += (searchPosts == null ? 0 : searchPosts.size());
+        // The offset for the next page is the count of rows already loaded. For example, 20 rows
+        // loaded gives offset 20, and after 15 more it becomes 35.
+        pageOffset = (searchPosts == null ? 0 : searchPosts.size());
         presenter.search(keyword, pageOffset);
     }
 

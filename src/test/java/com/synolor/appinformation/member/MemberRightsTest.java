@@ -15,7 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.synolor.appinformation.tips.GarvoNiaDetailActivity;
 import com.synolor.appinformation.user.InformationChargeActivity;
+import com.synolor.appinformation.user.InformationInviteActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +98,13 @@ public class MemberRightsTest {
         assertEquals("1", MemberArea.memberType("13600000001"));
         assertTrue(a.binding.tvExpiryDate.getText().toString().startsWith("有效期："));
         assertEquals("30", a.binding.tvMonthMemberAmount.getText().toString());
+        GarvoNiaDetailActivity tip = launch(GarvoNiaDetailActivity.class);
+        waitFor(() -> {
+            idleFor(50);
+            return tip.isMember;
+        });
+        tip.findViewById(ViewIds.tv_price_tip).performClick();
+        follow(InformationInviteActivity.class);
     }
 
     @Test

@@ -8,7 +8,7 @@ import static app.test.Screens.nextStarted;
 import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 import static com.synolor.appinformation.setting.Profile.waitForToast;
-import static com.synolor.appinformation.user.UserCenterTest.child;
+import static com.synolor.appinformation.user.UserCenterTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class MyFollowsTest {
         waitForToast("关注成功");
         assertEquals("1", UserCenterTest.profile(author).binding.fansText.getText().toString());
         InformationMyFollowingActivity f = follows();
-        View row = child(f.binding.recyclerView, 0);
+        View row = row(f.binding.recyclerView, 0);
         assertEquals(nick + "\n  近8中6  \n已关注\n", texts(row));
         click(row, ViewIds.tv_follow);
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("您要取消关注此用户吗？"));
@@ -84,7 +84,7 @@ public class MyFollowsTest {
         f.onLoadMore(f.binding.refreshLayout);
         waitFor(() -> f.followingList.size() == 11);
         assertEquals(ids.get(0), f.followingList.get(10).getFollowAccountId());
-        child(f.binding.recyclerView, 0).performClick();
+        row(f.binding.recyclerView, 0).performClick();
         waitFor(() -> org.robolectric.Shadows.shadowOf(f).peekNextStartedActivity() != null);
         Intent open = nextStarted();
         assertEquals(InformationUserCenter1Activity.class.getName(), open.getComponent().getClassName());
@@ -95,7 +95,7 @@ public class MyFollowsTest {
     public void othersProfileNeedsPostingRights() throws IOException {
         following(1, false);
         InformationMyFollowingActivity f = follows();
-        child(f.binding.recyclerView, 0).performClick();
+        row(f.binding.recyclerView, 0).performClick();
         waitFor(() -> dialog() != null && dialog().isShowing());
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，暂时无法进入他人主页"));
         assertNull(nextStarted());

@@ -28,17 +28,18 @@ import com.synolor.basemodule.both.FeedbackActivity;
 import com.synolor.basemodule.both.WebViewActivity;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
+import app.network.ApiClient;
 import app.post.helper.PostPublishHelper;
 import app.resources.ViewIds;
 import app.util.AccountCache;
@@ -46,7 +47,7 @@ import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    // {postType, play, result, match}: 6 won, 1 walk, 2 lost; leagues 英超 2/2, 西甲 1/1, 中超 1/2, NBA 1/1.
+    // {postType, play, result, match}: 6 won, 1 walk, 2 lost; won leagues 英超 2/2, 日职联 1/1, 西甲 1/1, 中超 1/2, NBA 1/1.
     private static final String[][] POSTS = {{"1", "竞彩", "红", "10001"}, {"1", "亚指", "黑", "10002"}, {"1", "竞彩", "红", "10003"},
             {"1", "竞彩", "走", "10005"}, {"2", "篮球", "红", "20001"}, {"1", "竞彩", "红", "10006"}, {"1", "亚指", "红", "10009"},
             {"2", "篮球", "黑", "20002"}, {"1", "竞彩", "红", "10004"}};
@@ -98,6 +99,16 @@ public class UserCenterTest {
     }
 
     @Test
+    public void withdrawOpensOnceTheIdIsOnFile() throws IOException {
+        Profile.logIn();
+        ApiClient.getService().changePassword("张三", "11010519491231002X").execute();
+        InformationUserActivity a = launch(InformationUserActivity.class);
+        idleFor(1000);
+        waitFor(() -> a.idCardNo != null);
+        assertEquals(InformationWithdrawActivity.class.getName(), started(a, ViewIds.layout_withdraw));
+    }
+
+    @Test
     public void homepageOpensOwnProfileForAPosterOnly() {
         Profile.logIn();
         InformationUserActivity a = launch(InformationUserActivity.class);
@@ -132,7 +143,10 @@ public class UserCenterTest {
         assertEquals(Arrays.asList("近5场", "近9场"), labels(u));
         assertTrue(u.binding.chartView.points.get(1).isSelected());
         assertEquals(9, u.recentResults.size());
-        child(u.binding.menuRecycler, 1).performClick();
+        click(root, ViewIds.layout_good_at);
+        Intent good = nextStarted();
+        assertEquals(UserGoodAtMatchesActivity.class.getName() + " " + author, good.getComponent().getClassName() + " " + good.getStringExtra("FIRST_EXTRA"));
+        row(u.binding.menuRecycler, 1).performClick();
         waitFor(() -> !u.chartInProgress);
         assertEquals("4红 近5中4 100.0%", String.join(" ", u.binding.redText.getText(), u.binding.recentHitText.getText(), u.binding.hitRateText.getText()));
         click(root, ViewIds.tv_chart_odds);
@@ -169,32 +183,50 @@ public class UserCenterTest {
     }
 
     @Test
+    public void profilePostsLikedAndPaidOnesGated() {
+        String mobile = Profile.logIn(), author = AccountCache.getAccountId();
+        PostArea.publish(mobile, "1", "竞彩", "free tip", 0);
+        PostArea.publish(mobile, "1", "竞彩", "paid tip", 8);
+        Profile.logIn();
+        InformationUserCenter1Activity u = profile(author);
+        click(row(u.binding.trendRecycler, 0), com.synolor.appinformation.R.id.layout_comment_action);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("当前无法评论\n该帖为付费贴，请先购买帖子进行评论"));
+        click(dialog().getWindow().getDecorView(), ViewIds.tv_confirm);
+        click(row(u.binding.trendRecycler, 1), ViewIds.layout_like);
+        waitFor(() -> "1".equals(u.posts.get(1).getIsLaud()));
+        InformationUserCenter1Activity again = profile(author);
+        assertEquals("1", again.posts.get(1).getLaudCount());
+        assertEquals("1", again.binding.likeText.getText().toString());
+    }
+
+    @Test
     public void goodAtLeaguesBySport() {
         String author = author();
         UserGoodAtMatchesActivity g = Robolectric.buildActivity(UserGoodAtMatchesActivity.class,
                 new Intent().putExtra("FIRST_EXTRA", author)).setup().get();
         idleFor(1000);
         waitFor(() -> g.leagues.size() == 4);
-        assertEquals("英超 2中2 100.00%", row(g, 0));
-        assertEquals("日职联 1中1 100.00%", row(g, 1));
+        assertEquals("英超 2中2 100.00%", league(g, 0));
+        assertEquals("日职联 1中1 100.00%", league(g, 1));
         assertEquals("中超", g.leagues.get(3).getLeagueName());
         idleFor(1000);
         g.binding.basketballButton.performClick();
         idleFor(1000);
         waitFor(() -> g.leagues.size() == 1);
-        assertEquals("NBA 1中1 100.00%", row(g, 0));
+        assertEquals("NBA 1中1 100.00%", league(g, 0));
     }
 
-    private static String row(UserGoodAtMatchesActivity g, int i) {
-        return texts(child(g.binding.recyclerView, i)).trim().replace('\n', ' ');
+    private static String league(UserGoodAtMatchesActivity g, int i) {
+        return texts(row(g.binding.recyclerView, i)).trim().replace('\n', ' ');
     }
 
-    /** A list's row once the list is laid out (layout runs on the frame clock). */
-    static View child(RecyclerView list, int i) {
+    /** A list's row, scrolled to as a user would, once laid out (layout runs on the frame clock). */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         waitFor(() -> {
             idleFor(20);
-            return list.getChildCount() > i;
+            return list.findViewHolderForAdapterPosition(position) != null;
         });
-        return list.getChildAt(i);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

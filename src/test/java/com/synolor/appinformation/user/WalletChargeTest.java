@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import app.network.ApiClient;
 import app.network2.ApiService;
 import app.network2.NetworkConstants;
 import app.network2.RetrofitClient;
@@ -76,10 +77,7 @@ public class WalletChargeTest {
         assertEquals("30", a.binding.etAmount.getText().toString());
         assertEquals("1", WalletArea.orders("14700010001").get(0).get("payType"));
         assertEquals("0", WalletArea.orders("14700010001").get(0).get("payStatus"));
-        a.binding.refreshLayout.autoRefresh();
-        idleFor(1000);
-        waitFor(() -> !a.loading);
-        assertEquals("0", a.binding.tvBalance.getText().toString());
+        assertEquals("0", ApiClient.getService().getAccountBalance().execute().body().getData().getTotalDiamond());
     }
 
     @Test

@@ -1,0 +1,163 @@
+package com.synolor.appinformation.toplist;
+
+import static app.test.Screens.backend;
+import static app.test.Screens.click;
+import static app.test.Screens.dialog;
+import static app.test.Screens.texts;
+import static com.synolor.appinformation.main.community.CommunityTest.await;
+import static com.synolor.appinformation.main.community.CommunityTest.community;
+import static com.synolor.appinformation.main.community.CommunityTest.id;
+import static com.synolor.appinformation.main.community.CommunityTest.logIn;
+import static com.synolor.appinformation.main.community.CommunityTest.register;
+import static com.synolor.appinformation.main.community.CommunityTest.row;
+import static com.synolor.appinformation.main.community.CommunityTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.synolor.appinformation.entity.response.TopListResponse;
+import com.synolor.appinformation.main.community.CommunityTest;
+import com.synolor.appinformation.user.InformationUserCenter1Activity;
+import com.synolor.basemodule.base.BaseApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.network.ApiClient;
+import app.resources.ViewIds;
+import app.util.AccountCache;
+import server.PostArea;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class TopListTest {
+    private ActivityController<TopListActivity> screen;
+
+    @Before
+    public void setUp() {
+        backend();
+        AccountCache.setIntroducingPagerVersion();
+        BaseApplication.initAfterAgreement();
+    }
+
+    @After
+    public void tearDown() {
+        if (screen != null) screen.pause().stop().destroy();
+        new CommunityTest().tearDown();
+    }
+
+    /** The top list the community tab's entrance opens, once its first page lists this user. */
+    TopListFragment topList(String mobile, int entrance, String nickname) throws IOException {
+        click(community(mobile).getView(), entrance);
+        Intent[] intent = new Intent[1];
+        await(() -> (intent[0] = started(TopListActivity.class)) != null);
+        screen = Robolectric.buildActivity(TopListActivity.class, intent[0]).setup();
+        TopListActivity top = screen.get();
+        await(() -> top.fragments != null);
+        TopListFragment page = (TopListFragment) top.fragments.get(0);
+        await(() -> rank(page, nickname) >= 0 && page.binding.refreshLayout.getState() == RefreshState.None);
+        return page;
+    }
+
+    static int rank(TopListFragment page, String nickname) {
+        List<TopListResponse.Item> items = page.type == 1 ? page.voteList : page.type == 4 ? page.popularityList : page.winBackList;
+        for (int i = 0; items != null && i < items.size(); i++) if (items.get(i).getNickName().equals(nickname)) return i;
+        return -1;
+    }
+
+    @Test
+    public void voteListRanksAWeeksVotes() throws IOException {
+        register("13720000001", "榜首");
+        register("13720000002", "榜二");
+        register("13720000003", "投票人");
+        PostArea.publish("13720000001", "1", "竞彩", "a", 0);
+        PostArea.publish("13720000002", "1", "竞彩 亚指", "b", 0);
+        String first = id("13720000001"), second = id("13720000002");
+        logIn("13720000003");
+        ApiClient.getService().voteTicket(first, "1").execute();
+        ApiClient.getService().voteTicket(second, "1").execute();
+        logIn("13720000002");
+        ApiClient.getService().voteTicket(first, "1").execute();
+        TopListFragment page = topList("13720000003", ViewIds.layout_top_voting, "榜二");
+        int top = rank(page, "榜首");
+        assertTrue(top >= 0 && top < rank(page, "榜二"));
+        assertTrue(texts(row(page.binding.recyclerView, top)).contains("2票"));
+
+        click(page.getView(), ViewIds.layout_select_week_range);
+        row(page.weekPopup.binding.recyclerView, 1).performClick();
+        await(() -> page.voteList.isEmpty() && page.binding.emptyFullScreenBinding.emptyLayout.getVisibility() == View.VISIBLE);
+        assertTrue(texts(page.getView()).contains("本周暂无榜单数据"));
+    }
+
+    @Test
+    public void winRateListRanksSettledPostsPerSubTab() throws IOException {
+        register("13720000011", "高胜率");
+        register("13720000012", "低胜率");
+        for (String[] p : new String[][]{{"13720000011", "红"}, {"13720000011", "红"}, {"13720000011", "黑"},
+                {"13720000012", "红"}, {"13720000012", "黑"}, {"13720000012", "黑"}}) {
+            PostArea.settle(PostArea.publish(p[0], "1", "竞彩", "方案", 0), p[1], 2.0);
+        }
+        PostArea.settle(PostArea.publish("13720000012", "2", "篮球", "篮球方案", 0), "红", 1.9);
+        TopListFragment page = topList("13720000011", ViewIds.layout_top_win, "低胜率");
+        int high = rank(page, "高胜率");
+        assertTrue(high >= 0 && high < rank(page, "低胜率"));
+        String shown = texts(row(page.binding.recyclerView, high));
+        assertTrue(shown.contains("胜率：67%") && shown.contains("133%") && shown.contains("2红"));
+
+        CommunityTest.tab(screen.get().binding.tabLayout, 3);
+        TopListFragment basketball = (TopListFragment) screen.get().fragments.get(3);
+        await(() -> rank(basketball, "低胜率") >= 0);
+        assertEquals(-1, rank(basketball, "高胜率"));
+    }
+
+    @Test
+    public void followAndUnfollowARankedUserAfterConfirming() throws IOException {
+        register("13720000021", "人气王");
+        register("13720000022", "粉丝");
+        String post = PostArea.publish("13720000021", "1", "竞彩", "人气帖", 0);
+        String author = id("13720000021");
+        logIn("13720000022");
+        ApiClient.getService().like(author, "1", post).execute();
+        TopListFragment page = topList("13720000022", ViewIds.layout_top_popularity, "人气王");
+        int at = rank(page, "人气王");
+        click(row(page.binding.recyclerView, at), ViewIds.tv_follow);
+        await(() -> texts(row(page.binding.recyclerView, at)).contains("已关注"));
+        assertEquals(author, ApiClient.getService().getFollowingList(1).execute().body().getData().get(0).getFollowAccountId());
+
+        click(row(page.binding.recyclerView, at), ViewIds.tv_follow);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("确定不再关注该用户吗？"));
+        CommunityTest.tap(dialog().getWindow().getDecorView(), "确定");
+        await(() -> "N".equals(page.popularityList.get(at).getIsFollow()));
+        assertTrue(ApiClient.getService().getFollowingList(1).execute().body().getData().isEmpty());
+    }
+
+    @Test
+    public void rulesAndARankedUsersPage() throws IOException {
+        register("13720000031", "规则读者");
+        PostArea.settle(PostArea.publish("13720000031", "1", "竞彩", "自己也发帖", 0), "红", 1.8);
+        TopListFragment page = topList("13720000031", ViewIds.layout_top_back, "规则读者");
+        click(screen.get().getWindow().getDecorView(), ViewIds.tv_rule);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("按已结算帖子的返还率排名：红按赔率返还，走返还本金，黑不返还"));
+        dialog().dismiss();
+
+        int at = rank(page, "规则读者");
+        CommunityTest.aSecondLater();
+        row(page.binding.recyclerView, at).performClick();
+        await(() -> {
+            Intent intent = started(InformationUserCenter1Activity.class);
+            return intent != null && page.winBackList.get(at).getAccountId().equals(intent.getStringExtra("FIRST_EXTRA"));
+        });
+    }
+}
