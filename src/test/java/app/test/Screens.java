@@ -47,7 +47,8 @@ public final class Screens {
 
     /**
      * Ends what an earlier test left behind in this class loader: its requests still under way (their answers
-     * would reach this test's screens, an "01" one logging it out) and the screens it left on EventBus.
+     * would reach this test's screens, an "01" one logging it out), the screens it left on EventBus, and ARouter's
+     * init on its application (ARouter inits once per class loader; BaseApplication.initAfterAgreement starts it anew).
      */
     private static void quiet() {
         for (Object service : new Object[]{app.network.ApiClient.apiService, app.network2.RetrofitClient.apiService}) {
@@ -70,26 +71,17 @@ public final class Screens {
             }
         }
         try {
+            for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                java.lang.reflect.Field f = Class.forName(c).getDeclaredField("hasInit");
+                f.setAccessible(true);
+                f.setBoolean(null, false);
+            }
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Starts ARouter afresh on this test's application (it keeps its first init across the tests of a class loader) with the app's routes. */
-    public static void routes() {
-        try {
-            for (String c : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-                java.lang.reflect.Field f = Class.forName(c).getDeclaredField("hasInit");
-                f.setAccessible(true);
-                f.setBoolean(null, false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        com.synolor.basemodule.base.BaseApplication.initAfterAgreement();
     }
 
     public static <T extends Activity> T launch(Class<T> type) {

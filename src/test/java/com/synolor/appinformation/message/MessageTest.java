@@ -5,7 +5,6 @@ import static app.test.Screens.follow;
 import static app.test.Screens.idleFor;
 import static app.test.Screens.launch;
 import static app.test.Screens.nextStarted;
-import static app.test.Screens.routes;
 import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 import static com.synolor.appinformation.member.MemberRightsTest.logIn;
@@ -37,7 +36,7 @@ public class MessageTest {
     @Before
     public void setUp() {
         backend();
-        routes();
+        com.synolor.basemodule.base.BaseApplication.initAfterAgreement();
     }
 
     private static String unread() throws IOException {

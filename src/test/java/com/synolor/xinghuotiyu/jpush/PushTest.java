@@ -4,7 +4,6 @@ import static app.test.Screens.backend;
 import static app.test.Screens.dialog;
 import static app.test.Screens.follow;
 import static app.test.Screens.launch;
-import static app.test.Screens.routes;
 import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 import static com.synolor.appinformation.member.MemberRightsTest.tap;
@@ -35,7 +34,7 @@ public class PushTest {
     @Before
     public void setUp() {
         backend();
-        routes();
+        com.synolor.basemodule.base.BaseApplication.initAfterAgreement();
     }
 
     private Intent started() {
