@@ -25,6 +25,9 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The application of the test that last ended what earlier tests left behind. */
+    private static Object quietFor;
+
     /** Starts the stand-in backend and points the app at it; call before the app's network classes load. */
     public static String backend() {
         // Retrofit answers on the main looper (its Android platform) only when it sees Dalvik.
@@ -37,7 +40,10 @@ public final class Screens {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-        quiet();
+        if (quietFor != RuntimeEnvironment.getApplication()) {
+            quiet();
+            quietFor = RuntimeEnvironment.getApplication();
+        }
         try {
             return Backend.start();
         } catch (IOException e) {
