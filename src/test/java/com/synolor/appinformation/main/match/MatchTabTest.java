@@ -53,7 +53,7 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class MatchTabTest {
-    private static final String MOBILE = "13900000010";
+    private static final String MOBILE = "13900090010";
     private ActivityController<MainActivity> controller;
     private MainActivity main;
     private InformationMatchFragment tab;
