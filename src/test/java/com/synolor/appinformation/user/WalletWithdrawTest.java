@@ -159,7 +159,10 @@ public class WalletWithdrawTest {
         years.binding.yearPicker.setValue(1);
         click(years.getWindow().getDecorView(), ViewIds.tv_confirm);
         assertEquals(2020, r.year);
-        idleFor(1000);
-        waitFor(() -> texts(r.binding.recyclerView).contains("2020年"));
+        // The list's refresh animation runs on the clock: let it pass while the answer comes.
+        waitFor(() -> {
+            idleFor(100);
+            return texts(r.binding.recyclerView).contains("2020年");
+        });
     }
 }
