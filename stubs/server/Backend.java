@@ -38,11 +38,14 @@ public final class Backend {
         AccountArea.register();
         CommonArea.register();
         PostArea.register();
+        PublishArea.register();
         ProfileArea.register();
         SportsArea.register();
         WalletArea.register();
         MemberArea.register();
         UserArea.register();
+        HomeArea.register();
+        TipsArea.register();
     }
 
     static void route(String path, Endpoint endpoint) {
@@ -111,6 +114,7 @@ public final class Backend {
         try {
             Req req = new Req(ex);
             String page = path.startsWith("web/") ? WebPages.page(path.substring(4)) : null;
+            if (path.equals("web/")) page = HomeArea.article(req.param("articleId"));
             if (page != null) {
                 type = "text/html;charset=utf-8";
                 body = page;

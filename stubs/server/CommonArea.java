@@ -38,6 +38,7 @@ final class CommonArea {
         Backend.route("appFaq/add", CommonArea::addFeedback);
         Backend.route("news/comment/commentList", CommonArea::commentList);
         Backend.route("news/comment/commentPost", Backend.user(CommonArea::commentPost));
+        Backend.route("news/comment/delComment", Backend.user(CommonArea::delComment));
         Backend.route("news/task/addShare", CommonArea::addShare);
         Backend.route("news/task/shareFunctions", CommonArea::shareFunctions);
     }
@@ -137,7 +138,7 @@ final class CommonArea {
         String postId = r.param("postId"), comId = r.param("comId");
         boolean authorOnly = r.param("isAuthor").equals("1");
         List<Map<String, String>> all = comments.stream()
-                .filter(c -> c.get("postId").equals(postId) && c.get("associationCommentId").equals(comId))
+                .filter(c -> c.get("postId").equals(postId) && c.get("associationCommentId").equals(comId) && !"1".equals(c.get("isDelete")))
                 .filter(c -> !authorOnly || c.get("isAuthor").equals("1"))
                 .collect(Collectors.toList());
         int start = Math.max(0, parse(r.param("start"), 0)), size = parse(r.param("size"), 10);
@@ -177,13 +178,26 @@ final class CommonArea {
         c.put("answerAccountAvatar", parent == null ? "" : parent.get("infoAccountAvatar"));
         for (String pic : new String[]{"picOne", "picTwo", "picThree", "picExtra"}) c.put(pic, r.param(pic));
         c.put("commentCount", "0");
-        c.put("isAuthor", "0");
+        PostArea.Post post = PostArea.post(postId);
+        c.put("isAuthor", post != null && post.author.equals(me.id) ? "1" : "0");
         c.put("isExtra", "0");
         c.put("isDelete", "0");
         c.put("gmtCreate", now());
         c.put("gmtModified", c.get("gmtCreate"));
         comments.add(c);
         if (parent != null) parent.put("commentCount", String.valueOf(parse(parent.get("commentCount"), 0) + 1));
+        return Backend.ok(null);
+    }
+
+    // The signed-in user's own comment is marked deleted, and leaves the lists and counts.
+    private static Object delComment(Backend.Req r, AccountArea.Account me) {
+        Map<String, String> c = comments.stream().filter(x -> x.get("id").equals(r.param("commentId")) && !"1".equals(x.get("isDelete")))
+                .findFirst().orElse(null);
+        if (c == null) return Backend.fail("评论不存在");
+        if (!c.get("infoAccountId").equals(me.id)) return Backend.fail("只能删除自己的评论");
+        c.put("isDelete", "1");
+        comments.stream().filter(x -> x.get("id").equals(c.get("associationCommentId")))
+                .forEach(x -> x.put("commentCount", String.valueOf(parse(x.get("commentCount"), 0) - 1)));
         return Backend.ok(null);
     }
 

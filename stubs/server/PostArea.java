@@ -31,6 +31,7 @@ public final class PostArea {
     static final class Post {
         final String id, author, postType, tagPlay, content;
         final int price;
+        String title = "";
         final LocalDateTime created = LocalDateTime.now();
         /** 红, 黑, 走 or 取消 once its matches are over, with the odds it was made at. */
         String result = "";
@@ -40,6 +41,8 @@ public final class PostArea {
         final List<String> pictures = new ArrayList<>();
         /** Ids of the matches (SportsArea) the post was made on. */
         final List<String> matches = new ArrayList<>();
+        /** Match id to the author's pick on it as "play:choice" (111:3 home win, 111:1 draw, 111:0 away win). */
+        final Map<String, String> picks = new HashMap<>();
 
         Post(String id, String author, String postType, String tagPlay, String content, int price) {
             this.id = id;
@@ -79,6 +82,8 @@ public final class PostArea {
         Backend.route("common/list/rankings", PostArea::rankings);
         Backend.route("common/search/searchHis", PostArea::searchHistory);
         Backend.route("common/search/searching", PostArea::search);
+        Backend.route("news/posts/postDetail", PostArea::detail);
+        Backend.route("news/posts/payForPost", Backend.user(PostArea::pay));
     }
 
     /** For tests: publishes a post as the account of this phone and returns its id; its author may post from then on. */
@@ -108,6 +113,19 @@ public final class PostArea {
     /** For tests: the post was made on these matches (SportsArea ids). */
     public static void attach(String postId, String... matchIds) {
         Backend.locked(() -> post(postId).matches.addAll(List.of(matchIds)));
+    }
+
+    /** For tests: the post's title. */
+    public static void title(String postId, String title) {
+        Backend.locked(() -> post(postId).title = title);
+    }
+
+    /** For tests: the post was made on this match (SportsArea id) with this pick ("111:3" home win, "111:1" draw, "111:0" away win). */
+    public static void pick(String postId, String matchId, String pick) {
+        Backend.locked(() -> {
+            attach(postId, matchId);
+            return post(postId).picks.put(matchId, pick);
+        });
     }
 
     static Post add(AccountArea.Account author, String postType, String tagPlay, String content, int price) {
@@ -191,7 +209,7 @@ public final class PostArea {
         AccountArea.Account a = account(p.author);
         String myId = me == null ? "" : me.id, week = week(LocalDate.now());
         List<Map<String, String>> comments = CommonArea.comments.stream()
-                .filter(c -> c.get("postId").equals(p.id) && c.get("associationCommentId").isEmpty()).collect(Collectors.toList());
+                .filter(c -> c.get("postId").equals(p.id) && c.get("associationCommentId").isEmpty() && !"1".equals(c.get("isDelete"))).collect(Collectors.toList());
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", p.id);
         m.put("infoAccountId", p.author);
@@ -437,5 +455,54 @@ public final class PostArea {
         }
         m.put("accounts", accounts);
         return Backend.ok(m);
+    }
+
+    // One post as its detail screen reads it. A paid post opens to its author, its buyers and, once its
+    // first match has kicked off (a day after posting when it has none), to all; until then its text,
+    // pictures and picks stay back and freeTimeNum counts the milliseconds left.
+    private static Object detail(Backend.Req r) {
+        Post p = post(r.param("id"));
+        if (p == null) return Backend.fail("帖子不存在");
+        AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
+        List<SportsArea.Match> games = p.matches.stream().map(id -> SportsArea.DATA.matches.stream().filter(x -> x.id.equals(id))
+                .findFirst().orElse(null)).filter(x -> x != null).collect(Collectors.toList());
+        LocalDateTime free = games.stream().map(g -> g.start).min(Comparator.naturalOrder()).orElse(p.created.plusDays(1));
+        long left = Math.max(0, java.time.Duration.between(LocalDateTime.now(), free).toMillis());
+        boolean open = p.price == 0 || left == 0 || me != null && (me.id.equals(p.author) || p.buyers.contains(me.id));
+        Map<String, Object> m = json(p, me);
+        m.put("postTitle", p.title);
+        m.put("freeTimeNum", String.valueOf(open ? 0 : left));
+        m.put("shareCount", String.valueOf(CommonArea.shares.stream().filter(s -> s.get("targetId").equals(p.id)).count()));
+        m.put("gmtCreate", p.created.format(FULL));
+        if (!open) {
+            m.put("postContent", "");
+            for (String pic : new String[]{"picOne", "picTwo", "picThree"}) m.remove(pic);
+        }
+        List<Map<String, String>> details = new ArrayList<>();
+        for (SportsArea.Match g : games) {
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("matchId", g.id);
+            d.put("competitionName", SportsArea.leagues.get(g.league).name);
+            d.put("hostGuest", SportsArea.teams.get(g.home).name + " VS " + SportsArea.teams.get(g.away).name);
+            d.put("matchResult", g.status.equals("Played") && g.fs != null ? g.fs : "");
+            d.put("playType", "1");
+            String pick = open ? p.picks.getOrDefault(g.id, "") : "";
+            String[] odds = g.odds == null ? new String[0] : g.odds.split(",");
+            int side = pick.endsWith(":3") ? 0 : pick.endsWith(":1") ? 1 : 2;
+            d.put("playContent", pick.isEmpty() || side >= odds.length ? "" : pick + "_" + odds[side] + "_0");
+            details.add(d);
+        }
+        m.put("extraList", details.isEmpty() ? List.of() : List.of(Map.of("postType", p.postType, "title", p.tagPlay, "matchDetail", details)));
+        return Backend.ok(m);
+    }
+
+    // Buys a paid post with diamonds from the balance (newsPayType 2001).
+    private static Object pay(Backend.Req r, AccountArea.Account me) {
+        Post p = post(r.param("postId"));
+        if (p == null) return Backend.fail("帖子不存在");
+        if (p.price <= 0 || p.author.equals(me.id) || p.buyers.contains(me.id)) return Backend.fail("您无需购买该帖");
+        if (!WalletArea.spend(me, p.price)) return Backend.fail("余额不足");
+        p.buyers.add(me.id);
+        return Backend.ok(null);
     }
 }

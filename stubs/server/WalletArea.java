@@ -113,6 +113,15 @@ public final class WalletArea {
         return -1;
     }
 
+    /** What one of the account's coupons would take off a price, without using it, or -1 when it cannot be used. */
+    static long couponOff(AccountArea.Account me, String couponId, long price) {
+        for (Map<String, String> c : wallet(me).coupons) {
+            if (c.get("id").equals(couponId) && status(c, 1) && num(c.get("effectiveLimit")) <= price)
+                return Math.min(price, num(c.get("effectivePrice")));
+        }
+        return -1;
+    }
+
     private static Wallet wallet(AccountArea.Account me) {
         return wallets.computeIfAbsent(me.id, k -> new Wallet());
     }

@@ -139,6 +139,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
 
         // Out-of-range tab values fall back to the first page, e.g. 7 or -1 both open tab 0.
         binding.viewPager.setCurrentItem(initialTab > 4 || initialTab < 0 ? 0 : initialTab, false);
+        onTabSelect(binding.viewPager.getCurrentItem());
 
         // 首次自动刷新时不通知各页面
         skipNextRefresh = true;

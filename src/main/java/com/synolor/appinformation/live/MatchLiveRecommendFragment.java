@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.synolor.appinformation.databinding.FragmentMatchLiveRecommendBinding;
 import com.synolor.appinformation.entity.response.MatchRecommendPostsResponse;
 import com.synolor.appinformation.live.adapter.MatchLiveRecommendAdapter;
+import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.basemodule.base.BaseNormalFragment;
 
 import app.information.football.presenter.RecommendPresenter;
@@ -73,6 +74,11 @@ public class MatchLiveRecommendFragment extends BaseNormalFragment<FragmentMatch
         binding.refreshLayout.setOnLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.recyclerView.setAdapter(adapter = new MatchLiveRecommendAdapter(hostActivity, posts = new ArrayList<>()));
+        adapter.setOnItemClickListener((a, position) -> {
+            Bundle extras = new Bundle();
+            extras.putString("SECOND_EXTRA", posts.get(position).getPostId());
+            navigateToWithBundle(InformationPostDetailActivity.class, extras);
+        });
         updateViewState(false, false);
         loadData(1);
     }

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -36,6 +37,7 @@ import com.synolor.basemodule.entity.response.StringResponse;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.bet.holder.ListPositionEvent;
@@ -148,9 +150,15 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
                 }));
 
         for (View v : new View[]{binding.layoutAvatar, binding.tvAllComments, binding.tvOnlyOwner, binding.layoutVotingBg,
-                binding.ivLike, binding.tvShareCount, binding.layoutBuyBottom, binding.viewGrayBackground}) {
+                binding.ivLike, binding.tvShareCount, binding.layoutBuyBottom, binding.viewGrayBackground, binding.tvCommentCount}) {
             v.setOnClickListener(this);
         }
+        // The input sends a comment on the post, or a reply to the comment whose replies are open.
+        binding.etReply.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEND) return false;
+            sendComment();
+            return true;
+        });
         showSortTab();
         showRepliesSheet(null);
         binding.refreshLayout.autoRefresh();
@@ -193,6 +201,8 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
             } else {
                 presenter.loadNotice();
             }
+        } else if (v == binding.tvCommentCount) {
+            binding.etReply.requestFocus();
         } else if (v == binding.tvShareCount) {
             LoadingDialog.showLoading(this);
             ShareHelper.shareWithServerParams(1, detail.getNickName(), ShareHelper.getHostGuestFromPostDetail(detail), postId, this);
@@ -345,6 +355,33 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         if (isReleased()) return;
         binding.refreshLayout.finishLoadMore(false);
         showToast(this, StringUtils.emptyIfNull(message));
+    }
+
+    public final void sendComment() {
+        String content = binding.etReply.getText().toString().trim();
+        if (TextUtils.isEmpty(content)) {
+            showToast(this, "评论不能为空");
+            return;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("postId", postId);
+        params.put("comContent", content);
+        if (replyTarget != null) params.put("comId", replyTarget.getId());
+        ApiClient.getService().publishComment(params).enqueue(new ResponseCallback<StringResponse>() {
+            @Override
+            public void onSuccess(StringResponse response, String tag) {
+                if (isReleased()) return;
+                binding.etReply.setText("");
+                presenter.loadPostDetail(postId);
+                presenter.loadComments(postId, commentStart = 0, onlyOwner);
+                if (replyTarget != null) showRepliesSheet(replyTarget);
+            }
+
+            @Override
+            public void onError(String code, String message, String tag) {
+                if (!isReleased()) showToast(InformationPostDetailActivity.this, StringUtils.emptyIfNull(message));
+            }
+        });
     }
 
     // Replies of one comment in the bottom sheet; null closes it.
@@ -595,7 +632,7 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         if (!isReleased()) showToast(this, StringUtils.emptyIfNull(message));
     }
 
-    // This screen posts no comments of its own, so it asks for no upload config.
+    // Comments are sent here without pictures, so the screen asks for no upload config.
     @Override
     public void showOssConfig(OssConfigResponse.OssConfig data) {
     }

@@ -449,7 +449,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                         @Override
                         public void run() {
                             LogUtil.logError("GlideLoadImage", "loadSucceed");
-                            shareDialog.share(4, url, bitmap);
+                            shareDialog.share(4, resolveUrl(), bitmap);
                         }
                     });
                 }
@@ -457,7 +457,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
                 @Override
                 public void onFailure() {
                     LogUtil.logError("GlideLoadImage", "loadFailed");
-                    shareDialog.share(4, url, null);
+                    shareDialog.share(4, resolveUrl(), null);
                 }
             });
         } else if (id == R.id.layout_comment) {//点击输入框区域查看回复框

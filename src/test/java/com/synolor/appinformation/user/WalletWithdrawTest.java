@@ -152,7 +152,11 @@ public class WalletWithdrawTest {
         InformationWithdrawRecordActivity r = launch(InformationWithdrawRecordActivity.class);
         idleFor(1000);
         waitFor(() -> texts(r.binding.recyclerView).contains("本年度暂无提现记录"));
-        idleFor(1000);
+        // A year chosen while the first refresh still runs would be dropped by the refresh layout.
+        waitFor(() -> {
+            idleFor(100);
+            return r.binding.refreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        });
         r.binding.recyclerView.findViewById(ViewIds.tv_tip).performClick();
         idleFor(100);
         SelectYearDialog years = (SelectYearDialog) dialog();

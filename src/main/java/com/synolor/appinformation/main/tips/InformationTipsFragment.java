@@ -67,6 +67,7 @@ public class InformationTipsFragment extends BaseNormalFragment<FragmentInformat
 
     private void initView3() {
         binding.setLifecycleOwner(this);
+        binding.setFragment(this);
         binding.titleText.setText("增值服务");
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);

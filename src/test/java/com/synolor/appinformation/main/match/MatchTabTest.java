@@ -119,8 +119,8 @@ public class MatchTabTest {
         openMatchTab("切尔西");
         ApiClient.getService().setFollow("10014", 1, 1).execute();
         click(main.getWindow().getDecorView(), ViewIds.layout_refresh);
-        waitFor(() -> "1".equals(((MatchFootballLiveFragment) tab.footballFragments.get(0)).matches.get(0).getIsFocus()));
-        assertTrue(tab.binding.flTopRight.isEnabled());
+        waitFor(() -> "1".equals(((MatchFootballLiveFragment) tab.footballFragments.get(0)).matches.get(0).getIsFocus())
+                && tab.binding.flTopRight.isEnabled());
         nextStarted();
         click(main.getWindow().getDecorView(), ViewIds.iv_avatar);
         assertEquals(InformationUserActivity.class.getName(), nextStarted().getComponent().getClassName());
