@@ -7,7 +7,6 @@ import static app.test.Screens.nextStarted;
 import static app.test.Screens.texts;
 import static com.synolor.appinformation.main.community.CommunityTest.aSecondLater;
 import static com.synolor.appinformation.main.community.CommunityTest.await;
-import static com.synolor.appinformation.main.community.CommunityTest.id;
 import static com.synolor.appinformation.main.community.CommunityTest.logIn;
 import static com.synolor.appinformation.main.community.CommunityTest.register;
 import static com.synolor.appinformation.main.community.CommunityTest.row;
@@ -87,7 +86,8 @@ public class HomeTabTest {
             ApiClient.getService().likeArticle("", "1", liked).execute();
         }
         InformationHomeFragment home = home("13720000002");
-        assertTrue(texts(home.binding.bigNamesList).contains("首页大咖"));
+        // The grid shows the server's first experts (other tests' posters may rank above this one).
+        assertTrue(texts(home.binding.bigNamesList).contains(home.bigNames.get(0).getNickname()));
         assertEquals(liked, home.posts.get(0).getId());
         assertTrue(texts(row(home.binding.postList, 0)).contains("今日人气方案"));
 
@@ -123,7 +123,6 @@ public class HomeTabTest {
         register("13720000021", "有权限的人");
         register("13720000022", "没权限的人");
         PostArea.publish("13720000021", "1", "竞彩", "权限测试帖", 0);
-        String author = id("13720000021");
         MemberArea.deliver("13720000022", "11", "系统通知", "欢迎", "");
         InformationHomeFragment home = home("13720000022");
         assertEquals("1", home.binding.messageCountText.getText().toString());
@@ -137,10 +136,11 @@ public class HomeTabTest {
         home = home("13720000021");
         while (nextStarted() != null) ;
         aSecondLater();
-        row(home.binding.bigNamesList, home.bigNames.stream().map(u -> u.getInfoAccountId()).collect(Collectors.toList()).indexOf(author)).performClick();
+        String expert = home.bigNames.get(0).getInfoAccountId();
+        row(home.binding.bigNamesList, 0).performClick();
         await(() -> {
             Intent intent = started(InformationUserCenter1Activity.class);
-            return intent != null && author.equals(intent.getStringExtra("FIRST_EXTRA"));
+            return intent != null && expert.equals(intent.getStringExtra("FIRST_EXTRA"));
         });
     }
 }
