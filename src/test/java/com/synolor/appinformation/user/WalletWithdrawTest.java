@@ -137,7 +137,7 @@ public class WalletWithdrawTest {
         ApiClient.getService().submitWithdraw(w.accountList.get(1).getName(), "40").execute();
         InformationAccountDetailActivity a = launch(InformationAccountDetailActivity.class);
         idleFor(1000);
-        waitFor(() -> a.details.size() == 2);
+        waitFor(() -> a.details.size() == 2 && a.binding.tvAmount.length() > 0);
         String shown = texts(a.getWindow().getDecorView());
         assertEquals("60", a.binding.tvAmount.getText().toString());
         assertEquals("100", a.binding.tvAmountIn.getText().toString());
