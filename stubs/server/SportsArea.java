@@ -47,6 +47,8 @@ final class SportsArea {
     static final class Match {
         String id, league, home, away, time, status, hts, fs, corners, yc, rc, bd, odds;
         Map<String, List<String>> index = Map.of();
+        /** Attacks, possession and shots, "home-away", of a match under way or over. */
+        Map<String, String> stats = Map.of();
         int sport, day;
         Integer minute, jc;
         transient LocalDateTime start;
@@ -201,6 +203,14 @@ final class SportsArea {
         for (String[] k : kinds) {
             if (k[1] != null && !k[1].isEmpty()) stats.add(Map.of("type", k[0], "teamA", Map.of("value", half(k[1], 0)),
                     "teamB", Map.of("value", half(k[1], 1))));
+        }
+        // The header's bars: each side's count and its share in percent; nought for a match not begun.
+        for (String type : new String[]{"进攻", "危险进攻", "控球率", "半场控球率", "射门", "射正"}) {
+            String pair = m.fs == null ? "0-0" : m.stats.get(type);
+            if (pair == null) continue;
+            int a = count(pair, 0), b = count(pair, 1), per = a + b == 0 ? 0 : 100 * a / (a + b);
+            stats.add(Map.of("type", type, "teamA", Map.of("value", String.valueOf(a), "per", String.valueOf(per)),
+                    "teamB", Map.of("value", String.valueOf(b), "per", String.valueOf(a + b == 0 ? 0 : 100 - per))));
         }
         j.put("statistics", Map.of("list", stats));
         for (String[] k : new String[][]{{"asia", "Asia"}, {"size", "Size"}}) {

@@ -17,6 +17,12 @@ import android.content.pm.Signature;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synolor.appinformation.R;
+import com.synolor.appinformation.live.util.MatchLiveDataAdapterHelper;
+import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.setting.Profile;
 import com.synolor.basemodule.dialog.ShareDialog;
@@ -79,29 +85,68 @@ public class MatchLiveTest {
         return page;
     }
 
+    /** What the user reads scrolling the page's list from where it stands to its end. */
+    private static String scrolled(View page, int listId) {
+        RecyclerView list = page.findViewById(listId);
+        StringBuilder seen = new StringBuilder(texts(page));
+        int offset;
+        do {
+            offset = list.computeVerticalScrollOffset();
+            list.scrollBy(0, 300);
+            idleFor(50);
+            seen.append(texts(page));
+        } while (list.computeVerticalScrollOffset() != offset);
+        return seen.toString();
+    }
+
     @Test
     public void theHeaderAndTheLiveTabShowTheMatchInPlay() {
         String header = texts(open("10014").binding.getRoot());
         assertTrue(header, header.contains("山东泰山") && header.contains("上海海港") && header.contains("进行中81'")
                 && header.contains("半：1-0") && header.contains("角：4-6"));
-        String live = texts(tab(0, "克雷桑"));
-        assertTrue(live, live.contains("进球数 1") && live.contains("奥斯卡") && live.contains("郑铮 黄牌") && live.contains("费莱尼 红牌")
-                && live.contains("0.94"));
+        String live = scrolled(tab(0, "山东泰山"), ViewIds.rv_live);
+        assertTrue(live, live.contains("克雷桑") && live.contains("进球数 1") && live.contains("奥斯卡") && live.contains("郑铮 黄牌")
+                && live.contains("费莱尼 红牌") && live.contains("0.94") && live.contains("46%"));
     }
 
     @Test
     public void theDataTabShowsOddsTableHeadToHeadFormAndFixtures() {
         open("10015");
-        String data = texts(tab(1, "未来三场"));
-        assertTrue(data, data.contains("赛前指数") && data.contains("2.45") && data.contains("联赛积分榜") && data.contains("交锋历史")
-                && data.contains("2-1") && data.contains("近期战绩") && data.contains("利物浦"));
+        String data = scrolled(tab(1, "赛前指数"), ViewIds.recycler_view);
+        assertTrue(data, data.contains("2.45") && data.contains("联赛积分榜") && data.contains("交锋历史") && data.contains("2-1")
+                && data.contains("近期战绩") && data.contains("利物浦") && data.contains("未来三场"));
+    }
+
+    @Test
+    public void theRecentFormFilterKeepsTheMatchesPlayedOnTheSameSide() {
+        open("10015");
+        View page = tab(1, "赛前指数");
+        MatchLiveDataFragment data = (MatchLiveDataFragment) a.fragments.get(1);
+        int header = 0;
+        while (data.items.get(header).getType() != 61) header++;
+        RecyclerView list = data.binding.recyclerView;
+        CommunityTest.row(list, header);
+        ((MatchLiveDataAdapterHelper.TitleFilterHolder) list.findViewHolderForAdapterPosition(header)).binding.cbSameHomeAway.performClick();
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(header, 0);
+        idleFor(100);
+        String recent = scrolled(page, ViewIds.recycler_view);
+        assertTrue(recent, recent.contains("切尔西") && !recent.contains("利物浦"));
     }
 
     @Test
     public void theIndexTabListsEachCompanysOdds() {
         open("10015");
-        String index = texts(tab(2, "皇冠"));
-        assertTrue(index, index.contains("亚指") && index.contains("澳门") && index.contains("0.99") && index.contains("0.96"));
+        View page = tab(2, "皇冠");
+        String asia = texts(page);
+        assertTrue(asia, asia.contains("亚指") && asia.contains("澳门") && asia.contains("0.99") && asia.contains("0.96"));
+        click(page.findViewById(ViewIds.rv_asian), R.id.tv_tab_center);
+        idleFor(100);
+        String euro = texts(page);
+        assertTrue(euro, euro.contains("威廉希尔") && euro.contains("2.48") && !euro.contains("皇冠"));
+        click(page.findViewById(ViewIds.rv_euro), R.id.tv_tab_right);
+        idleFor(100);
+        String size = texts(page);
+        assertTrue(size, size.contains("2.75") && !size.contains("威廉希尔"));
     }
 
     @Test
@@ -117,8 +162,9 @@ public class MatchLiveTest {
 
     @Test
     public void theRecommendTabPagesThePostsOnTheMatchAndOpensOne() {
-        for (int i = 0; i < 11; i++) PostArea.attach(PostArea.publish(mobile, "1", "竞彩", "post " + i, 0), "10015");
-        open("10015");
+        // A match over since yesterday: no other test makes posts on it.
+        for (int i = 0; i < 11; i++) PostArea.attach(PostArea.publish(mobile, "1", "竞彩", "post " + i, 0), "10009");
+        open("10009");
         View page = tab(4, "nick");
         MatchLiveRecommendFragment recommend = (MatchLiveRecommendFragment) a.fragments.get(4);
         assertEquals(10, recommend.posts.size());
@@ -127,7 +173,7 @@ public class MatchLiveTest {
         recommend.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent post = nextStarted();
         assertEquals(InformationPostDetailActivity.class.getName(), post.getComponent().getClassName());
-        assertEquals("11", post.getStringExtra("SECOND_EXTRA"));
+        assertEquals(recommend.posts.get(1).getPostId(), post.getStringExtra("SECOND_EXTRA"));
     }
 
     @Test
