@@ -32,7 +32,10 @@ import java.util.stream.Collectors;
 final class HomeArea {
     static final class Banner { String type, name, description, jumpLink, imgUrl, order, interval; }
     static final class News { String id, title, source, imgType, content; int hours, visits; transient LocalDateTime released; }
-    static final class Data { List<Banner> banners; List<News> news; }
+    /** An expert of the data file: an account that may post, with the posts it made before the server started. */
+    static final class Expert { String mobile, nickname; List<Seed> posts; }
+    static final class Seed { String postType, tagPlay, title, content; List<String> matches; }
+    static final class Data { List<Banner> banners; List<News> news; List<Expert> experts; }
 
     private static final int PAGE = 10, EXPERTS = 8;
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"),
@@ -48,6 +51,17 @@ final class HomeArea {
             LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
             for (News n : d.news) n.released = now.minusHours(n.hours);
             d.news.sort(Comparator.comparing((News n) -> n.released).reversed());
+            for (Expert e : d.experts) {
+                AccountArea.Account a = new AccountArea.Account(AccountArea.byMobile.size() + 1, e.mobile, e.nickname, null);
+                a.password = "";
+                AccountArea.byMobile.put(e.mobile, a);
+                PostArea.rights.put(a.id, "01");
+                for (Seed seed : e.posts) {
+                    PostArea.Post post = PostArea.add(a, seed.postType, seed.tagPlay, seed.content, 0);
+                    post.title = seed.title;
+                    post.matches.addAll(seed.matches);
+                }
+            }
             return d;
         } catch (IOException e) {
             throw new IllegalStateException("news data", e);
