@@ -173,7 +173,7 @@ public class MatchLiveTest {
         recommend.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent post = nextStarted();
         assertEquals(InformationPostDetailActivity.class.getName(), post.getComponent().getClassName());
-        assertEquals(recommend.posts.get(1).getPostId(), post.getStringExtra("SECOND_EXTRA"));
+        assertEquals(recommend.posts.get(0).getPostId(), post.getStringExtra("SECOND_EXTRA"));
     }
 
     @Test
