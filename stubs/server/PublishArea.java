@@ -163,6 +163,7 @@ public final class PublishArea {
         PostArea.Post p = PostArea.add(me, "1", tag, content, price);
         p.pictures.addAll(pictures);
         p.matches.addAll(ids);
+        p.title = title;
         titles.put(p.id, title);
         tickets.put(p.id, picks);
         vipFree.put(p.id, r.param("isVipShow").equals("1"));
