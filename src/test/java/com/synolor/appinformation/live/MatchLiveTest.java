@@ -163,8 +163,8 @@ public class MatchLiveTest {
     @Test
     public void theRecommendTabPagesThePostsOnTheMatchAndOpensOne() {
         // A match over since yesterday: no other test makes posts on it.
-        for (int i = 0; i < 11; i++) PostArea.attach(PostArea.publish(mobile, "1", "竞彩", "post " + i, 0), "10009");
-        open("10009");
+        for (int i = 0; i < 11; i++) PostArea.attach(PostArea.publish(mobile, "1", "竞彩", "post " + i, 0), "10010");
+        open("10010");
         View page = tab(4, "nick");
         MatchLiveRecommendFragment recommend = (MatchLiveRecommendFragment) a.fragments.get(4);
         assertEquals(10, recommend.posts.size());
