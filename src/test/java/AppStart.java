@@ -39,7 +39,7 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         System.out.println("backend: " + backend());
         Activity splash = launch(InformationSplashActivity.class);
         idleFor(1000);
@@ -69,7 +69,7 @@ public class AppStart {
                 waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
                 idleFor(1000);
                 screen = follow(MainActivity.class);
-                idleFor(100);
+                settle();
                 show(screen);
             } else if (step.equals("tabs") && screen instanceof MainActivity) {
                 MainActivity main = (MainActivity) screen;
@@ -77,7 +77,7 @@ public class AppStart {
                     RadioButton tab = (RadioButton) main.informationBinding.rgMainInformation.getChildAt(i);
                     System.out.println("-- tap: " + tab.getText());
                     tab.performClick();
-                    idleFor(2000);
+                    settle();
                     System.out.println("== " + main.fragments.get(main.informationBinding.viewPager.getCurrentItem()).getClass().getSimpleName());
                     System.out.print(texts(main.fragments.get(i).getView()));
                 }
@@ -93,6 +93,14 @@ public class AppStart {
             api.register(mobile, password, Backend.smsCode(mobile, "1"), "球迷" + mobile.substring(7), "1", "").execute();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Answers come over the network in real time: lets them arrive while the clock runs. */
+    private static void settle() throws InterruptedException {
+        for (int wait = 0; wait < 20; wait++) {
+            Thread.sleep(50);
+            idleFor(100);
         }
     }
 
