@@ -146,6 +146,15 @@ public final class Backend {
         return m;
     }
 
+    /** The number a request parameter or a stored value holds, or the fallback when it holds none. */
+    static int parse(String s, int fallback) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     static Map<String, Object> ok(Object data) {
         return reply("00", "成功", data);
     }

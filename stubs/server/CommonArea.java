@@ -141,18 +141,10 @@ final class CommonArea {
                 .filter(c -> c.get("postId").equals(postId) && c.get("associationCommentId").equals(comId) && !"1".equals(c.get("isDelete")))
                 .filter(c -> !authorOnly || c.get("isAuthor").equals("1"))
                 .collect(Collectors.toList());
-        int start = Math.max(0, parse(r.param("start"), 0)), size = parse(r.param("size"), 10);
+        int start = Math.max(0, Backend.parse(r.param("start"), 0)), size = Backend.parse(r.param("size"), 10);
         Map<String, Object> reply = Backend.ok(new ArrayList<>(all.subList(Math.min(start, all.size()), Math.min(start + size, all.size()))));
         reply.put("count", String.valueOf(all.size()));
         return reply;
-    }
-
-    private static int parse(String s, int fallback) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 
     // A comment by the signed-in user on postId, or a reply to comment comId; up to three pictures.
@@ -185,7 +177,7 @@ final class CommonArea {
         c.put("gmtCreate", now());
         c.put("gmtModified", c.get("gmtCreate"));
         comments.add(c);
-        if (parent != null) parent.put("commentCount", String.valueOf(parse(parent.get("commentCount"), 0) + 1));
+        if (parent != null) parent.put("commentCount", String.valueOf(Backend.parse(parent.get("commentCount"), 0) + 1));
         return Backend.ok(null);
     }
 
@@ -197,7 +189,7 @@ final class CommonArea {
         if (!c.get("infoAccountId").equals(me.id)) return Backend.fail("只能删除自己的评论");
         c.put("isDelete", "1");
         comments.stream().filter(x -> x.get("id").equals(c.get("associationCommentId")))
-                .forEach(x -> x.put("commentCount", String.valueOf(parse(x.get("commentCount"), 0) - 1)));
+                .forEach(x -> x.put("commentCount", String.valueOf(Backend.parse(x.get("commentCount"), 0) - 1)));
         return Backend.ok(null);
     }
 

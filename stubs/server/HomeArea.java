@@ -75,14 +75,6 @@ final class HomeArea {
         Backend.route("spider/queryNews", HomeArea::news);
     }
 
-    private static int parse(String s, int fallback) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     private static long wins(String author) {
         return PostArea.posts.stream().filter(p -> p.author.equals(author) && p.result.equals("红")).count();
     }
@@ -119,7 +111,7 @@ final class HomeArea {
     // tabFlag 1 recommended (most liked, then newest), 2 by kick-off time (posts on matches still
     // to start, soonest first), 3 latest; PAGE posts of page pageNum.
     private static Object homePosts(Backend.Req r) {
-        int tab = parse(r.param("tabFlag"), 1), page = Math.max(1, parse(r.param("pageNum"), 1));
+        int tab = Backend.parse(r.param("tabFlag"), 1), page = Math.max(1, Backend.parse(r.param("pageNum"), 1));
         AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
         Comparator<PostArea.Post> newest = Comparator.comparingInt(p -> -Integer.parseInt(p.id));
         List<PostArea.Post> list;
@@ -134,23 +126,14 @@ final class HomeArea {
         return Backend.ok(list.subList(from, Math.min(from + PAGE, list.size())).stream().map(p -> post(p, me)).collect(Collectors.toList()));
     }
 
+    // A post as the community lists give it, with what the Home feed's rows read besides.
     private static Map<String, Object> post(PostArea.Post p, AccountArea.Account me) {
-        AccountArea.Account a = PostArea.account(p.author);
         long red = wins(p.author), black = PostArea.posts.stream().filter(x -> x.author.equals(p.author) && x.result.equals("黑")).count();
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", p.id);
-        m.put("infoAccountId", p.author);
-        m.put("nickname", a.nickname);
-        m.put("headImage", a.headImage);
-        m.put("postContent", p.content);
-        m.put("tagPlay", p.tagPlay);
+        Map<String, Object> m = PostArea.json(p, me);
+        m.put("nickname", PostArea.account(p.author).nickname);
         m.put("militaryFlag", PostArea.record(p.author));
         m.put("winRate", red + black == 0 ? "" : "胜率" + Math.round(red * 100.0 / (red + black)) + "%");
         m.put("gmtCreate", p.created.format(FULL));
-        m.put("isPrice", p.price > 0 ? "1" : "0");
-        m.put("price", String.valueOf(p.price));
-        m.put("freeTimeNum", String.valueOf(p.price));
-        m.put("isBuy", me != null && p.buyers.contains(me.id) ? "1" : "0");
         m.put("loginUserVipType", me == null ? "0" : MemberArea.memberType(me));
         List<Map<String, String>> details = new ArrayList<>();
         for (SportsArea.Match x : SportsArea.DATA.matches) {
@@ -206,7 +189,7 @@ final class HomeArea {
 
     // Newest first, PAGE a page; visitTotal counts the article's page views too.
     private static Object news(Backend.Req r) {
-        int page = Math.max(1, parse(r.param("page"), 1)), from = Math.min((page - 1) * PAGE, DATA.news.size());
+        int page = Math.max(1, Backend.parse(r.param("page"), 1)), from = Math.min((page - 1) * PAGE, DATA.news.size());
         LocalDateTime now = LocalDateTime.now();
         List<Map<String, String>> list = new ArrayList<>();
         for (News n : DATA.news.subList(from, Math.min(from + PAGE, DATA.news.size()))) {

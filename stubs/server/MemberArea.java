@@ -134,7 +134,7 @@ public final class MemberArea {
     }
 
     private static Object queryList(Backend.Req r, AccountArea.Account me) {
-        int page = Math.max(1, parse(r.param("page")));
+        int page = Math.max(1, Backend.parse(r.param("page"), 0));
         return Backend.ok(inbox(me).stream().filter(m -> m.get("msgType").equals(r.param("msgType")))
                 .skip((long) (page - 1) * PAGE).limit(PAGE).collect(Collectors.toList()));
     }
@@ -146,14 +146,6 @@ public final class MemberArea {
         if (mine.isEmpty()) return Backend.fail("消息不存在");
         mine.forEach(m -> m.put("toStatus", "1"));
         return Backend.ok(null);
-    }
-
-    private static int parse(String s) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     // The user's invite code and how many registered with it; a coupon reward per invitee (awardType 7).

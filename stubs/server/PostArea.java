@@ -70,7 +70,7 @@ public final class PostArea {
         Backend.route("news/infoUser/applyToPostsMan", Backend.user(PostArea::apply));
         Backend.route("news/posts/postsList", PostArea::postsList);
         Backend.route("news/posts/focusPostsList", Backend.user((r, me) ->
-                Backend.ok(page(sorted(p -> followed(me, p.author), false), parse(r.param("page"), 1), me))));
+                Backend.ok(page(sorted(p -> followed(me, p.author), false), Backend.parse(r.param("page"), 1), me))));
         Backend.route("common/laud/laudSomeThing", Backend.user(PostArea::laud));
         Backend.route("news/votes/getOutTickets", Backend.user((r, me) -> Backend.ok(String.valueOf(TICKETS - votes(v -> v[0].equals(me.id), week(LocalDate.now()))))));
         Backend.route("news/votes/voteTicket", Backend.user(PostArea::vote));
@@ -142,14 +142,6 @@ public final class PostArea {
         return AccountArea.byMobile.values().stream().filter(a -> a.id.equals(id)).findFirst().orElse(null);
     }
 
-    private static int parse(String s, int fallback) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     private static boolean followed(AccountArea.Account me, String id) {
         return me != null && follows.getOrDefault(me.id, Map.of()).containsKey(id);
     }
@@ -183,7 +175,7 @@ public final class PostArea {
         String type = r.param("postType"), author = r.param("authorAccountId");
         List<Post> list = sorted(p -> (type.isEmpty() || type.equals("0") || type.equals(p.postType))
                 && (author.isEmpty() || author.equals(p.author)), r.param("orderBy").equals("commentTime"));
-        return Backend.ok(page(list, parse(r.param("pageNum"), 1), AccountArea.bySession(r.param("userSessionId"))));
+        return Backend.ok(page(list, Backend.parse(r.param("pageNum"), 1), AccountArea.bySession(r.param("userSessionId"))));
     }
 
     // Newest first; by latest reply puts the posts last commented on first, then the others.
@@ -205,7 +197,7 @@ public final class PostArea {
         return list.subList(from, Math.min(from + PAGE, list.size())).stream().map(p -> json(p, me)).collect(Collectors.toList());
     }
 
-    private static Map<String, Object> json(Post p, AccountArea.Account me) {
+    static Map<String, Object> json(Post p, AccountArea.Account me) {
         AccountArea.Account a = account(p.author);
         String myId = me == null ? "" : me.id, week = week(LocalDate.now());
         List<Map<String, String>> comments = CommonArea.comments.stream()
@@ -237,6 +229,11 @@ public final class PostArea {
         m.put("isVipShow", "0");
         m.put("shareCount", "0");
         return m;
+    }
+
+    // A won post returns its odds, a walk the stake, a lost one nothing.
+    static double returned(List<Post> list) {
+        return list.stream().mapToDouble(p -> p.result.equals("红") ? p.odds : p.result.equals("走") ? 1 : 0).sum();
     }
 
     // The author's labels: "N连红" for a run of N (2 or more) newest settled posts won, and
@@ -293,7 +290,7 @@ public final class PostArea {
     private static Object followList(Backend.Req r, AccountArea.Account me) {
         List<Map.Entry<String, LocalDateTime>> all = new ArrayList<>(follows.getOrDefault(me.id, Map.of()).entrySet());
         java.util.Collections.reverse(all);
-        int from = Math.min(Math.max(parse(r.param("page"), 1) - 1, 0) * PAGE, all.size());
+        int from = Math.min(Math.max(Backend.parse(r.param("page"), 1) - 1, 0) * PAGE, all.size());
         List<Map<String, String>> list = new ArrayList<>();
         for (Map.Entry<String, LocalDateTime> e : all.subList(from, Math.min(from + PAGE, all.size()))) {
             AccountArea.Account a = account(e.getKey());
@@ -353,7 +350,7 @@ public final class PostArea {
     // category C over the last DD (07 or 30) days; 107 and 130 popularity over 7 or 30 days.
     private static Object rankings(Backend.Req r) {
         AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
-        int t = parse(r.param("rankingType"), -1), days = t % 100, category = t / 100 % 10;
+        int t = Backend.parse(r.param("rankingType"), -1), days = t % 100, category = t / 100 % 10;
         boolean vote = t >= 401 && t <= 403, popular = t == 107 || t == 130;
         if (!vote && !popular && !((t / 1000 == 2 || t / 1000 == 3) && t < 4000 && category <= 3 && (days == 7 || days == 30))) {
             return Backend.fail("榜单类型错误");
@@ -367,7 +364,7 @@ public final class PostArea {
                     && (vote || p.created.isAfter(since))).collect(Collectors.toList());
             long red = mine.stream().filter(p -> p.result.equals("红")).count(), black = mine.stream().filter(p -> p.result.equals("黑")).count(),
                     walk = mine.stream().filter(p -> p.result.equals("走")).count();
-            double back = mine.stream().mapToDouble(p -> p.result.equals("红") ? p.odds : p.result.equals("走") ? 1 : 0).sum();
+            double back = returned(mine);
             int voted = votes(v -> v[1].equals(author), week), likes = mine.stream().mapToInt(p -> p.lauds.size()).sum();
             long fans = follows.values().stream().filter(f -> f.containsKey(author)).count();
             if (vote ? voted == 0 : popular ? likes + fans == 0 : red + black == 0) continue;
@@ -389,8 +386,8 @@ public final class PostArea {
             items.add(m);
         }
         String key = vote ? "votesNum" : popular ? "likesNum" : t / 1000 == 2 ? "winRate" : "returnRate";
-        Comparator<Map<String, String>> order = Comparator.comparingInt(m -> -parse(m.get(key).replace("%", ""), 0));
-        items.sort(order.thenComparingInt(m -> -parse(m.get(popular ? "fansNum" : "red"), 0)));
+        Comparator<Map<String, String>> order = Comparator.comparingInt(m -> -Backend.parse(m.get(key).replace("%", ""), 0));
+        items.sort(order.thenComparingInt(m -> -Backend.parse(m.get(popular ? "fansNum" : "red"), 0)));
         return Backend.ok(items);
     }
 
@@ -429,7 +426,7 @@ public final class PostArea {
     // from offset start; the first page also lists the accounts so named and records the search.
     private static Object search(Backend.Req r) {
         String word = r.param("content");
-        int start = Math.max(0, parse(r.param("start"), 0));
+        int start = Math.max(0, Backend.parse(r.param("start"), 0));
         if (word.isEmpty()) return Backend.fail("请输入搜索内容");
         AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
         List<Post> found = sorted(p -> p.content.contains(word) || p.tagPlay.contains(word) || account(p.author).nickname.contains(word), false);

@@ -6,7 +6,6 @@ import java.text.Collator;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -22,10 +21,6 @@ import java.util.stream.Collectors;
  */
 public final class PublishArea {
     static final int TITLE = 60, CONTENT = 5000;
-    /** Post id to its title, its picks as the app sent them (ticketListJson) and whether members read it free. */
-    static final Map<String, String> titles = new HashMap<>();
-    static final Map<String, List<String>> tickets = new HashMap<>();
-    static final Map<String, Boolean> vipFree = new HashMap<>();
     // The first character of each pinyin initial, in collation order (no words start with I, U, V).
     private static final String BOUNDS = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝", LETTERS = "ABCDEFGHJKLMNOPQRSTWXYZ";
 
@@ -164,9 +159,6 @@ public final class PublishArea {
         p.pictures.addAll(pictures);
         p.matches.addAll(ids);
         p.title = title;
-        titles.put(p.id, title);
-        tickets.put(p.id, picks);
-        vipFree.put(p.id, r.param("isVipShow").equals("1"));
         return Backend.ok(Map.of("postId", p.id));
     }
 }

@@ -40,11 +40,6 @@ final class UserArea {
         return list.stream().filter(p -> p.result.equals(result)).count();
     }
 
-    // A won post returns its odds, a walk the stake, a lost one nothing.
-    private static double returned(List<PostArea.Post> list) {
-        return list.stream().mapToDouble(p -> p.result.equals("红") ? p.odds : p.result.equals("走") ? 1 : 0).sum();
-    }
-
     private static Object userInfo(Backend.Req r) {
         AccountArea.Account a = PostArea.account(r.param("accountId")), me = AccountArea.bySession(r.param("userSessionId"));
         if (a == null) return Backend.fail("用户不存在");
@@ -73,12 +68,7 @@ final class UserArea {
     private static Object chart(Backend.Req r) {
         AccountArea.Account a = PostArea.account(r.param("accountId"));
         if (a == null) return Backend.fail("用户不存在");
-        int category;
-        try {
-            category = Integer.parseInt(r.param("type"));
-        } catch (NumberFormatException e) {
-            category = -1;
-        }
+        int category = Backend.parse(r.param("type"), -1);
         if (category < 0 || category > 3) return Backend.fail("类型错误");
         List<PostArea.Post> all = decided(a.id, category);
         long red = count(all, "红"), black = count(all, "黑"), walk = count(all, "走");
@@ -88,7 +78,7 @@ final class UserArea {
         m.put("walk", String.valueOf(walk));
         m.put("black", String.valueOf(black));
         m.put("winRate", red + black == 0 ? "0" : num(red * 100.0 / (red + black)));
-        m.put("returnRate", all.isEmpty() ? "0" : num(returned(all) * 100 / all.size()));
+        m.put("returnRate", all.isEmpty() ? "0" : num(PostArea.returned(all) * 100 / all.size()));
         m.put("avgHitOdds", red == 0 ? "0" : num(all.stream().filter(p -> p.result.equals("红")).mapToDouble(p -> p.odds).sum() / red));
         int run = 0, maxReds = 0;
         for (int i = all.size() - 1; i >= 0; i--) {
@@ -104,7 +94,7 @@ final class UserArea {
             List<PostArea.Post> span = all.stream().filter(p -> p.created.isAfter(since)).collect(Collectors.toList());
             long r2 = count(span, "红"), b2 = count(span, "黑");
             rates.add(span.isEmpty() ? "" : "近" + days + "天 胜率" + (r2 + b2 == 0 ? "0" : num(r2 * 100.0 / (r2 + b2)))
-                    + "% 回报率" + num(returned(span) * 100 / span.size()) + "%");
+                    + "% 回报率" + num(PostArea.returned(span) * 100 / span.size()) + "%");
         }
         m.put("lastRate", rates);
         if (r.param("searchType").equals("2")) {

@@ -51,6 +51,13 @@ public final class Screens {
         }
     }
 
+    /** Starts the backend for a user who agreed on an earlier start: the app sets up ARouter and WeChat as it then does. */
+    public static void agreed() {
+        backend();
+        app.util.AccountCache.setIntroducingPagerVersion();
+        com.synolor.basemodule.base.BaseApplication.initAfterAgreement();
+    }
+
     /**
      * Ends what an earlier test left behind in this class loader: its requests still under way (their answers
      * would reach this test's screens, an "01" one logging it out), the screens it left on EventBus, and ARouter's

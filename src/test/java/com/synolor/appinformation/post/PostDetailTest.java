@@ -1,6 +1,6 @@
 package com.synolor.appinformation.post;
 
-import static app.test.Screens.backend;
+import static app.test.Screens.agreed;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
 import static app.test.Screens.follow;
@@ -28,7 +28,6 @@ import com.synolor.appinformation.main.community.InformationCommunityFollowFragm
 import com.synolor.appinformation.main.community.InformationCommunityFragment;
 import com.synolor.appinformation.main.home.InformationHomeFragment;
 import com.synolor.appinformation.search.SearchActivity;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.basemodule.both.report.ReportActivity;
 import com.synolor.xinghuotiyu.main.MainActivity;
 
@@ -48,7 +47,6 @@ import java.util.stream.Collectors;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import app.util.AccountCache;
 import server.PostArea;
 import server.WalletArea;
 
@@ -57,9 +55,7 @@ import server.WalletArea;
 public class PostDetailTest {
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

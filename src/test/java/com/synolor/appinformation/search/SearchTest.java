@@ -1,6 +1,6 @@
 package com.synolor.appinformation.search;
 
-import static app.test.Screens.backend;
+import static app.test.Screens.agreed;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
 import static app.test.Screens.follow;
@@ -23,7 +23,6 @@ import android.view.inputmethod.EditorInfo;
 import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
-import com.synolor.basemodule.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +35,6 @@ import java.io.IOException;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import app.util.AccountCache;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +42,7 @@ import server.PostArea;
 public class SearchTest {
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

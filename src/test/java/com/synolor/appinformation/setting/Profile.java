@@ -1,6 +1,6 @@
 package com.synolor.appinformation.setting;
 
-import static app.test.Screens.backend;
+import static app.test.Screens.agreed;
 import static app.test.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.basemodule.entity.response.LoginResponse;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,9 +38,7 @@ public final class Profile {
 
     /** Registers a new account and keeps its login as the login screen does; returns its phone. */
     public static String logIn() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
         String mobile = String.format("136%08d", (System.nanoTime() / 1000 + seq++) % 100000000);
         ApiService api = RetrofitClient.getApiService();
         try {

@@ -1,6 +1,6 @@
 package com.synolor.appinformation.toplist;
 
-import static app.test.Screens.backend;
+import static app.test.Screens.agreed;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
 import static app.test.Screens.texts;
@@ -21,7 +21,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.synolor.appinformation.entity.response.TopListResponse;
 import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
-import com.synolor.basemodule.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,6 @@ import java.util.List;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import app.util.AccountCache;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +45,7 @@ public class TopListTest {
 
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.synolor.basemodule.both;
 
+import static app.test.Screens.agreed;
 import static app.test.Screens.backend;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.synolor.basemodule.R;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.basemodule.both.report.ReportActivity;
 import com.synolor.basemodule.dialog.ShareDialog;
 
@@ -35,7 +35,6 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import app.network2.RetrofitClient;
-import app.util.AccountCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -44,9 +43,7 @@ public class WebViewTest {
 
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

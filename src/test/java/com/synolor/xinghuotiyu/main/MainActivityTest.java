@@ -1,5 +1,6 @@
 package com.synolor.xinghuotiyu.main;
 
+import static app.test.Screens.agreed;
 import static app.test.Screens.backend;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
@@ -22,7 +23,6 @@ import android.view.View;
 
 import com.synolor.appinformation.launcher.InformationSplashActivity;
 import com.synolor.appinformation.user.InformationUserActivity;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.basemodule.both.PasswordLoginActivity;
 import com.synolor.xinghuotiyu.R;
 
@@ -55,9 +55,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.synolor.appinformation.main.community;
 
+import static app.test.Screens.agreed;
 import static app.test.Screens.backend;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
@@ -23,7 +24,6 @@ import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.post.PostActivity;
 import com.synolor.appinformation.user.ApplyPublishPostActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.xinghuotiyu.main.MainActivity;
 
 import org.junit.After;
@@ -53,9 +53,7 @@ import server.PostArea;
 public class CommunityTest {
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     /** Registers an account through the backend's register path; the password is secret1. */

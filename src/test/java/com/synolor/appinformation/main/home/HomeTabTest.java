@@ -1,6 +1,6 @@
 package com.synolor.appinformation.main.home;
 
-import static app.test.Screens.backend;
+import static app.test.Screens.agreed;
 import static app.test.Screens.click;
 import static app.test.Screens.dialog;
 import static app.test.Screens.nextStarted;
@@ -22,7 +22,6 @@ import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.message.MessageActivity;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.xinghuotiyu.main.MainActivity;
 
 import org.junit.After;
@@ -39,7 +38,6 @@ import java.util.stream.Collectors;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import app.util.AccountCache;
 import server.MemberArea;
 import server.PostArea;
 
@@ -48,9 +46,7 @@ import server.PostArea;
 public class HomeTabTest {
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After

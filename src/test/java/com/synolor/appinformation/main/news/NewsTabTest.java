@@ -1,5 +1,6 @@
 package com.synolor.appinformation.main.news;
 
+import static app.test.Screens.agreed;
 import static app.test.Screens.backend;
 import static app.test.Screens.click;
 import static app.test.Screens.texts;
@@ -23,7 +24,6 @@ import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.tips.GarvoNiaDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
-import com.synolor.basemodule.base.BaseApplication;
 import com.synolor.basemodule.both.WebViewActivity;
 import com.synolor.xinghuotiyu.R;
 import com.synolor.xinghuotiyu.main.MainActivity;
@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config;
 import java.io.IOException;
 
 import app.resources.ViewIds;
-import app.util.AccountCache;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +46,7 @@ import server.PostArea;
 public class NewsTabTest {
     @Before
     public void setUp() {
-        backend();
-        AccountCache.setIntroducingPagerVersion();
-        BaseApplication.initAfterAgreement();
+        agreed();
     }
 
     @After
