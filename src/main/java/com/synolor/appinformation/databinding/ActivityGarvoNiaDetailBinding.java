@@ -73,6 +73,10 @@ public abstract class ActivityGarvoNiaDetailBinding extends ViewDataBinding {
     public final TextView tvStartTimeDrawn;
     @NonNull
     public final TextView tvBagInfo;
+    @NonNull
+    public final TextView tvPurchaseRecordOnSale;
+    @NonNull
+    public final TextView tvCommonProblemsOnSale;
 
     @Bindable
     protected BaseActivity activity;
@@ -87,7 +91,7 @@ public abstract class ActivityGarvoNiaDetailBinding extends ViewDataBinding {
         , TextView tvCompetitionDrawn, TextView tvPayAmount, TextView tvPriceTip, TextView tvScore
         , TextView tvTeamANameOnSale, TextView tvTeamANameDrawn, TextView tvTeamBNameOnSale
         , TextView tvTeamBNameDrawn, TextView tvStartTimeOnSale, TextView tvStartTimeDrawn
-        , TextView tvBagInfo) {
+        , TextView tvBagInfo, TextView tvPurchaseRecordOnSale, TextView tvCommonProblemsOnSale) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTeamALogoOnSale = ivTeamALogoOnSale;
         this.ivTeamALogoDrawn = ivTeamALogoDrawn;
@@ -118,6 +122,8 @@ public abstract class ActivityGarvoNiaDetailBinding extends ViewDataBinding {
         this.tvStartTimeOnSale = tvStartTimeOnSale;
         this.tvStartTimeDrawn = tvStartTimeDrawn;
         this.tvBagInfo = tvBagInfo;
+        this.tvPurchaseRecordOnSale = tvPurchaseRecordOnSale;
+        this.tvCommonProblemsOnSale = tvCommonProblemsOnSale;
     }
 
     public abstract void setActivity(@Nullable BaseActivity activity);

@@ -41,9 +41,9 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
     public final LinearLayout rootLayout;
 
     static {
-        // Thirty-one slots: index 0 is the root, 6 is the top bar include, the others are views
+        // Thirty-three slots: index 0 is the root, 6 is the top bar include, the others are views
         // found by id (4 and 5 are unused).
-        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(33);
         sIncludes.setIncludes(0,
                 new String[]{"layout_topbar_title_back_menu"},
                 new int[]{6},
@@ -76,10 +76,12 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
         sViewsWithIds.put(ViewIds.iv_team_2_record, 28);
         sViewsWithIds.put(ViewIds.tv_team_2_record, 29);
         sViewsWithIds.put(ViewIds.tv_tip_record, 30);
+        sViewsWithIds.put(ViewIds.tv_purchase_record_on_sale, 31);
+        sViewsWithIds.put(ViewIds.tv_common_problems_on_sale, 32);
     }
 
     public ActivityGarvoNiaDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
     public ActivityGarvoNiaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,11 +97,11 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
                 (TextView) bindings[1], (TextView) bindings[27],
                 (TextView) bindings[13], (TextView) bindings[25], (TextView) bindings[15],
                 (TextView) bindings[29], (TextView) bindings[10], (TextView) bindings[22],
-                (TextView) bindings[30]);
+                (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Ensures the three clickable views get their listener on the first frame.
+        // Ensures the clickable views get their listener on the first frame.
         invalidateAll();
     }
 
@@ -122,7 +124,7 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
         }
         BaseActivity activityVal = this.activity;
         ActivityGarvoNiaDetailClickListener listenerClick = null;
-        // A single listener object serves the three clickable views; the activity tells them apart
+        // A single listener object serves the five clickable views; the activity tells them apart
         // by the view passed to onClick.
         if ((dirtyFlags & 6L) != 0L && activityVal != null) {
             if (clickListener == null) {
@@ -130,11 +132,14 @@ public class ActivityGarvoNiaDetailBindingImpl extends ActivityGarvoNiaDetailBin
             }
             listenerClick = clickListener.bind(activityVal);
         }
-        // Three views share the listener: the coupon row, the purchase button and the price tip.
+        // Five views share the listener: the coupon row, the purchase button, the price tip and the
+        // purchase record and common problems links.
         if ((dirtyFlags & 6L) != 0L) {
             layoutCouponOnSale.setOnClickListener(listenerClick);
             layoutPurchaseView.setOnClickListener(listenerClick);
             tvPriceTip.setOnClickListener(listenerClick);
+            tvPurchaseRecordOnSale.setOnClickListener(listenerClick);
+            tvCommonProblemsOnSale.setOnClickListener(listenerClick);
         }
         ViewDataBinding.executeBindingsOn(layoutHeader);
     }

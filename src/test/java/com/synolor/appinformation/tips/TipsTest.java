@@ -129,6 +129,8 @@ public class TipsTest {
         PayResultActivity result = follow(PayResultActivity.class);
         assertTrue(texts(result.getWindow().getDecorView()), texts(result.getWindow().getDecorView()).contains("余额不足"));
         assertTrue(TipsArea.bought(mobile).isEmpty());
+        click(a.getWindow().getDecorView(), ViewIds.tv_purchase_record_on_sale);
+        assertTrue(texts(follow(GarvoNiaRecordActivity.class).getWindow().getDecorView()).contains("购买记录"));
     }
 
     @Test
