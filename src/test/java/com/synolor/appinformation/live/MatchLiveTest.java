@@ -46,7 +46,7 @@ import cn.jiguang.share.android.api.JShareInterface;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h2400dp")
 public class MatchLiveTest {
     private String mobile;
     private ActivityController<MatchLiveActivity> controller;

@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -130,6 +131,7 @@ public class WalletWithdrawTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void accountDetailShowsTheBalanceAndTheRecordsByDate() throws IOException {
         verifiedWith("14700020004", 100);
         ApiClient.getService().addWithdrawAccount("微信", "13855556666", "张三").execute();

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import app.network2.RetrofitClient;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h2400dp")
 public class WebViewTest {
     private ActivityController<WebViewActivity> controller;
 
