@@ -35,8 +35,8 @@ public class FragmentInformationTipsBindingImpl extends FragmentInformationTipsB
             new int[] { LayoutIds.layout_information_empty_error_wrap_content});
         sViewsWithIds = new android.util.SparseIntArray();
         // The clickable views carry the ids the onClick handler compares.
-        sViewsWithIds.put(ViewIds.iv_data_tips, 1);
-        sViewsWithIds.put(ViewIds.iv_avatar, 2);
+        sViewsWithIds.put(ViewIds.iv_avatar, 1);
+        sViewsWithIds.put(ViewIds.iv_data_tips, 2);
         sViewsWithIds.put(ViewIds.tv_more_tips, 3);
         sViewsWithIds.put(ViewIds.tv_title, 7);
         sViewsWithIds.put(ViewIds.refresh_layout, 8);
