@@ -108,6 +108,8 @@ final class AccountArea {
         Account a = new Account(byMobile.size() + 1, mobile, nickname, inviter == null ? null : inviter.id);
         a.password = hash(a, password);
         byMobile.put(mobile, a);
+        MemberArea.welcome(a);
+        if (inviter != null) MemberArea.invited(inviter);
         return Backend.ok(a.id);
     }
 

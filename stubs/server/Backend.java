@@ -78,6 +78,14 @@ public final class Backend {
     }
 
     /**
+     * The reviewer's call: passes the pending application for posting rights (news/infoUser/applyToPostsMan) of the
+     * account with this phone, which may post from then on. False when it has none pending.
+     */
+    public static boolean approve(String mobile) {
+        return locked(() -> PostArea.approve(mobile));
+    }
+
+    /**
      * Publishes an app version that appVersion/latest then offers to that app and device type; channel "apk"
      * (downloaded in the app, from url), "url" (opened in a browser) or other (the app store).
      */

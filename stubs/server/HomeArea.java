@@ -25,21 +25,22 @@ import java.util.stream.Collectors;
  * first), the home post feed in three orders, the News banner and today's matches (SportsArea),
  * the paged news list and each article's page. Banners and news come from news.json beside this
  * class: {"banners": [{type (1 article, 2 web link, 3 post, 4 data tip, 5 user), name,
- * description, jumpLink (none for 3 and 5: the top post and the top expert), imgUrl, order,
- * interval}], "news": [{id, title, source, hours (published that many hours before the server
- * started), imgType, visits, content}]}.
+ * description, jumpLink (none for 3, 4 and 5: the top post, the first pack on sale and the top expert),
+ * imgUrl, order, interval}], "news": [{id, title, source, hours (published that many hours before the
+ * server started), imgType, visits, content}], "experts": [{mobile, nickname, posts: [{postType, tagPlay,
+ * title, content, matches, picks {match id: picks as Post.picks}}]}] (a post whose matches are over is
+ * settled from their scores and made two hours before the first kicked off), "notices" (MemberArea)}.
  */
 final class HomeArea {
     static final class Banner { String type, name, description, jumpLink, imgUrl, order, interval; }
     static final class News { String id, title, source, imgType, content; int hours, visits; transient LocalDateTime released; }
     /** An expert of the data file: an account that may post, with the posts it made before the server started. */
     static final class Expert { String mobile, nickname; List<Seed> posts; }
-    static final class Seed { String postType, tagPlay, title, content; List<String> matches; }
-    static final class Data { List<Banner> banners; List<News> news; List<Expert> experts; }
+    static final class Seed { String postType, tagPlay, title, content; List<String> matches; Map<String, String> picks = Map.of(); }
+    static final class Data { List<Banner> banners; List<News> news; List<Expert> experts; List<MemberArea.Notice> notices; }
 
     private static final int PAGE = 10, EXPERTS = 8;
-    private static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"),
-            PLAY = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+    private static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final Data DATA = load();
     /** Article id to the times its page was served. */
     private static final Map<String, Integer> visits = new LinkedHashMap<>();
@@ -60,6 +61,9 @@ final class HomeArea {
                     PostArea.Post post = PostArea.add(a, seed.postType, seed.tagPlay, seed.content, 0);
                     post.title = seed.title;
                     post.matches.addAll(seed.matches);
+                    post.picks.putAll(seed.picks);
+                    PostArea.settleOnResults(post);
+                    if (!post.result.isEmpty()) post.created = PostArea.games(post).get(0).start.minusHours(2);
                 }
             }
             return d;
@@ -134,19 +138,6 @@ final class HomeArea {
         m.put("militaryFlag", PostArea.record(p.author));
         m.put("winRate", red + black == 0 ? "" : "胜率" + Math.round(red * 100.0 / (red + black)) + "%");
         m.put("gmtCreate", p.created.format(FULL));
-        m.put("loginUserVipType", me == null ? "0" : MemberArea.memberType(me));
-        List<Map<String, String>> details = new ArrayList<>();
-        for (SportsArea.Match x : SportsArea.DATA.matches) {
-            if (!p.matches.contains(x.id)) continue;
-            Map<String, String> d = new LinkedHashMap<>();
-            d.put("id", x.id);
-            d.put("matchId", x.id);
-            d.put("competitionName", SportsArea.leagues.get(x.league).name);
-            d.put("hostGuest", SportsArea.teams.get(x.home).name + "VS" + SportsArea.teams.get(x.away).name);
-            d.put("playTime", x.start.format(PLAY));
-            details.add(d);
-        }
-        m.put("competitionDetails", details);
         return m;
     }
 
@@ -160,6 +151,7 @@ final class HomeArea {
         List<Map<String, String>> top = new ArrayList<>();
         for (Banner b : DATA.banners) {
             String link = b.type.equals("3") ? topPost : b.type.equals("5") ? (experts.isEmpty() ? null : experts.get(0).id)
+                    : b.type.equals("4") ? TipsArea.firstOnSale()
                     : b.type.equals("2") && !b.jumpLink.startsWith("http") ? base + b.jumpLink : b.jumpLink;
             if (link == null) continue;
             Map<String, String> m = new LinkedHashMap<>();

@@ -16,11 +16,16 @@ import java.util.stream.Collectors;
 /**
  * Membership, messages, the invite page and weekly tasks of the stand-in backend. A membership is
  * bought with diamonds (WalletArea.spend): buy type 1006 a month, 1004 a year, each extending its
- * own expiry. Messages arrive only through deliver() (a test's call); msgType 1 system (extraType
- * 11/12), 2 notices (21 user, 22/24 match, 23 article).
+ * own expiry. Each new account's inbox gets the notices of news.json (welcome()); msgType 1 system
+ * (extraType 11/12), 2 notices (21 user, 22/24 match, 23 article). Who registers with an invite code
+ * brings its owner INVITE_COUPONS data-tip coupons.
  */
 public final class MemberArea {
-    private static final int PAGE = 10;
+    private static final int PAGE = 10, INVITE_COUPONS = 3, INVITE_DAYS = 30, INVITE_VALUE = 5;
+
+    /** A notice of news.json: extraType 11/12 title and content as given; 21 names an expert (mobile), 22 and 24 a
+     * football and a basketball match (match id), 23 an article (article id), from which the title and extra are made. */
+    static final class Notice { String extraType, title, content, expert, match, article; }
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd"),
             FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -45,21 +50,51 @@ public final class MemberArea {
 
     /** For tests: sends the account with this phone a message (extraType 11/12 system, 21 user, 22/24 match, 23 article); its id. */
     public static String deliver(String mobile, String extraType, String title, String content, String extra) {
-        return Backend.locked(() -> {
-            AccountArea.Account me = AccountArea.byMobile.get(mobile);
-            Map<String, String> m = new LinkedHashMap<>();
-            m.put("id", String.valueOf(++seq));
-            m.put("msgType", extraType.startsWith("1") ? "1" : "2");
-            m.put("extraType", extraType);
-            m.put("title", title);
-            m.put("content", content);
-            m.put("extra", extra);
-            m.put("toAccountId", me.id);
-            m.put("toStatus", "0");
-            m.put("gmtCreate", LocalDateTime.now().format(FULL));
-            inbox(me).add(0, m);
-            return m.get("id");
-        });
+        return Backend.locked(() -> send(AccountArea.byMobile.get(mobile), extraType, title, content, extra));
+    }
+
+    /** A new account's inbox: the notices of news.json, the first on top; a match notice counts the minutes to kick-off. */
+    static void welcome(AccountArea.Account me) {
+        List<Notice> notices = new ArrayList<>(HomeArea.DATA.notices);
+        java.util.Collections.reverse(notices);
+        for (Notice n : notices) {
+            String title = n.title, extra = "";
+            if (n.expert != null) {
+                AccountArea.Account a = AccountArea.byMobile.get(n.expert);
+                title = a.nickname;
+                extra = a.id;
+            } else if (n.match != null) {
+                SportsArea.Match g = SportsArea.match(n.match);
+                long minutes = Math.max(0, java.time.Duration.between(LocalDateTime.now(), g.start).toMinutes());
+                title = SportsArea.teams.get(g.home).name + ":" + SportsArea.teams.get(g.away).name + ":" + minutes;
+                extra = g.id;
+            } else if (n.article != null) {
+                HomeArea.News a = HomeArea.DATA.news.stream().filter(x -> x.id.equals(n.article)).findFirst().get();
+                title = a.source;
+                extra = a.id;
+            }
+            send(me, n.extraType, title, n.content, extra);
+        }
+    }
+
+    /** The inviter's reward for one friend who registered with its code, as the invite page tells it. */
+    static void invited(AccountArea.Account inviter) {
+        WalletArea.grant(inviter, "锦囊抵扣券", INVITE_VALUE, 1, INVITE_DAYS, INVITE_COUPONS);
+    }
+
+    private static String send(AccountArea.Account me, String extraType, String title, String content, String extra) {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put("id", String.valueOf(++seq));
+        m.put("msgType", extraType.startsWith("1") ? "1" : "2");
+        m.put("extraType", extraType);
+        m.put("title", title);
+        m.put("content", content);
+        m.put("extra", extra);
+        m.put("toAccountId", me.id);
+        m.put("toStatus", "0");
+        m.put("gmtCreate", LocalDateTime.now().format(FULL));
+        inbox(me).add(0, m);
+        return m.get("id");
     }
 
     /** For tests: the member type ("0" none, "1" month, "2" year) of the account with this phone. */
@@ -154,8 +189,8 @@ public final class MemberArea {
         Map<String, String> award = new LinkedHashMap<>();
         award.put("id", "1");
         award.put("awardType", "7");
-        award.put("awardCount", "3");
-        award.put("expireDays", "30");
+        award.put("awardCount", String.valueOf(INVITE_COUPONS));
+        award.put("expireDays", String.valueOf(INVITE_DAYS));
         award.put("threshold", "1");
         List<Map<String, String>> words = new ArrayList<>();
         String[][] texts = {{"2", "好友通过您的邀请码注册"}, {"2", "好友注册成功后您获得奖励"}, {"3", "奖励以锦囊抵扣券发放，有效期30天"},

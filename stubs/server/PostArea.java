@@ -1,5 +1,7 @@
 package server;
 
+import com.google.gson.Gson;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -18,21 +20,23 @@ import java.util.stream.Collectors;
 
 /**
  * Posts of the stand-in backend and what hangs on them: posting rights (a new account applies, the
- * application is under review; an account that has posted may post), the community lists, the
+ * application is under review until the reviewer's call approve() passes it), the community lists, the
  * feed of followed authors, follows, likes, weekly vote tickets, the rankings built from them and
  * from settled posts, and search with its history.
  */
 public final class PostArea {
     static final int PAGE = 10, TICKETS = 3, PAID_AFTER = 10;
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"),
-            SHORT = DateTimeFormatter.ofPattern("MM-dd HH:mm:ss"), DAY = DateTimeFormatter.ofPattern("MM.dd");
+            PLAY = DateTimeFormatter.ofPattern("MM-dd HH:mm"), SHORT = DateTimeFormatter.ofPattern("MM-dd HH:mm:ss"), DAY = DateTimeFormatter.ofPattern("MM.dd");
 
     /** A post: postType 1 football, 2 basketball; tagPlay its space-separated play labels (竞彩, 亚指 ...). */
     static final class Post {
         final String id, author, postType, tagPlay, content;
         final int price;
         String title = "";
-        final LocalDateTime created = LocalDateTime.now();
+        /** Members read it free (isVipShow "1"). */
+        boolean vipFree;
+        LocalDateTime created = LocalDateTime.now();
         /** 红, 黑, 走 or 取消 once its matches are over, with the odds it was made at. */
         String result = "";
         double odds;
@@ -41,7 +45,8 @@ public final class PostArea {
         final List<String> pictures = new ArrayList<>();
         /** Ids of the matches (SportsArea) the post was made on. */
         final List<String> matches = new ArrayList<>();
-        /** Match id to the author's pick on it as "play:choice" (111:3 home win, 111:1 draw, 111:0 away win). */
+        /** Match id to the author's picks on it as the editor sends them: "play_choice@odds", "&" between choices of
+         * a play, ":" between plays (111_3@2.50 home win, 111_1 draw, 111_0 away win). */
         final Map<String, String> picks = new HashMap<>();
 
         Post(String id, String author, String postType, String tagPlay, String content, int price) {
@@ -57,6 +62,8 @@ public final class PostArea {
     static final List<Post> posts = new ArrayList<>();
     /** Account id to "01" may post or "03" application under review; none yet otherwise. */
     static final Map<String, String> rights = new HashMap<>();
+    /** Account id to its latest application for posting rights, as sent: comImg, realName, cardNo, picHeadUrl, picBackUrl. */
+    static final Map<String, Map<String, String>> applications = new HashMap<>();
     /** Follower id to the ids followed, in the order followed. */
     static final Map<String, Map<String, LocalDateTime>> follows = new HashMap<>();
     /** Each vote as {voter, author, week}. */
@@ -120,7 +127,7 @@ public final class PostArea {
         Backend.locked(() -> post(postId).title = title);
     }
 
-    /** For tests: the post was made on this match (SportsArea id) with this pick ("111:3" home win, "111:1" draw, "111:0" away win). */
+    /** For tests: the post was made on this match (SportsArea id) with this pick ("111_3@1.72" home win at 1.72, as Post.picks). */
     public static void pick(String postId, String matchId, String pick) {
         Backend.locked(() -> {
             attach(postId, matchId);
@@ -165,8 +172,23 @@ public final class PostArea {
         String now = rights.get(me.id);
         if ("01".equals(now)) return Backend.fail("您已有发帖资格");
         if ("03".equals(now)) return Backend.fail("您的发帖资格申请正在审核中，请耐心等待");
+        Map<String, String> sent = new LinkedHashMap<>();
+        for (String k : new String[]{"comImg", "realName", "cardNo", "picHeadUrl", "picBackUrl"}) sent.put(k, r.param(k));
+        sent.put("cardNo", sent.get("cardNo").toUpperCase());
+        applications.put(me.id, sent);
         rights.put(me.id, "03");
         return Backend.ok(null);
+    }
+
+    /** The reviewer passes the pending application of the account with this phone: it may post from then on, and the
+     * real name and ID number it sent are its identity when it has none on file. False when none is pending. */
+    static boolean approve(String mobile) {
+        AccountArea.Account a = AccountArea.byMobile.get(mobile);
+        if (a == null || !"03".equals(rights.get(a.id))) return false;
+        rights.put(a.id, "01");
+        Map<String, String> sent = applications.get(a.id);
+        ProfileArea.identities.putIfAbsent(a.id, new String[]{sent.get("realName"), sent.get("cardNo")});
+        return true;
     }
 
     // postType "0" (or none) all, "1" football, "2" basketball; orderBy postTime (default) or
@@ -208,10 +230,12 @@ public final class PostArea {
         m.put("userId", a.userId);
         m.put("nickName", a.nickname);
         m.put("headImage", a.headImage);
-        m.put("postContent", p.content);
+        boolean open = open(p, me);
+        m.put("postContent", open ? p.content : "");
         m.put("tagPlay", p.tagPlay);
         String[] pics = {"picOne", "picTwo", "picThree"};
-        for (int i = 0; i < p.pictures.size() && i < 3; i++) m.put(pics[i], p.pictures.get(i));
+        for (int i = 0; open && i < p.pictures.size() && i < 3; i++) m.put(pics[i], p.pictures.get(i));
+        if (open && p.pictures.size() > 3) m.put("picExtra", new Gson().toJson(p.pictures));
         m.put("gmtCreate", p.created.format(SHORT));
         m.put("result", p.result);
         m.put("redAndWin", record(p.author));
@@ -224,11 +248,82 @@ public final class PostArea {
         m.put("isFollow", followed(me, p.author) ? "1" : "0");
         m.put("isPrice", p.price > 0 ? "1" : "0");
         m.put("price", String.valueOf(p.price));
-        m.put("freeTimeNum", String.valueOf(p.price));
+        m.put("freeTimeNum", String.valueOf(open ? 0 : left(p)));
         m.put("isBuy", p.buyers.contains(myId) ? "1" : "0");
-        m.put("isVipShow", "0");
+        m.put("isVipShow", p.vipFree ? "1" : "0");
+        m.put("loginUserVipType", me == null ? "0" : MemberArea.memberType(me));
         m.put("shareCount", "0");
+        List<Map<String, String>> details = new ArrayList<>();
+        for (SportsArea.Match x : games(p)) {
+            Map<String, String> d = new LinkedHashMap<>();
+            d.put("id", x.id);
+            d.put("matchId", x.id);
+            d.put("competitionName", SportsArea.leagues.get(x.league).name);
+            d.put("hostGuest", SportsArea.teams.get(x.home).name + "VS" + SportsArea.teams.get(x.away).name);
+            d.put("playTime", x.start.format(PLAY));
+            details.add(d);
+        }
+        m.put("competitionDetails", details);
         return m;
+    }
+
+    /** The post's matches (SportsArea) in the order of their kick-off. */
+    static List<SportsArea.Match> games(Post p) {
+        return SportsArea.DATA.matches.stream().filter(x -> p.matches.contains(x.id)).collect(Collectors.toList());
+    }
+
+    // Milliseconds until a paid post opens to all: its first match's kick-off, a day after posting when it has none.
+    private static long left(Post p) {
+        LocalDateTime free = games(p).stream().map(g -> g.start).min(Comparator.naturalOrder()).orElse(p.created.plusDays(1));
+        return Math.max(0, java.time.Duration.between(LocalDateTime.now(), free).toMillis());
+    }
+
+    // A paid post opens to its author, its buyers, members when members read it free, and to all once left() is 0.
+    private static boolean open(Post p, AccountArea.Account me) {
+        return p.price == 0 || left(p) == 0 || me != null && (me.id.equals(p.author) || p.buyers.contains(me.id)
+                || p.vipFree && !MemberArea.memberType(me).equals("0"));
+    }
+
+    // Outcome of a played match for play 111 (win/draw/loss of the home side): "3", "1" or "0".
+    private static String outcome(SportsArea.Match g) {
+        String[] fs = g.fs.split("-");
+        int diff = Integer.parseInt(fs[0]) - Integer.parseInt(fs[1]);
+        return diff > 0 ? "3" : diff == 0 ? "1" : "0";
+    }
+
+    // Result code of one match's picks as the detail reads it: "1" hit, "2" missed, "4" called off, "" not over
+    // (or a play other than 111, which the data cannot decide).
+    private static String legResult(SportsArea.Match g, String picks) {
+        if (g.status.equals("Cancelled")) return "4";
+        if (!g.status.equals("Played") || g.fs == null || !picks.startsWith("111_") || picks.contains(":")) return "";
+        for (String choice : picks.substring(4).split("&")) if (choice.split("@")[0].equals(outcome(g))) return "1";
+        return "2";
+    }
+
+    /** Settles a post whose matches are all over from their scores: 红 when every pick came true (at the product of
+     * the odds taken), 黑 when one failed, 取消 when all were called off; unsettled while one is still to be decided. */
+    static void settleOnResults(Post p) {
+        double odds = 1;
+        int hits = 0;
+        for (SportsArea.Match g : games(p)) {
+            String picks = p.picks.getOrDefault(g.id, ""), leg = legResult(g, picks);
+            if (leg.isEmpty()) return;
+            if (leg.equals("2")) {
+                p.result = "黑";
+                p.odds = 0;
+                return;
+            }
+            if (leg.equals("1")) {
+                hits++;
+                for (String choice : picks.substring(4).split("&")) {
+                    String[] c = choice.split("@");
+                    if (c[0].equals(outcome(g)) && c.length > 1) odds *= Double.parseDouble(c[1]);
+                }
+            }
+        }
+        if (p.matches.isEmpty()) return;
+        p.result = hits == 0 ? "取消" : "红";
+        p.odds = hits == 0 ? 0 : Math.round(odds * 100) / 100.0;
     }
 
     // A won post returns its odds, a walk the stake, a lost one nothing.
@@ -367,7 +462,7 @@ public final class PostArea {
             double back = returned(mine);
             int voted = votes(v -> v[1].equals(author), week), likes = mine.stream().mapToInt(p -> p.lauds.size()).sum();
             long fans = follows.values().stream().filter(f -> f.containsKey(author)).count();
-            if (vote ? voted == 0 : popular ? likes + fans == 0 : red + black == 0) continue;
+            if (vote ? voted == 0 || mine.isEmpty() : popular ? likes + fans == 0 : red + black == 0) continue;
             AccountArea.Account a = account(author);
             Map<String, String> m = new LinkedHashMap<>();
             m.put("accountId", author);
@@ -454,39 +549,40 @@ public final class PostArea {
         return Backend.ok(m);
     }
 
-    // One post as its detail screen reads it. A paid post opens to its author, its buyers and, once its
-    // first match has kicked off (a day after posting when it has none), to all; until then its text,
-    // pictures and picks stay back and freeTimeNum counts the milliseconds left.
+    // One post as its detail screen reads it. A paid post opens as open() says; until then its text,
+    // pictures and picks stay back (in the list rows too) and freeTimeNum counts the milliseconds left.
     private static Object detail(Backend.Req r) {
         Post p = post(r.param("id"));
         if (p == null) return Backend.fail("帖子不存在");
         AccountArea.Account me = AccountArea.bySession(r.param("userSessionId"));
-        List<SportsArea.Match> games = p.matches.stream().map(id -> SportsArea.DATA.matches.stream().filter(x -> x.id.equals(id))
-                .findFirst().orElse(null)).filter(x -> x != null).collect(Collectors.toList());
-        LocalDateTime free = games.stream().map(g -> g.start).min(Comparator.naturalOrder()).orElse(p.created.plusDays(1));
-        long left = Math.max(0, java.time.Duration.between(LocalDateTime.now(), free).toMillis());
-        boolean open = p.price == 0 || left == 0 || me != null && (me.id.equals(p.author) || p.buyers.contains(me.id));
+        boolean open = open(p, me);
         Map<String, Object> m = json(p, me);
+        m.remove("competitionDetails");
         m.put("postTitle", p.title);
-        m.put("freeTimeNum", String.valueOf(open ? 0 : left));
         m.put("shareCount", String.valueOf(CommonArea.shares.stream().filter(s -> s.get("targetId").equals(p.id)).count()));
         m.put("gmtCreate", p.created.format(FULL));
-        if (!open) {
-            m.put("postContent", "");
-            for (String pic : new String[]{"picOne", "picTwo", "picThree"}) m.remove(pic);
-        }
         List<Map<String, String>> details = new ArrayList<>();
-        for (SportsArea.Match g : games) {
+        for (SportsArea.Match g : games(p)) {
             Map<String, String> d = new LinkedHashMap<>();
             d.put("matchId", g.id);
             d.put("competitionName", SportsArea.leagues.get(g.league).name);
             d.put("hostGuest", SportsArea.teams.get(g.home).name + " VS " + SportsArea.teams.get(g.away).name);
             d.put("matchResult", g.status.equals("Played") && g.fs != null ? g.fs : "");
             d.put("playType", "1");
-            String pick = open ? p.picks.getOrDefault(g.id, "") : "";
-            String[] odds = g.odds == null ? new String[0] : g.odds.split(",");
-            int side = pick.endsWith(":3") ? 0 : pick.endsWith(":1") ? 1 : 2;
-            d.put("playContent", pick.isEmpty() || side >= odds.length ? "" : pick + "_" + odds[side] + "_0");
+            String picks = open ? p.picks.getOrDefault(g.id, "") : "", leg = legResult(g, picks);
+            d.put("result", leg);
+            // "111_3@2.50&111_1@3.40:..." as "111:3_2.50_R,1_3.40_R;...", R "1" the choice came true, "2" not.
+            List<String> plays = new ArrayList<>();
+            for (String play : picks.isEmpty() ? new String[0] : picks.split(":")) {
+                List<String> options = new ArrayList<>();
+                for (String choice : play.split("&")) {
+                    String[] c = choice.substring(choice.indexOf('_') + 1).split("@");
+                    String hit = leg.equals("1") || leg.equals("2") ? (c[0].equals(outcome(g)) ? "1" : "2") : leg.equals("4") ? "4" : "0";
+                    options.add(c[0] + "_" + (c.length > 1 ? c[1] : "") + "_" + hit);
+                }
+                plays.add(play.substring(0, play.indexOf('_')) + ":" + String.join(",", options));
+            }
+            d.put("playContent", String.join(";", plays));
             details.add(d);
         }
         m.put("extraList", details.isEmpty() ? List.of() : List.of(Map.of("postType", p.postType, "title", p.tagPlay, "matchDetail", details)));

@@ -114,17 +114,17 @@ public final class PublishArea {
         return list;
     }
 
-    /** The match ids in the picks the app sends: each "groups|1_matchId;picks|1_matchId;picks". */
-    static List<String> matchIds(List<String> picks) {
-        List<String> ids = new ArrayList<>();
-        for (String pick : picks) {
-            String[] parts = pick.split("\\|");
+    /** Match id to its picks (Post.picks) in the tickets the app sends: each "groups|1_matchId;picks|1_matchId;picks". */
+    static Map<String, String> picks(List<String> tickets) {
+        Map<String, String> picks = new LinkedHashMap<>();
+        for (String ticket : tickets) {
+            String[] parts = ticket.split("\\|");
             for (int i = 1; i < parts.length; i++) {
                 int at = parts[i].indexOf('_'), end = parts[i].indexOf(';');
-                if (at >= 0 && end > at) ids.add(parts[i].substring(at + 1, end));
+                if (at >= 0 && end > at) picks.merge(parts[i].substring(at + 1, end), parts[i].substring(end + 1), (a, b) -> a + ":" + b);
             }
         }
-        return ids;
+        return picks;
     }
 
     private static Object publish(Backend.Req r, AccountArea.Account me) {
@@ -141,7 +141,8 @@ public final class PublishArea {
         else for (String pic : new String[]{"picOne", "picTwo", "picThree"}) if (!r.param(pic).isEmpty()) pictures.add(r.param(pic));
         if (pictures.size() > 9) return Backend.fail("最多上传9张图片");
         if (content.isEmpty() && picks.isEmpty() && pictures.isEmpty()) return Backend.fail("帖子不能没有内容");
-        List<String> ids = matchIds(picks);
+        Map<String, String> chosen = picks(picks);
+        List<String> ids = new ArrayList<>(chosen.keySet());
         if (ids.stream().anyMatch(id -> SportsArea.DATA.matches.stream().noneMatch(m -> m.id.equals(id)))) return Backend.fail("比赛不存在");
         int price;
         try {
@@ -158,6 +159,8 @@ public final class PublishArea {
         PostArea.Post p = PostArea.add(me, "1", tag, content, price);
         p.pictures.addAll(pictures);
         p.matches.addAll(ids);
+        p.picks.putAll(chosen);
+        p.vipFree = r.param("isVipShow").equals("1");
         p.title = title;
         return Backend.ok(Map.of("postId", p.id));
     }

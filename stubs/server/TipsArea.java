@@ -49,6 +49,11 @@ public final class TipsArea {
         return Backend.locked(() -> new ArrayList<>(mine(AccountArea.byMobile.get(mobile)).keySet()));
     }
 
+    /** The id of the pack on sale whose match starts soonest, or null when none is on sale. */
+    static String firstOnSale() {
+        return packs.stream().filter(TipsArea::onSale).map(m -> m.id).findFirst().orElse(null);
+    }
+
     // A signed-out user (null) has bought nothing.
     private static LinkedHashMap<String, String> mine(AccountArea.Account me) {
         return me == null ? new LinkedHashMap<>() : bought.computeIfAbsent(me.id, k -> new LinkedHashMap<>());

@@ -62,25 +62,27 @@ public final class WalletArea {
     /** For tests only: gives the account with this phone `quantity` coupons worth `price` diamonds on a
      * price of at least `limit`, valid from today for `days` days (negative: already expired). */
     public static void grantCoupon(String mobile, String name, int price, int limit, int days, int quantity) {
-        Backend.locked(() -> {
-            AccountArea.Account me = AccountArea.byMobile.get(mobile);
-            Calendar end = Calendar.getInstance();
-            end.add(Calendar.DAY_OF_MONTH, days);
-            Date start = days < 0 ? end.getTime() : new Date();
-            Map<String, String> c = new LinkedHashMap<>();
-            c.put("id", String.valueOf(++seq));
-            c.put("accountId", me.id);
-            c.put("awardId", String.valueOf(seq));
-            c.put("awardType", "7");
-            c.put("couponTypeName", name);
-            c.put("effectivePrice", String.valueOf(price));
-            c.put("effectiveLimit", String.valueOf(limit));
-            c.put("effectiveStart", day(start));
-            c.put("effectiveTime", day(end.getTime()));
-            c.put("quantity", String.valueOf(quantity));
-            c.put("remain", String.valueOf(quantity));
-            wallet(me).coupons.add(c);
-        });
+        Backend.locked(() -> grant(AccountArea.byMobile.get(mobile), name, price, limit, days, quantity));
+    }
+
+    /** Gives the account `quantity` coupons worth `price` diamonds on a price of at least `limit`, valid from today for `days` days. */
+    static void grant(AccountArea.Account me, String name, int price, int limit, int days, int quantity) {
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, days);
+        Date start = days < 0 ? end.getTime() : new Date();
+        Map<String, String> c = new LinkedHashMap<>();
+        c.put("id", String.valueOf(++seq));
+        c.put("accountId", me.id);
+        c.put("awardId", String.valueOf(seq));
+        c.put("awardType", "7");
+        c.put("couponTypeName", name);
+        c.put("effectivePrice", String.valueOf(price));
+        c.put("effectiveLimit", String.valueOf(limit));
+        c.put("effectiveStart", day(start));
+        c.put("effectiveTime", day(end.getTime()));
+        c.put("quantity", String.valueOf(quantity));
+        c.put("remain", String.valueOf(quantity));
+        wallet(me).coupons.add(c);
     }
 
     /** For tests: the recharge orders of the account with this phone, oldest first. */

@@ -4,6 +4,7 @@ import static app.test.Screens.dialog;
 import static app.test.Screens.follow;
 import static app.test.Screens.idleFor;
 import static app.test.Screens.launch;
+import static app.test.Screens.nextStarted;
 import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 
@@ -13,6 +14,10 @@ import android.widget.RadioButton;
 
 import com.synolor.appinformation.launcher.InformationIntroducingPagerActivity;
 import com.synolor.appinformation.launcher.InformationSplashActivity;
+import com.synolor.appinformation.main.community.CommunityTest;
+import com.synolor.appinformation.post.PostActivity;
+import com.synolor.appinformation.setting.Profile;
+import com.synolor.appinformation.user.ApplyPublishPostActivity;
 import com.synolor.basemodule.both.PasswordLoginActivity;
 import com.synolor.xinghuotiyu.main.MainActivity;
 
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import app.common.mvp.AppConfig;
 import app.network2.ApiService;
 import app.network2.RetrofitClient;
 import app.resources.ViewIds;
@@ -34,12 +40,15 @@ import server.Backend;
  * followed to the first screen that waits for the user, whose texts are printed. The system
  * property `steps` plays a user's taps: agree (the agreement dialog), start (the last guide page's
  * start button), login (an account made at the stand-in, typed in and logged in with), tabs (each tab
- * of the main screen in turn), each followed by the screen it leads to.
+ * of the main screen in turn), apply (from the community tab's new-post button: the application for
+ * posting rights with its three pictures, real name and ID number; the reviewer's call
+ * Backend.approve; the new-post button again, now opening the post editor), each followed by the
+ * screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws InterruptedException, IOException {
         System.out.println("backend: " + backend());
         Activity splash = launch(InformationSplashActivity.class);
         idleFor(1000);
@@ -81,6 +90,44 @@ public class AppStart {
                     System.out.println("== " + main.fragments.get(main.informationBinding.viewPager.getCurrentItem()).getClass().getSimpleName());
                     System.out.print(texts(main.fragments.get(i).getView()));
                 }
+            } else if (step.equals("apply") && screen instanceof MainActivity) {
+                MainActivity main = (MainActivity) screen;
+                RadioButton tab = (RadioButton) main.informationBinding.rgMainInformation.getChildAt(1);
+                System.out.println("-- tap: " + tab.getText() + ", then: new post");
+                tab.performClick();
+                settle();
+                while (nextStarted() != null) ;
+                Thread.sleep(1000);
+                click(main.fragments.get(1).getView(), ViewIds.layout_new_post);
+                settle();
+                show(screen);
+                System.out.println("-- tap: 确定");
+                CommunityTest.tap(dialog().getWindow().getDecorView(), "确定");
+                Activity apply = follow(ApplyPublishPostActivity.class);
+                settle();
+                show(apply);
+                System.out.println("-- pick the prediction screenshot and both ID card photos; type 张三, 11010519491231002X; tap: submit");
+                Profile.grantStorage();
+                Shadows.shadowOf(apply.getApplication()).grantPermissions(AppConfig.mediaPermissions);
+                for (int id : new int[]{ViewIds.iv_match_prediction, ViewIds.layout_id_card_front, ViewIds.layout_id_card_back}) {
+                    click(apply.getWindow().getDecorView(), id);
+                    Profile.pick(apply);
+                }
+                Profile.type(apply.getWindow().getDecorView(), ViewIds.et_name, "张三");
+                Profile.type(apply.getWindow().getDecorView(), ViewIds.et_id_card_no, "11010519491231002X");
+                click(apply.getWindow().getDecorView(), ViewIds.tv_commit);
+                waitFor(() -> dialog() != null && dialog().isShowing() && texts(dialog().getWindow().getDecorView()).contains("您已提交审核"));
+                show(apply);
+                System.out.println("-- tap: 确定; the reviewer approves: Backend.approve(\"13800000000\") = " + Backend.approve("13800000000"));
+                CommunityTest.tap(dialog().getWindow().getDecorView(), "确定");
+                while (nextStarted() != null) ;
+                Thread.sleep(1000);
+                System.out.println("-- tap: new post");
+                click(main.fragments.get(1).getView(), ViewIds.layout_new_post);
+                settle();
+                screen = follow(PostActivity.class);
+                settle();
+                show(screen);
             }
         }
         Backend.stop();

@@ -24,12 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import server.MemberArea;
+import com.synolor.basemodule.both.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
@@ -55,47 +56,52 @@ public class MessageTest {
     @Test
     public void aSystemMessageIsReadAndOpened() throws IOException {
         logIn("13500000001");
-        MemberArea.deliver("13500000001", "11", "停服维护通知", "今晚22点停服维护一小时", "");
         MessageActivity a = launch(MessageActivity.class);
         tab(a, 0);
         assertEquals("消息通知\n系统消息\n", texts(a.binding.tabLayout));
         tap(a.binding.tabLayout, "系统消息");
         MessageFragment system = tab(a, 1);
         String row = texts(system.binding.recyclerView);
-        assertTrue(row, row.startsWith("系统公告\n") && row.endsWith("\n停服维护通知\n"));
-        assertEquals("1", unread());
+        assertTrue(row, row.startsWith("系统公告\n") && row.contains("\n平台服务公告\n") && row.endsWith("\n发帖规则说明\n"));
+        assertEquals("6", unread());
         system.binding.recyclerView.getChildAt(0).performClick();
         waitFor(() -> "1".equals(system.messages.get(0).getToStatus()));
-        assertEquals("0", unread());
+        assertEquals("5", unread());
         assertEquals(View.GONE, system.binding.recyclerView.getChildAt(0).findViewById(ViewIds.layout_dot).getVisibility());
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         SystemMessageActivity open = follow(SystemMessageActivity.class);
-        assertTrue(texts(open.getWindow().getDecorView()).contains("今晚22点停服维护一小时\n停服维护通知"));
+        assertTrue(texts(open.getWindow().getDecorView()).contains("欢迎来到星火体育，比赛数据与专家方案每日更新\n平台服务公告"));
     }
 
     @Test
     public void aMatchNoticeOpensTheMatch() throws IOException {
         logIn("13500000002");
-        MemberArea.deliver("13500000002", "22", "曼联:切尔西:30", "比赛即将开始", "2001");
         MessageActivity a = launch(MessageActivity.class);
         MessageFragment notices = tab(a, 0);
-        View row = notices.binding.recyclerView.getChildAt(0);
+        View row = notices.binding.recyclerView.getChildAt(1);
         assertTrue(texts(row).contains("关注赛事"));
-        assertTrue(texts(row).contains("您关注的赛事 曼联VS切尔西 将在30分钟后开赛，快去查看吧！"));
+        assertTrue(texts(row), texts(row).contains("您关注的赛事 阿森纳VS曼城 将在"));
         assertEquals(View.VISIBLE, row.findViewById(ViewIds.layout_dot).getVisibility());
         row.performClick();
         Intent match = nextStarted();
         assertEquals(MatchLiveActivity.class.getName(), match.getComponent().getClassName());
-        assertEquals("2001", match.getStringExtra("SECOND_EXTRA"));
-        waitFor(() -> "1".equals(notices.messages.get(0).getToStatus()));
+        assertEquals("10015", match.getStringExtra("SECOND_EXTRA"));
+        waitFor(() -> "1".equals(notices.messages.get(1).getToStatus()));
     }
 
     @Test
-    public void anEmptyBoxShowsTheEmptyState() throws IOException {
+    @Config(qualifiers = "h2000dp")
+    public void aNewAccountsBoxHoldsANoticeOfEachType() throws IOException {
         logIn("13500000003");
         MessageActivity a = launch(MessageActivity.class);
         MessageFragment notices = tab(a, 0);
-        assertEquals(View.GONE, notices.binding.recyclerView.getVisibility());
-        assertEquals(View.VISIBLE, notices.binding.layoutEmptyError.container.getVisibility());
+        String shown = texts(notices.binding.recyclerView);
+        assertTrue(shown, shown.contains("关注用户\n") && shown.contains("您关注的用户 老罗看球 发布了新帖")
+                && shown.contains("关注平台\n") && shown.contains("您关注的平台 体育快讯 发布了资讯")
+                && shown.contains("您关注的赛事 勇士VS凯尔特人 将在"));
+        assertEquals(4, notices.messages.size());
+        notices.binding.recyclerView.getChildAt(2).performClick();
+        Intent article = nextStarted();
+        assertEquals(WebViewActivity.class.getName() + " n12", article.getComponent().getClassName() + " " + article.getStringExtra("SECOND_EXTRA"));
     }
 }

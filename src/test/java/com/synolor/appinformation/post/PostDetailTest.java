@@ -104,7 +104,7 @@ public class PostDetailTest {
         register("13750000002", "分析师");
         String post = PostArea.publish("13750000002", "1", "竞彩", "曼城主场必胜", 0);
         PostArea.title(post, "周末英超前瞻");
-        PostArea.pick(post, "10001", "111:3");
+        PostArea.pick(post, "10001", "111_3@1.72");
         InformationPostDetailActivity d = fromFollowFeed("13750000001", "13750000002");
         await(() -> d.matchItems.size() > 0);
         String shown = texts(d.getWindow().getDecorView());
@@ -117,7 +117,7 @@ public class PostDetailTest {
         register("13750000011", "没钱的读者");
         register("13750000012", "付费专家");
         String post = PostArea.publish("13750000012", "1", "竞彩", "独家秘籍", 18);
-        PostArea.pick(post, "10015", "111:0");
+        PostArea.pick(post, "10015", "111_0@2.70");
         InformationCommunityFragment community = community("13750000011");
         click(community.getView(), ViewIds.layout_search);
         SearchActivity search = follow(SearchActivity.class);

@@ -48,13 +48,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import app.common.mvp.AppConfig;
 import app.network.ApiClient;
 import app.resources.ViewIds;
 import app.util.AccountCache;
-import server.PostArea;
-import server.PublishArea;
+import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
@@ -71,9 +71,15 @@ public class PublishTest {
         new CommunityTest().tearDown();
     }
 
+    /** The account applies for posting rights and the reviewer approves. */
+    private void mayPost() throws IOException {
+        ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
+        assertTrue(Backend.approve(mobile));
+    }
+
     /** The editor as the community tab's "new post" opens it for an account that may post. */
     private PostActivity editor() throws IOException {
-        PostArea.publish(mobile, "1", "竞彩", "第一帖", 0);
+        mayPost();
         InformationCommunityFragment community = CommunityTest.community(mobile);
         while (nextStarted() != null) ;
         CommunityTest.aSecondLater();
@@ -132,14 +138,15 @@ public class PublishTest {
     }
 
     @Test
-    public void postWithTwoImagesAndTwoMatchesShowsInTheLists() throws IOException {
+    public void postWithFourImagesTwoMatchesAndMemberFreeShowsInTheListsAndDetail() throws IOException {
         Profile.grantStorage();
         PostActivity post = editor();
         type(post.getWindow().getDecorView(), ViewIds.et_title, "周末双串");
         type(post.getWindow().getDecorView(), ViewIds.et_content, "两场主胜");
         row(post.binding.rvImages, 0).performClick();
-        pick(post, 2);
-        assertEquals(3, post.uploadImages.size());
+        pick(post, 4);
+        assertEquals(5, post.uploadImages.size());
+        post.binding.switchVipFree.setChecked(true);
 
         click(post.getWindow().getDecorView(), ViewIds.layout_add_games);
         AddMatchesActivity add = toStepFour(follow(AddMatchesActivity.class), 2);
@@ -160,7 +167,19 @@ public class PublishTest {
         PostListResponse.Post shown = mine.posts.get(0);
         assertEquals("竞彩", shown.getTagPlay());
         assertEquals("image 1", new String(Profile.download(shown.getPicTwo())));
-        assertEquals(2, PublishArea.matches(shown.getId()).size());
+        assertEquals("1", shown.getIsVipShow());
+        assertEquals(2, shown.getCompetitionDetails().size());
+        String listed = texts(row(mine.binding.recyclerView, 0));
+        String first = shown.getCompetitionDetails().get(0).getHostGuest();
+        assertTrue(listed, listed.contains(first));
+        row(mine.binding.recyclerView, 0).performClick();
+        InformationPostDetailActivity d = PostDetailTest.shown(follow(InformationPostDetailActivity.class));
+        CommunityTest.await(() -> d.matchItems.size() > 0);
+        assertEquals(4, d.images.size());
+        assertEquals("image 3", new String(Profile.download(d.images.get(3))));
+        assertEquals("1", d.detail.getIsVipShow());
+        String detail = texts(d.getWindow().getDecorView());
+        assertTrue(detail, detail.contains("[胜]"));
     }
 
     @Test
@@ -188,7 +207,10 @@ public class PublishTest {
 
     @Test
     public void matchesAddedToAPostGoInAComment() throws IOException {
-        String postId = PostArea.publish(mobile, "1", "竞彩", "原帖", 0);
+        mayPost();
+        HashMap<String, Object> original = new HashMap<>();
+        original.put("postContent", "原帖");
+        String postId = ApiClient.getService().publishPost(original).execute().body().getData().getPostId();
         PostActivity post = Robolectric.buildActivity(PostActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PostActivity.class).putExtra("FIRST_EXTRA", postId)).setup().get();
         type(post.getWindow().getDecorView(), ViewIds.et_content, "补一场");
@@ -231,6 +253,9 @@ public class PublishTest {
         waitFor(() -> dialog() != null && dialog().isShowing());
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("您已提交审核"));
         assertEquals("03", ApiClient.getService().getPostQualifications(AccountCache.getAccountId(), "1").execute().body().getData().getResult());
+        assertTrue(Backend.approve(mobile));
+        assertEquals("01", ApiClient.getService().getPostQualifications(AccountCache.getAccountId(), "1").execute().body().getData().getResult());
+        assertEquals("张三", ApiClient.getService().getAccountBalance().execute().body().getData().getName());
     }
 
     @Test

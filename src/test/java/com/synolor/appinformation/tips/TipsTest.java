@@ -22,6 +22,7 @@ import com.synolor.appinformation.pay.PayResultActivity;
 import com.synolor.appinformation.setting.Profile;
 import com.synolor.xinghuotiyu.R;
 import com.synolor.xinghuotiyu.main.MainActivity;
+import com.synolor.appinformation.user.InviteTaskTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,7 +74,7 @@ public class TipsTest {
         String mobile = Profile.logIn();
         WalletArea.credit(mobile, 30);
         ApiClient.getService().buyMember("1006").execute();
-        WalletArea.grantCoupon(mobile, "锦囊抵扣券", 5, 1, 7, 1);
+        InviteTaskTest.inviteAFriend();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().getWindow().getDecorView(), R.id.rb_tips);
         InformationTipsFragment tips = (InformationTipsFragment) main.get().fragments.get(3);

@@ -36,6 +36,7 @@ import java.util.List;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
+import server.Backend;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,11 @@ public class TopListTest {
         int top = rank(page, "榜首");
         assertTrue(top >= 0 && top < rank(page, "榜二"));
         assertTrue(texts(row(page.binding.recyclerView, top)).contains("2票"));
+        CommunityTest.tab(screen.get().binding.tabLayout, 1);
+        TopListFragment asian = (TopListFragment) screen.get().fragments.get(1);
+        await(() -> rank(asian, "榜二") >= 0);
+        assertEquals(-1, rank(asian, "榜首"));
+        CommunityTest.tab(screen.get().binding.tabLayout, 0);
 
         click(page.getView(), ViewIds.layout_select_week_range);
         row(page.weekPopup.binding.recyclerView, 1).performClick();
@@ -98,24 +104,19 @@ public class TopListTest {
     }
 
     @Test
-    public void winRateListRanksSettledPostsPerSubTab() throws IOException {
-        register("13720000011", "高胜率");
-        register("13720000012", "低胜率");
-        for (String[] p : new String[][]{{"13720000011", "红"}, {"13720000011", "红"}, {"13720000011", "黑"},
-                {"13720000012", "红"}, {"13720000012", "黑"}, {"13720000012", "黑"}}) {
-            PostArea.settle(PostArea.publish(p[0], "1", "竞彩", "方案", 0), p[1], 2.0);
-        }
-        PostArea.settle(PostArea.publish("13720000012", "2", "篮球", "篮球方案", 0), "红", 1.9);
-        TopListFragment page = topList("13720000011", ViewIds.layout_top_win, "低胜率");
-        int high = rank(page, "高胜率");
-        assertTrue(high >= 0 && high < rank(page, "低胜率"));
+    public void winRateListRanksTheDataFilesSettledPostsPerSubTab() throws IOException {
+        // The data file's experts: 老罗看球 3 won (at 1.72, 1.35, 2.10) and 1 lost, 数据小王 2 won 1 lost, 篮球阿杰 1 won 1 lost (basketball).
+        register("13720000011", "看榜的人");
+        TopListFragment page = topList("13720000011", ViewIds.layout_top_win, "篮球阿杰");
+        int high = rank(page, "老罗看球");
+        assertTrue(high >= 0 && high < rank(page, "数据小王") && rank(page, "数据小王") < rank(page, "篮球阿杰"));
         String shown = texts(row(page.binding.recyclerView, high));
-        assertTrue(shown.contains("胜率：67%") && shown.contains("133%") && shown.contains("2红"));
+        assertTrue(shown, shown.contains("胜率：75%") && shown.contains("129%") && shown.contains("3红"));
 
         CommunityTest.tab(screen.get().binding.tabLayout, 3);
         TopListFragment basketball = (TopListFragment) screen.get().fragments.get(3);
-        await(() -> rank(basketball, "低胜率") >= 0);
-        assertEquals(-1, rank(basketball, "高胜率"));
+        await(() -> rank(basketball, "篮球阿杰") >= 0);
+        assertEquals(-1, rank(basketball, "老罗看球"));
     }
 
     @Test
@@ -142,13 +143,15 @@ public class TopListTest {
     @Test
     public void rulesAndARankedUsersPage() throws IOException {
         register("13720000031", "规则读者");
-        PostArea.settle(PostArea.publish("13720000031", "1", "竞彩", "自己也发帖", 0), "红", 1.8);
-        TopListFragment page = topList("13720000031", ViewIds.layout_top_back, "规则读者");
+        logIn("13720000031");
+        ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
+        assertTrue(Backend.approve("13720000031"));
+        TopListFragment page = topList("13720000031", ViewIds.layout_top_back, "数据小王");
         click(screen.get().getWindow().getDecorView(), ViewIds.tv_rule);
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("按已结算帖子的返还率排名：红按赔率返还，走返还本金，黑不返还"));
         dialog().dismiss();
 
-        int at = rank(page, "规则读者");
+        int at = rank(page, "数据小王");
         CommunityTest.aSecondLater();
         row(page.binding.recyclerView, at).performClick();
         await(() -> {

@@ -15,6 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.synolor.appinformation.entity.response.MyCouponListResponse;
 import com.synolor.basemodule.dialog.ShareDialog;
 
 import org.junit.Before;
@@ -29,6 +30,7 @@ import java.io.IOException;
 
 import cn.jiguang.share.android.api.JShareInterface;
 
+import app.network.ApiClient;
 import app.network2.ApiService;
 import app.network2.RetrofitClient;
 import app.resources.ViewIds;
@@ -52,6 +54,15 @@ public class InviteTaskTest {
         return a;
     }
 
+    /** A friend registers with the code the signed-in user's invite page shows. */
+    public static void inviteAFriend() throws IOException {
+        String code = ApiClient.getService().getInviteConfig().execute().body().getData().getInviteCode();
+        String friend = String.format("139%08d", System.nanoTime() / 1000 % 100000000);
+        ApiService api = RetrofitClient.getApiService();
+        api.sendSmsCode(friend, "1").execute();
+        api.register(friend, "secret1", Backend.smsCode(friend, "1"), "friend", "1", code).execute();
+    }
+
     @Test
     public void theInvitePageCountsWhoRegisteredWithTheCode() throws IOException {
         InformationInviteActivity a = openInvite("13400000001");
@@ -70,6 +81,8 @@ public class InviteTaskTest {
             idleFor(50);
             return a.binding.extraInviteRewardText.getText().toString().equals("已成功邀请好友1人");
         });
+        MyCouponListResponse.Coupon coupon = ApiClient.getService().getCoupons(1, 7, 1, "").execute().body().getData().get(0);
+        assertEquals("锦囊抵扣券 3 30", coupon.couponTypeName + " " + coupon.remain + " " + coupon.endDays);
     }
 
     @Test

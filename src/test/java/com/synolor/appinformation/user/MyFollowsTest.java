@@ -30,7 +30,7 @@ import app.network.ApiClient;
 import app.post.helper.PostPublishHelper;
 import app.resources.ViewIds;
 import app.util.AccountCache;
-import server.PostArea;
+import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFollowsTest {
@@ -49,24 +49,24 @@ public class MyFollowsTest {
             ids.add(AccountCache.getAccountId());
         }
         String me = Profile.logIn();
-        if (mayPost) PostArea.publish(me, "1", "竞彩", "mine", 0);
+        if (mayPost) ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
+        if (mayPost) assertTrue(Backend.approve(me));
         for (String id : ids) ApiClient.getService().followUser(id).execute();
         PostPublishHelper.lastCheckTime = 0;
         return ids;
     }
 
     @Test
-    public void followedUserShowsUntilUnfollowed() {
-        String author = UserCenterTest.author();
-        String nick = AccountCache.getNickname();
+    public void followedUserShowsUntilUnfollowed() throws IOException {
         Profile.logIn();
+        String author = UserCenterTest.expert("数据小王");
         InformationUserCenter1Activity u = UserCenterTest.profile(author);
         click(u.getWindow().getDecorView(), ViewIds.layout_follow);
         waitForToast("关注成功");
         assertEquals("1", UserCenterTest.profile(author).binding.fansText.getText().toString());
         InformationMyFollowingActivity f = follows();
         View row = row(f.binding.recyclerView, 0);
-        assertEquals(nick + "\n  近8中6  \n已关注\n", texts(row));
+        assertEquals("数据小王\n  近3中2  \n已关注\n", texts(row));
         click(row, ViewIds.tv_follow);
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("您要取消关注此用户吗？"));
         click(dialog().getWindow().getDecorView(), ViewIds.tv_cancel);

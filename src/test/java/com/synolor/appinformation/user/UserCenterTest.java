@@ -43,24 +43,17 @@ import app.network.ApiClient;
 import app.post.helper.PostPublishHelper;
 import app.resources.ViewIds;
 import app.util.AccountCache;
+import server.Backend;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    // {postType, play, result, match}: 6 won, 1 walk, 2 lost; won leagues 英超 2/2, 日职联 1/1, 西甲 1/1, 中超 1/2, NBA 1/1.
-    private static final String[][] POSTS = {{"1", "竞彩", "红", "10001"}, {"1", "亚指", "黑", "10002"}, {"1", "竞彩", "红", "10003"},
-            {"1", "竞彩", "走", "10005"}, {"2", "篮球", "红", "20001"}, {"1", "竞彩", "红", "10006"}, {"1", "亚指", "红", "10009"},
-            {"2", "篮球", "黑", "20002"}, {"1", "竞彩", "红", "10004"}};
-
-    /** Signs up an author with POSTS settled at odds 2.0 and returns the author's account id; the author stays logged in. */
-    static String author() {
-        String mobile = Profile.logIn();
-        for (String[] p : POSTS) {
-            String id = PostArea.publish(mobile, p[0], p[1], "post " + p[2], 0);
-            PostArea.settle(id, p[2], 2.0);
-            PostArea.attach(id, p[3]);
-        }
-        return AccountCache.getAccountId();
+    /** The account id of an expert of the data file, as the Home tab's experts list gives it. Its posts on matches that
+     * are over are settled: 老罗看球 英超 10001 won at 1.72, 西甲 10003 won at 1.35, 英超 10005 lost, 英超 10009 won at 2.10;
+     * 篮球阿杰 NBA 20001 won, CBA 20002 lost. */
+    static String expert(String nickname) throws IOException {
+        return ApiClient.getService().requestHomeBigNames().execute().body().getData().stream()
+                .filter(e -> e.getNickname().equals(nickname)).findFirst().get().getInfoAccountId();
     }
 
     /** Opens a user's profile as the other screens do, once its header, chart and posts are in. */
@@ -109,14 +102,16 @@ public class UserCenterTest {
     }
 
     @Test
-    public void homepageOpensOwnProfileForAPosterOnly() {
-        Profile.logIn();
+    public void homepageOpensOwnProfileForAPosterOnly() throws IOException {
+        String mobile = Profile.logIn();
         InformationUserActivity a = launch(InformationUserActivity.class);
         PostPublishHelper.lastCheckTime = 0;
         click(a.getWindow().getDecorView(), ViewIds.layout_user_center);
         waitFor(() -> dialog() != null && dialog().isShowing());
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，是否申请发帖？"));
-        String me = author();
+        ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
+        assertTrue(Backend.approve(mobile));
+        String me = AccountCache.getAccountId();
         InformationUserActivity b = launch(InformationUserActivity.class);
         PostPublishHelper.lastCheckTime = 0;
         click(b.getWindow().getDecorView(), ViewIds.layout_user_center);
@@ -130,33 +125,32 @@ public class UserCenterTest {
     }
 
     @Test
-    public void profileShowsRecordLeaguesAndChart() {
-        String author = author();
+    public void profileShowsRecordLeaguesAndChart() throws IOException {
         Profile.logIn();
+        String author = expert("老罗看球");
         InformationUserCenter1Activity u = profile(author);
         View root = u.getWindow().getDecorView();
-        assertEquals(Arrays.asList("英超", "日职联", "西甲"), u.leagues);
-        assertEquals("6红 1走 2黑 3", String.join(" ", u.binding.redText.getText(), u.binding.walkText.getText(),
+        assertEquals(Arrays.asList("西甲", "英超"), u.leagues);
+        assertEquals("3红 0走 1黑 2", String.join(" ", u.binding.redText.getText(), u.binding.walkText.getText(),
                 u.binding.blackText.getText(), u.binding.maxRedsText.getText()));
-        assertEquals("近9中6 75.0% 144.44%", String.join(" ", u.binding.recentHitText.getText(), u.binding.hitRateText.getText(),
+        assertEquals("近4中3 75.0% 129.25%", String.join(" ", u.binding.recentHitText.getText(), u.binding.hitRateText.getText(),
                 u.binding.returnRateText.getText()));
-        assertEquals(Arrays.asList("近5场", "近9场"), labels(u));
-        assertTrue(u.binding.chartView.points.get(1).isSelected());
-        assertEquals(9, u.recentResults.size());
+        assertEquals(Arrays.asList("近4场"), labels(u));
+        assertTrue(u.binding.chartView.points.get(0).isSelected());
+        assertEquals(4, u.recentResults.size());
         click(root, ViewIds.layout_good_at);
         Intent good = nextStarted();
         assertEquals(UserGoodAtMatchesActivity.class.getName() + " " + author, good.getComponent().getClassName() + " " + good.getStringExtra("FIRST_EXTRA"));
         row(u.binding.menuRecycler, 1).performClick();
         waitFor(() -> !u.chartInProgress);
-        assertEquals("4红 近5中4 100.0%", String.join(" ", u.binding.redText.getText(), u.binding.recentHitText.getText(), u.binding.hitRateText.getText()));
+        assertEquals("3红 近4中3 75.0%", String.join(" ", u.binding.redText.getText(), u.binding.recentHitText.getText(), u.binding.hitRateText.getText()));
         click(root, ViewIds.tv_chart_odds);
         waitFor(() -> !u.chartInProgress);
-        assertEquals(1, u.binding.chartView.points.size());
-        assertEquals(2.0, u.binding.chartView.points.get(0).getValue(), 0);
-        assertTrue(u.binding.hintText.getText().toString().startsWith("近7天 胜率100.0%"));
+        assertTrue(!u.binding.chartView.points.isEmpty());
+        assertTrue(u.binding.hintText.getText().toString().startsWith("近7天 胜率75.0% 回报率129.25%"));
         click(root, ViewIds.layout_win_return);
         click(u.returnPopup.getContentView(), ViewIds.tv_2);
-        assertTrue(u.binding.hintText.getText().toString().startsWith("近30天 胜率100.0%"));
+        assertTrue(u.binding.hintText.getText().toString().startsWith("近30天 胜率75.0%"));
     }
 
     private static List<String> labels(InformationUserCenter1Activity u) {
@@ -166,9 +160,9 @@ public class UserCenterTest {
     }
 
     @Test
-    public void voteOncePerWeek() {
-        String author = author();
+    public void voteOncePerWeek() throws IOException {
         Profile.logIn();
+        String author = expert("数据小王");
         InformationUserCenter1Activity u = profile(author);
         click(u.getWindow().getDecorView(), ViewIds.layout_vote);
         waitFor(() -> dialog() != null && dialog().isShowing());
@@ -200,16 +194,21 @@ public class UserCenterTest {
     }
 
     @Test
-    public void goodAtLeaguesBySport() {
-        String author = author();
+    public void goodAtLeaguesBySport() throws IOException {
+        Profile.logIn();
+        UserGoodAtMatchesActivity f = Robolectric.buildActivity(UserGoodAtMatchesActivity.class,
+                new Intent().putExtra("FIRST_EXTRA", expert("老罗看球"))).setup().get();
+        idleFor(1000);
+        waitFor(() -> f.leagues.size() == 2);
+        assertEquals("西甲 1中1 100.00%", league(f, 0));
+        assertEquals("英超 3中2 66.67%", league(f, 1));
         UserGoodAtMatchesActivity g = Robolectric.buildActivity(UserGoodAtMatchesActivity.class,
-                new Intent().putExtra("FIRST_EXTRA", author)).setup().get();
+                new Intent().putExtra("FIRST_EXTRA", expert("篮球阿杰"))).setup().get();
         idleFor(1000);
-        waitFor(() -> g.leagues.size() == 4);
-        assertEquals("英超 2中2 100.00%", league(g, 0));
-        assertEquals("日职联 1中1 100.00%", league(g, 1));
-        assertEquals("中超", g.leagues.get(3).getLeagueName());
-        idleFor(1000);
+        waitFor(() -> {
+            idleFor(20);
+            return g.binding.basketballButton.isEnabled();
+        });
         g.binding.basketballButton.performClick();
         idleFor(1000);
         waitFor(() -> g.leagues.size() == 1);

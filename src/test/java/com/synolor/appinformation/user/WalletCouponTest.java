@@ -33,10 +33,10 @@ public class WalletCouponTest {
         backend();
     }
 
-    /** A logged-in user holding three unused coupons of one kind and an expired one. */
+    /** A logged-in user holding the three unused coupons an invited friend brought and an expired one. */
     private static InformationCouponActivity open(String mobile) throws IOException {
         logIn(mobile);
-        WalletArea.grantCoupon(mobile, "5星钻数据抵扣券", 5, 10, 30, 3);
+        InviteTaskTest.inviteAFriend();
         WalletArea.grantCoupon(mobile, "8星钻数据抵扣券", 8, 0, -2, 1);
         return launch(InformationCouponActivity.class);
     }
@@ -55,7 +55,7 @@ public class WalletCouponTest {
         InformationCouponFragment unused = tab(a, 0);
         waitFor(() -> unused.coupons.size() == 1);
         String shown = texts(unused.binding.recyclerView);
-        assertTrue(shown.contains("5星钻数据抵扣券") && shown.contains("立即使用") && shown.contains("查看全部3张卡券"));
+        assertTrue(shown, shown.contains("锦囊抵扣券") && shown.contains("立即使用") && shown.contains("查看全部3张卡券"));
         unused.binding.recyclerView.getChildAt(0).findViewById(ViewIds.layout_use).performClick();
         assertEquals(GarvoNiaActivity.class.getName(), nextStarted().getComponent().getClassName());
         tapRow(unused.binding.recyclerView, 0);

@@ -168,8 +168,6 @@ public class CommunityTest {
     @Test
     public void newPostAsksANewUserToApplyThenShowsTheReviewThenOpensTheEditor() throws IOException {
         register("13710000011", "新人");
-        register("13710000012", "老手");
-        PostArea.publish("13710000012", "1", "亚指", "让球盘", 0);
         InformationCommunityFragment community = community("13710000011");
         while (nextStarted() != null) ;
         aSecondLater();
@@ -184,7 +182,7 @@ public class CommunityTest {
         click(community.getView(), ViewIds.layout_new_post);
         waitFor(() -> texts(dialog().getWindow().getDecorView()).contains("您的发帖资格申请正在审核中，请耐心等待"));
 
-        PostArea.publish("13710000011", "1", "竞彩", "审核通过后的第一帖", 0);
+        assertTrue(Backend.approve("13710000011"));
         aSecondLater();
         click(community.getView(), ViewIds.layout_new_post);
         waitFor(() -> started(PostActivity.class) != null);
@@ -288,6 +286,8 @@ public class CommunityTest {
         click(row(page.binding.recyclerView, 0), ViewIds.layout_comment_count);
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("该帖为付费贴，请先购买帖子进行评论"));
         assertEquals("0", page.posts.get(0).getLaudCount());
+        assertEquals("", page.posts.get(0).getPostContent());
+        assertTrue(!texts(row(page.binding.recyclerView, 0)).contains("付费方案"));
     }
 
     @Test

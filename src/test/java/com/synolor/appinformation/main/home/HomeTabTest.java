@@ -38,7 +38,7 @@ import java.util.stream.Collectors;
 
 import app.network.ApiClient;
 import app.resources.ViewIds;
-import server.MemberArea;
+import server.Backend;
 import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,12 +116,13 @@ public class HomeTabTest {
 
     @Test
     public void avatarsOpenProfilesOnlyForAPosterAndMessagesShowTheirCount() throws IOException {
-        register("13720000021", "有权限的人");
-        register("13720000022", "没权限的人");
-        PostArea.publish("13720000021", "1", "竞彩", "权限测试帖", 0);
-        MemberArea.deliver("13720000022", "11", "系统通知", "欢迎", "");
-        InformationHomeFragment home = home("13720000022");
-        assertEquals("1", home.binding.messageCountText.getText().toString());
+        register("13720000027", "有权限的人");
+        register("13720000028", "没权限的人");
+        logIn("13720000027");
+        ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
+        assertTrue(Backend.approve("13720000027"));
+        InformationHomeFragment home = home("13720000028");
+        assertEquals("6", home.binding.messageCountText.getText().toString());
         click(home.getView(), ViewIds.layout_message);
         assertTrue(started(MessageActivity.class) != null);
         aSecondLater();
@@ -129,7 +130,7 @@ public class HomeTabTest {
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，暂时无法进入他人主页"));
         tearDown();
 
-        home = home("13720000021");
+        home = home("13720000027");
         while (nextStarted() != null) ;
         aSecondLater();
         String expert = home.bigNames.get(0).getInfoAccountId();

@@ -39,7 +39,6 @@ import org.robolectric.annotation.Config;
 import java.io.IOException;
 
 import app.resources.ViewIds;
-import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -58,7 +57,6 @@ public class NewsTabTest {
     /** The main screen's third tab, signed in as a new account, once its banner and news have loaded. */
     private static InformationNewsFragment news(String mobile) throws IOException {
         register(mobile, "读新闻的人");
-        PostArea.publish(mobile, "1", "竞彩", "横幅上的帖子", 0);
         logIn(mobile);
         MainActivity main = (CommunityTest.main = Robolectric.buildActivity(MainActivity.class).setup()).get();
         main.findViewById(R.id.rb_news).performClick();
@@ -75,6 +73,7 @@ public class NewsTabTest {
         Object[][] targets = {{WebViewActivity.class, "SECOND_EXTRA"}, {WebViewActivity.class, "SECOND_EXTRA"},
                 {InformationPostDetailActivity.class, "SECOND_EXTRA"}, {GarvoNiaDetailActivity.class, "SECOND_EXTRA"},
                 {InformationUserCenter1Activity.class, "FIRST_EXTRA"}};
+        Intent tip = null;
         for (int i = 0; i < targets.length; i++) {
             pager.setCurrentItem(i, false);
             String description = news.topBannerList.get(i).getDescription();
@@ -83,7 +82,11 @@ public class NewsTabTest {
             Intent intent = started((Class<?>) targets[i][0]);
             assertEquals(news.topBannerList.get(i).getJumpLink(), intent.getStringExtra((String) targets[i][1]));
             if (i < 2) assertEquals(i == 0 ? 0 : 5, intent.getIntExtra("FIRST_EXTRA", -1));
+            if (i == 3) tip = intent;
         }
+        GarvoNiaDetailActivity pack = Robolectric.buildActivity(GarvoNiaDetailActivity.class, tip).setup().get();
+        await(() -> pack.detail != null);
+        assertEquals("1", pack.detail.getIsOpenBuy());
         assertEquals("n12", news.topBannerList.get(0).getJumpLink());
         assertTrue(news.topBannerList.get(1).getJumpLink().startsWith(backend()));
     }
