@@ -14,10 +14,10 @@ public class TeamProfile implements Serializable {
     public String code;
 
     /**
-     * The argument order is iconUrl, name, description, code. Nothing is checked and null is
-     * accepted.
+     * The argument order is team A's name, team B's name, team A's logo, team B's logo (name, code,
+     * iconUrl, description), as the callers pass them. Nothing is checked and null is accepted.
      */
-    public TeamProfile(String iconUrl, String name, String description, String code) {
+    public TeamProfile(String name, String code, String iconUrl, String description) {
         this.iconUrl = iconUrl;
         this.name = name;
         this.description = description;

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.synolor.appinformation.entity.response.MatchListResponse;
 import com.synolor.appinformation.live.MatchLiveActivity;
+import com.synolor.appinformation.live.MatchLiveInformationFragment;
 import com.synolor.appinformation.user.InformationUserActivity;
 import com.synolor.basemodule.both.PasswordLoginActivity;
 import com.synolor.basemodule.widget.pinnedheader.PinnedHeaderRecyclerView;
@@ -136,6 +137,30 @@ public class MatchTabTest {
         waitFor(() -> texts(page).contains("鹿岛鹿角"));
         assertTrue(texts(page).contains("延期"));
         assertFalse(texts(page).contains("阿森纳"));
+    }
+
+    @Test
+    public void aScheduleRowOpensTheMatchWhoseIntelligenceAndLineupsHeadBothTeams() {
+        openMatchTab("切尔西");
+        View page = showPage(1, "阿森纳");
+        MatchFootballScheduleFragment schedule = (MatchFootballScheduleFragment) tab.footballFragments.get(1);
+        // The list's first row is a spacer.
+        row(page, 1 + schedule.matches.stream().map(MatchListResponse.Match::getMatchId).collect(Collectors.toList()).indexOf("10015")).performClick();
+        MatchLiveActivity live = follow(MatchLiveActivity.class);
+        ((ViewGroup) live.binding.tabLayout.getChildAt(0)).getChildAt(3).performClick();
+        View intelligence = live.fragments.get(3).getView();
+        waitFor(() -> {
+            idleFor(50);
+            return texts(intelligence).contains("首发解读");
+        });
+        assertTrue(texts(intelligence), texts(intelligence).contains("阿森纳") && texts(intelligence).contains("曼城"));
+        click(intelligence, ViewIds.tv_lineup);
+        idleFor(500);
+        RecyclerView lineups = ((MatchLiveInformationFragment) live.fragments.get(3)).binding.recyclerLineup;
+        lineups.scrollToPosition(lineups.getAdapter().getItemCount() - 1);
+        idleFor(500);
+        String lineup = texts(lineups);
+        assertTrue(lineup, lineup.contains("伤停信息") && lineup.contains("阿森纳") && lineup.contains("曼城"));
     }
 
     @Test
