@@ -378,7 +378,7 @@ public class InformationUserCenter1Activity extends BaseActivity<ActivityInforma
             return;
         }
         userInfo = value;
-        ImageLoader.loadAvatar(this, userInfo.getHeadImage(), binding.headerIcon);
+        ImageLoader.loadAvatarWithPlaceholder(this, userInfo.getHeadImage(), binding.headerIcon);
         binding.nameText.setText(StringUtils.emptyIfNull(userInfo.getNickName()));
         // vipType "1" selects the monthly label and "2" the yearly label. Any other value hides
         // the icon.

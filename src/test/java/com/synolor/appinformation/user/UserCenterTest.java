@@ -10,6 +10,7 @@ import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 import static com.synolor.appinformation.setting.Profile.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,7 @@ public class UserCenterTest {
         Profile.logIn();
         InformationUserCenter1Activity u = profile(author);
         View root = u.getWindow().getDecorView();
+        assertNotNull("an author with no avatar shows the default one", u.binding.headerIcon.getDrawable());
         assertEquals(Arrays.asList("英超", "日职联", "西甲"), u.leagues);
         assertEquals("6红 1走 2黑 3", String.join(" ", u.binding.redText.getText(), u.binding.walkText.getText(),
                 u.binding.blackText.getText(), u.binding.maxRedsText.getText()));
@@ -180,6 +182,17 @@ public class UserCenterTest {
         assertEquals("周票 1", again.binding.voteText.getText().toString());
         click(again.getWindow().getDecorView(), ViewIds.layout_vote);
         assertEquals("每周只能给同一用户投一次票", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPostRowsVoteAsksForTheWeeksVote() {
+        String mobile = Profile.logIn(), author = AccountCache.getAccountId();
+        PostArea.publish(mobile, "1", "竞彩", "vote tip", 0);
+        Profile.logIn();
+        InformationUserCenter1Activity u = profile(author);
+        click(row(u.binding.trendRecycler, 0), ViewIds.layout_vote);
+        waitFor(() -> dialog() != null && dialog().isShowing());
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("本周剩余3票"));
     }
 
     @Test

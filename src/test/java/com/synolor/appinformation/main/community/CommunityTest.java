@@ -210,7 +210,7 @@ public class CommunityTest {
     }
 
     @Test
-    public void followPageListsFollowedAuthorsAndLikesAPost() throws IOException {
+    public void followPageListsFollowedAuthorsAndLikesAndSharesAPost() throws IOException {
         register("13710000021", "关注者");
         register("13710000022", "被关注");
         register("13710000023", "路人");
@@ -229,6 +229,8 @@ public class CommunityTest {
         assertEquals("1", ApiClient.getService().requestThreadPostList(1).execute().body().getData().get(0).getIsLaud());
         click(row(page.binding.recyclerView, 0), ViewIds.layout_comment_count);
         assertTrue(started(InformationPostDetailActivity.class).getBooleanExtra("FIRST_EXTRA", false));
+        click(row(page.binding.recyclerView, 0), ViewIds.layout_share);
+        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -168,6 +168,14 @@ public class InformationCommunityFollowPostAdapter extends BaseRecyclerAdapter<P
                 }
             }
         });
+        holder.binding.layoutShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onTabSelected(holder.getAdapterPosition());
+                }
+            }
+        });
 
         // 点赞，已点赞时不可点击
         holder.binding.layoutLaud.setOnClickListener(TextUtils.equals(post.getIsLaud(), "1") ? null : new View.OnClickListener() {

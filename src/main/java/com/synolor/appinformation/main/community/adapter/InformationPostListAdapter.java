@@ -185,6 +185,14 @@ public class InformationPostListAdapter extends BaseRecyclerAdapter<PostListResp
                 DrawableRes2.round_rectangle_solid_2885e4_left_3dp);
         holder.binding.tvTickets.setText(StringUtils.defaultIfEmpty(data.getTickets(), "0"));
         holder.binding.tvTickets.setTextColor(ticketed || posterIsCurrentUser ? colorGrey : colorBlue);
+        holder.binding.layoutVote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onTabAdded(holder.getAdapterPosition());
+                }
+            }
+        });
 
         bindImages(holder, data);
 
