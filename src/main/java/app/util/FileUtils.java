@@ -39,14 +39,10 @@ public class FileUtils {
      * @return true:success,false:fail
      */
     public static boolean deleteFile(String path) {
-        // checkDelete on a fresh SecurityManager throws SecurityException when the policy forbids
-        // deleting the path.
-        SecurityManager checker = new SecurityManager();
         if (path.equals("")) {
             return false;
         }
         File delFile = new File(path);
-        checker.checkDelete(delFile.toString());
 
         // Only a directory can return true; a plain file or missing path falls through to false
         // and is not deleted. Each child delete is one level deep and its result is ignored, so a

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,7 +78,8 @@ public class SettingTest {
 
     @Test
     public void clearCacheShowsTheSizeThenZero() throws IOException {
-        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.bin");
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache/img.bin");
+        cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
         InformationSettingActivity setting = launch(InformationSettingActivity.class);
         waitFor(() -> setting.binding.rowTwo.isEnabled());
@@ -85,6 +87,7 @@ public class SettingTest {
         click(setting.getWindow().getDecorView(), ViewIds.layout_cache);
         waitFor(() -> setting.binding.rowTwo.isEnabled());
         assertEquals("0B", setting.binding.tvCacheSize.getText().toString());
+        assertEquals("缓存清除成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
     }
 
