@@ -374,7 +374,10 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
                 binding.etReply.setText("");
                 presenter.loadPostDetail(postId);
                 presenter.loadComments(postId, commentStart = 0, onlyOwner);
-                if (replyTarget != null) showRepliesSheet(replyTarget);
+                if (replyTarget != null) {
+                    replyTarget.setCommentCount(String.valueOf(ParseUtils.parseInt(replyTarget.getCommentCount(), 0) + 1));
+                    showRepliesSheet(replyTarget);
+                }
             }
 
             @Override

@@ -172,7 +172,8 @@ public class PostDetailTest {
         assertEquals(View.VISIBLE, d.binding.bottomSheet.getVisibility());
         send(d, "同意楼上");
         await(() -> d.replies.size() == 1 && texts(row(d.binding.recyclerView, 0)).contains("查看1条回复"));
-        assertTrue(texts(d.binding.rvMoreComment).contains("同意楼上"));
+        String sheet = texts(d.binding.rvMoreComment);
+        assertTrue(sheet, sheet.contains("同意楼上") && sheet.contains("1条回复"));
     }
 
     @Test
