@@ -170,25 +170,34 @@ public final class MemberArea {
         return Backend.ok(m);
     }
 
-    // This week (from Monday): the user's shares and votes against the targets, and the week's days.
+    // This week (from Monday): the days the user signed in, shares and votes against the targets,
+    // and the week's days. A day counts as signed in when the user posted, commented or shared on
+    // it; the week's coupon can be claimed once the signed days reach their target.
     private static Object weekTask(Backend.Req r, AccountArea.Account me) {
         LocalDate today = LocalDate.now(), monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         String week = PostArea.week(today), from = monday.format(DAY);
         long shares = CommonArea.shares.stream().filter(s -> s.get("accountId").equals(me.id) && s.get("time").compareTo(from) >= 0).count();
         long votes = PostArea.votes.stream().filter(v -> v[0].equals(me.id) && v[2].equals(week)).count();
+        java.util.Set<String> active = PostArea.posts.stream().filter(p -> p.author.equals(me.id)).map(p -> p.created.format(DAY)).collect(Collectors.toSet());
+        java.util.stream.Stream.concat(CommonArea.comments.stream().filter(c -> c.get("infoAccountId").equals(me.id)).map(c -> c.get("gmtCreate")),
+                CommonArea.shares.stream().filter(s -> s.get("accountId").equals(me.id)).map(s -> s.get("time")))
+                .forEach(t -> active.add(t.substring(0, 10)));
+        int signed = 0, target = 5;
         List<Map<String, String>> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             LocalDate d = monday.plusDays(i);
-            days.add(Map.of("day", WEEK[i], "signDate", d.format(DAY), "isSigned", "0", "isToday", d.equals(today) ? "1" : "0"));
+            boolean on = active.contains(d.format(DAY));
+            if (on) signed++;
+            days.add(Map.of("day", WEEK[i], "signDate", d.format(DAY), "isSigned", on ? "1" : "0", "isToday", d.equals(today) ? "1" : "0"));
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("weekSignDays", "5");
-        m.put("userWeekSignDays", "0");
+        m.put("weekSignDays", String.valueOf(target));
+        m.put("userWeekSignDays", String.valueOf(signed));
         m.put("weekShareNum", "3");
         m.put("userWeekShareNum", String.valueOf(shares));
         m.put("weekVoteNum", "3");
         m.put("userWeekVoteNum", String.valueOf(votes));
-        m.put("weekCouponStatus", "0");
+        m.put("weekCouponStatus", signed >= target ? "1" : "0");
         m.put("weekSignList", days);
         return Backend.ok(m);
     }

@@ -1,7 +1,9 @@
 package com.synolor.appinformation.user;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
@@ -14,6 +16,7 @@ import app.info.presenter.WeekTaskPresenter;
 import app.feature.view.WeekTaskView;
 import com.synolor.appinformation.user.adapter.InformationTaskAdapter;
 import com.synolor.basemodule.base.BaseActivity;
+import app.util.ParseUtils;
 import app.util.StatusBarUtil;
 import app.util.StringUtils;
 
@@ -25,8 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Weekly-task screen. Its sign-in block is filled with fixed values at startup, and the
- * presenter's week-task result only ends the refresh.
+ * Weekly-task screen. Its sign-in block and task rows show fixed values at startup until the
+ * presenter's week-task result fills the sign-in days, the weekdays, the reward button and the
+ * sign-in, vote and share rows.
  */
 public class InformationTaskActivity extends BaseActivity<ActivityInformationTaskBinding, WeekTaskPresenter>
         implements WeekTaskView, OnRefreshListener {
@@ -116,8 +120,8 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
 
     public final void initSignInViews() {
         binding.tvSignInDays.setText("0天");
-        // Day icons, progress and reward state are fixed here and are not taken from the server
-        // response.
+        // Day icons, progress and reward state are fixed here until showWeekTaskInfo takes them
+        // from the server response.
         binding.signInProgressBar.setProgress(5);
         binding.ivMonday.setImageResource(R.mipmap.information_sign_in);
         binding.ivTuesday.setImageResource(R.mipmap.information_sign_in);
@@ -167,6 +171,29 @@ public class InformationTaskActivity extends BaseActivity<ActivityInformationTas
             return;
         }
         binding.refreshLayout.finishRefresh();
+        int signDays = ParseUtils.parseInt(data.getUserWeekSignDays(), 0);
+        binding.tvSignInDays.setText(signDays + "天");
+        binding.signInProgressBar.setMax(ParseUtils.parseInt(data.getWeekSignDays(), 0));
+        binding.signInProgressBar.setProgress(signDays);
+        // The list runs from Monday; a signed day wins over today.
+        ImageView[] days = {binding.ivMonday, binding.ivTuesday, binding.ivWednesday, binding.ivThursday,
+                binding.ivFriday, binding.ivSaturday, binding.ivSunday};
+        List<WeekTaskInfoResponse.Response.WeekSignListBean> signs = data.getWeekSignList();
+        for (int i = 0; signs != null && i < signs.size() && i < days.length; i++) {
+            days[i].setImageResource(TextUtils.equals(signs.get(i).getIsSigned(), "1") ? R.mipmap.information_sign_in
+                    : TextUtils.equals(signs.get(i).getIsToday(), "1") ? R.mipmap.information_sign_in_today : R.mipmap.information_not_sign_in);
+        }
+        updateRewardButton(ParseUtils.parseInt(data.getWeekCouponStatus(), -1));
+        // Only the rows the answer has both figures for change; the others keep their own.
+        String[][] rows = {{"签到任务", data.getUserWeekSignDays(), data.getWeekSignDays()},
+                {"投票任务", data.getUserWeekVoteNum(), data.getWeekVoteNum()},
+                {"分享任务", data.getUserWeekShareNum(), data.getWeekShareNum()}};
+        for (String[] row : rows) {
+            if (!TextUtils.isEmpty(row[1]) && !TextUtils.isEmpty(row[2])) {
+                taskAdapter.figures.put(row[0], new int[]{ParseUtils.parseInt(row[1], 0), ParseUtils.parseInt(row[2], 0)});
+            }
+        }
+        taskAdapter.notifyDataSetChanged();
     }
 
     @Override

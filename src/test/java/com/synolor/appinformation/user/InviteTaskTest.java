@@ -13,8 +13,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.synolor.appinformation.R;
 import com.synolor.basemodule.dialog.ShareDialog;
 
 import org.junit.Before;
@@ -26,13 +28,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.LocalDate;
 
 import cn.jiguang.share.android.api.JShareInterface;
 
+import app.network.ApiClient;
 import app.network2.ApiService;
 import app.network2.RetrofitClient;
 import app.resources.ViewIds;
+import app.util.AccountCache;
 import server.Backend;
+import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -86,14 +92,39 @@ public class InviteTaskTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    public void theWeeklyTasksLoad() throws IOException {
+    public void theWeeklyTasksShowTheWeeksSignInsVotesAndShares() throws IOException {
+        logIn("13400000005");
+        String author = AccountCache.getAccountId();
         logIn("13400000004");
         InformationTaskActivity a = launch(InformationTaskActivity.class);
         waitFor(() -> {
             idleFor(50);
-            return a.binding.refreshLayout.getState() == RefreshState.None;
+            return !a.taskAdapter.figures.isEmpty() && a.binding.refreshLayout.getState() == RefreshState.None;
         });
+        ImageView[] days = {a.binding.ivMonday, a.binding.ivTuesday, a.binding.ivWednesday, a.binding.ivThursday,
+                a.binding.ivFriday, a.binding.ivSaturday, a.binding.ivSunday};
+        int today = LocalDate.now().getDayOfWeek().getValue() - 1;
+        assertTrue(shows(days[today], R.mipmap.information_sign_in_today) && shows(days[(today + 1) % 7], R.mipmap.information_not_sign_in));
         String page = texts(a.getWindow().getDecorView());
-        assertTrue(page, page.contains("签到任务\n在一周内完成签到4次\n"));
+        assertTrue(page, page.contains("0天\n") && page.contains("签到任务\n在一周内完成签到5次\n0\n/\n5\n去完成\n") && page.contains("\n领取\n"));
+
+        PostArea.publish("13400000004", "1", "竞彩", "今日一帖", 0);
+        ApiClient.getService().voteTicket(author, "1.0.0").execute();
+        RetrofitClient.getApiService().logShare(4, "web").execute();
+        a.binding.refreshLayout.autoRefresh();
+        waitFor(() -> {
+            idleFor(50);
+            return a.binding.tvSignInDays.getText().toString().equals("1天") && a.binding.refreshLayout.getState() == RefreshState.None;
+        });
+        assertTrue(shows(days[today], R.mipmap.information_sign_in));
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < a.taskNames.size(); i++) rows.append(texts(UserCenterTest.row(a.binding.taskList, i)));
+        page = rows.toString();
+        assertTrue(page, page.contains("签到任务\n在一周内完成签到5次\n1\n/\n5\n") && page.contains("发帖任务\n在一周内完成发帖5次\n0\n/\n5\n")
+                && page.contains("投票任务\n在一周内完成投票3次\n1\n/\n3\n") && page.contains("分享任务\n在一周内分享任务3次\n1\n/\n3\n"));
+    }
+
+    private static boolean shows(ImageView view, int picture) {
+        return view.getDrawable().getConstantState() == view.getContext().getDrawable(picture).getConstantState();
     }
 }

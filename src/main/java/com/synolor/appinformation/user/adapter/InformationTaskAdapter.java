@@ -14,7 +14,9 @@ import app.resources.DrawableIds;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Each item is a task title; bindData picks the icon, description, button style and progress from
@@ -26,6 +28,8 @@ public class InformationTaskAdapter extends BaseRecyclerAdapter<String, Informat
     public int darkTextColor = Color.parseColor("#343434");
     public int accentColor = Color.parseColor("#E4B778");
     public int whiteColor = Color.WHITE;
+    /** Progress and target by task title, from the week-task answer; they replace the row's own. */
+    public final Map<String, int[]> figures = new HashMap<>();
 
     public InformationTaskAdapter(Context context, List<String> dataList) {
         super(context, dataList);
@@ -146,6 +150,23 @@ public class InformationTaskAdapter extends BaseRecyclerAdapter<String, Informat
                 holder.binding.separator.setTextColor(darkTextColor);
                 holder.binding.maxText.setTextColor(darkTextColor);
                 break;
+        }
+        int[] figure = figures.get(item);
+        if (figure != null) {
+            // A task done (progress reaching its target) gets the filled button, as the fixed
+            // sign-in row does.
+            boolean done = figure[0] >= figure[1];
+            holder.binding.description.setText(holder.binding.description.getText().toString().replaceAll("\\d+", String.valueOf(figure[1])));
+            holder.binding.actionButton.setText(done ? "领奖励" : "去完成");
+            holder.binding.actionButton.setTextColor(done ? whiteColor : accentColor);
+            holder.binding.actionButton.setBackgroundResource(done ? DrawableRes2.round_rectangle_solid_e4b778_10dp
+                    : DrawableRes2.round_rectangle_stroke_e4b778_10dp_1dp);
+            holder.binding.progressBar.setMax(figure[1]);
+            holder.binding.progressBar.setProgress(figure[0]);
+            holder.binding.progressText.setText(String.valueOf(figure[0]));
+            holder.binding.maxText.setText(String.valueOf(figure[1]));
+            holder.binding.separator.setTextColor(done ? accentColor : darkTextColor);
+            holder.binding.maxText.setTextColor(done ? accentColor : darkTextColor);
         }
     }
 
