@@ -99,14 +99,14 @@ public class InviteTaskTest {
         InformationTaskActivity a = launch(InformationTaskActivity.class);
         waitFor(() -> {
             idleFor(50);
-            return !a.taskAdapter.figures.isEmpty() && a.binding.refreshLayout.getState() == RefreshState.None;
+            return a.binding.tvGetRewardBtn.getText().toString().equals("领取") && a.binding.refreshLayout.getState() == RefreshState.None;
         });
         ImageView[] days = {a.binding.ivMonday, a.binding.ivTuesday, a.binding.ivWednesday, a.binding.ivThursday,
                 a.binding.ivFriday, a.binding.ivSaturday, a.binding.ivSunday};
         int today = LocalDate.now().getDayOfWeek().getValue() - 1;
         assertTrue(shows(days[today], R.mipmap.information_sign_in_today) && shows(days[(today + 1) % 7], R.mipmap.information_not_sign_in));
         String page = texts(a.getWindow().getDecorView());
-        assertTrue(page, page.contains("0天\n") && page.contains("签到任务\n在一周内完成签到5次\n0\n/\n5\n去完成\n") && page.contains("\n领取\n"));
+        assertTrue(page, page.contains("0天\n") && page.contains("签到任务\n在一周内完成签到5次\n0\n/\n5\n去完成\n"));
 
         PostArea.publish("13400000004", "1", "竞彩", "今日一帖", 0);
         ApiClient.getService().voteTicket(author, "1.0.0").execute();
