@@ -54,6 +54,7 @@ public class MessageTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void aSystemMessageIsReadAndOpened() throws IOException {
         logIn("13500000001");
         MessageActivity a = launch(MessageActivity.class);
@@ -74,6 +75,7 @@ public class MessageTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void aMatchNoticeOpensTheMatch() throws IOException {
         logIn("13500000002");
         MessageActivity a = launch(MessageActivity.class);
