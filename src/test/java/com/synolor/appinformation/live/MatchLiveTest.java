@@ -155,7 +155,10 @@ public class MatchLiveTest {
         View page = tab(3, "罗德里 膝伤");
         assertTrue(texts(page), texts(page).contains("近期战绩"));
         click(page, ViewIds.tv_lineup);
-        idleFor(500);
+        waitFor(() -> {
+            idleFor(50);
+            return texts(page).contains("哈兰德");
+        });
         String lineup = texts(page);
         assertTrue(lineup, lineup.contains("拉亚") && lineup.contains("哈兰德") && lineup.contains("特罗萨德") && lineup.contains("B席"));
     }

@@ -223,8 +223,10 @@ public class UserCenterTest {
             return g.binding.basketballButton.isEnabled();
         });
         g.binding.basketballButton.performClick();
-        idleFor(1000);
-        waitFor(() -> g.leagues.size() == 1);
+        waitFor(() -> {
+            idleFor(20);
+            return g.leagues.size() == 1;
+        });
         assertEquals("NBA 1中1 100.00%", league(g, 0));
     }
 

@@ -140,6 +140,7 @@ public class MatchTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2400dp")
     public void aScheduleRowOpensTheMatchWhoseIntelligenceAndLineupsHeadBothTeams() {
         openMatchTab("切尔西");
         View page = showPage(1, "阿森纳");
@@ -155,8 +156,11 @@ public class MatchTabTest {
         });
         assertTrue(texts(intelligence), texts(intelligence).contains("阿森纳") && texts(intelligence).contains("曼城"));
         click(intelligence, ViewIds.tv_lineup);
-        idleFor(500);
         RecyclerView lineups = ((MatchLiveInformationFragment) live.fragments.get(3)).binding.recyclerLineup;
+        waitFor(() -> {
+            idleFor(50);
+            return lineups.getAdapter().getItemCount() > 1;
+        });
         lineups.scrollToPosition(lineups.getAdapter().getItemCount() - 1);
         idleFor(500);
         String lineup = texts(lineups);
