@@ -102,9 +102,7 @@ public class PostDetailTest {
     public void aPostFromTheFollowFeedShowsItsTitleAuthorContentAndPicks() throws IOException {
         register("13750000001", "读者");
         register("13750000002", "分析师");
-        String post = PostArea.publish("13750000002", "1", "竞彩", "曼城主场必胜", 0);
-        PostArea.title(post, "周末英超前瞻");
-        PostArea.pick(post, "10001", "111_3@1.72");
+        Editor.publish("13750000002", "周末英超前瞻", "曼城主场必胜", false, "10023");
         InformationPostDetailActivity d = fromFollowFeed("13750000001", "13750000002");
         await(() -> d.matchItems.size() > 0);
         String shown = texts(d.getWindow().getDecorView());
@@ -163,7 +161,7 @@ public class PostDetailTest {
     @Test
     public void aCommentAndAReplyArePostedAndShown() throws IOException {
         register("13750000031", "评论者");
-        String post = PostArea.publish("13750000031", "1", "竞彩", "欢迎讨论", 0);
+        String post = Editor.publish("13750000031", "欢迎讨论");
         InformationPostDetailActivity d = open("13750000031", post);
         send(d, "主胜没问题");
         await(() -> d.comments.size() == 1);
@@ -178,7 +176,7 @@ public class PostDetailTest {
     @Test
     public void anEmptyCommentIsRefused() throws IOException {
         register("13750000041", "空评论");
-        InformationPostDetailActivity d = open("13750000041", PostArea.publish("13750000041", "1", "竞彩", "帖子", 0));
+        InformationPostDetailActivity d = open("13750000041", Editor.publish("13750000041", "帖子"));
         send(d, "  ");
         assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
         HashMap<String, String> list = new HashMap<>();
@@ -190,7 +188,7 @@ public class PostDetailTest {
     public void theCommentMenuReportsAnothersCommentAndDeletesOnesOwn() throws IOException {
         register("13750000051", "楼主");
         register("13750000052", "路人");
-        String post = PostArea.publish("13750000051", "1", "竞彩", "讨论帖", 0);
+        String post = Editor.publish("13750000051", "讨论帖");
         send(open("13750000052", post), "路人的评论");
         InformationPostDetailActivity d = open("13750000051", post);
         send(d, "楼主的评论");
@@ -209,7 +207,7 @@ public class PostDetailTest {
     public void likeVoteForTheAuthorAndShare() throws IOException {
         register("13750000061", "点赞者");
         register("13750000062", "被赞者");
-        String post = PostArea.publish("13750000062", "1", "竞彩", "点赞帖", 0);
+        String post = Editor.publish("13750000062", "点赞帖");
         InformationPostDetailActivity d = open("13750000061", post);
         click(d.getWindow().getDecorView(), ViewIds.iv_like);
         await(() -> "1".equals(d.binding.tvLikeCount.getText().toString()));

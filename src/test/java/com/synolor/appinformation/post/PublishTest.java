@@ -15,10 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,15 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.HashMap;
 
 import app.common.mvp.AppConfig;
@@ -71,70 +65,15 @@ public class PublishTest {
         new CommunityTest().tearDown();
     }
 
-    /** The account applies for posting rights and the reviewer approves. */
-    private void mayPost() throws IOException {
-        ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
-        assertTrue(Backend.approve(mobile));
-    }
-
     /** The editor as the community tab's "new post" opens it for an account that may post. */
     private PostActivity editor() throws IOException {
-        mayPost();
+        Editor.mayPost(mobile);
         InformationCommunityFragment community = CommunityTest.community(mobile);
         while (nextStarted() != null) ;
         CommunityTest.aSecondLater();
         click(community.getView(), ViewIds.layout_new_post);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return follow(PostActivity.class);
-    }
-
-    /** Answers the picker the screen opened with these many new image files. */
-    private static void pick(Activity screen, int count) throws IOException {
-        ClipData clip = null;
-        for (int i = 0; i < count; i++) {
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked" + i + ".jpg");
-            Files.write(file.toPath(), ("image " + i).getBytes());
-            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
-            if (clip == null) clip = new ClipData("images", new String[]{"image/jpeg"}, item);
-            else clip.addItem(item);
-        }
-        ShadowActivity shadow = shadowOf(screen);
-        Intent picker = shadow.getNextStartedActivityForResult().intent;
-        Intent answer = new Intent();
-        answer.setClipData(clip);
-        shadow.receiveResult(picker, Activity.RESULT_OK, answer);
-    }
-
-    /** Steps one to three: Jingcai, all leagues, the first n matches; returns the screen at step four. */
-    private static AddMatchesActivity toStepFour(AddMatchesActivity add, int n) {
-        AddMatchesStepOneFragment one = (AddMatchesStepOneFragment) add.getSupportFragmentManager().findFragmentByTag("f0");
-        row(one.binding.typeList, 2).performClick();
-        add.binding.tvConfirm.performClick();
-        AddMatchesStepTwoFragment two = (AddMatchesStepTwoFragment) add.getSupportFragmentManager().findFragmentByTag("f1");
-        waitFor(() -> two.leagues.size() > 0);
-        click(two.getView(), ViewIds.rb_select_all);
-        add.binding.tvConfirm.performClick();
-        AddMatchesStepThreeFragment three = (AddMatchesStepThreeFragment) add.getSupportFragmentManager().findFragmentByTag("f2");
-        waitFor(() -> three.matches.size() >= n);
-        for (int i = 0; i < n; i++) row(three.binding.recyclerView, i).performClick();
-        add.binding.tvConfirm.performClick();
-        idleFor(100);
-        return add;
-    }
-
-    /** At step four: picks a home win on each of the first n matches. */
-    private static AddMatchesStepFourFragment pickWins(AddMatchesActivity add, int n) {
-        AddMatchesStepFourFragment four = (AddMatchesStepFourFragment) add.getSupportFragmentManager().findFragmentByTag("f3");
-        waitFor(() -> four.rules.size() >= n);
-        for (int i = 0; i < n; i++) {
-            RecyclerView list = four.binding.matchList;
-            ((AddMatchesStepFourAdapter.StepFourMatchViewHolder) list.getChildViewHolder(row(list, i))).binding.ivCancel.performClick();
-            idleFor(10);
-            add.binding.layoutSelectRulesFootball.layoutSpf3.performClick();
-            add.binding.layoutSelectRulesFootball.tvConfirm.performClick();
-            idleFor(10);
-        }
-        return four;
     }
 
     @Test
@@ -144,13 +83,13 @@ public class PublishTest {
         type(post.getWindow().getDecorView(), ViewIds.et_title, "周末双串");
         type(post.getWindow().getDecorView(), ViewIds.et_content, "两场主胜");
         row(post.binding.rvImages, 0).performClick();
-        pick(post, 4);
+        Editor.pick(post, 4);
         assertEquals(5, post.uploadImages.size());
         post.binding.switchVipFree.setChecked(true);
 
         click(post.getWindow().getDecorView(), ViewIds.layout_add_games);
-        AddMatchesActivity add = toStepFour(follow(AddMatchesActivity.class), 2);
-        AddMatchesStepFourFragment four = pickWins(add, 2);
+        AddMatchesActivity add = Editor.toStepFour(follow(AddMatchesActivity.class), 2, 2);
+        AddMatchesStepFourFragment four = Editor.pickWins(add, 2, false);
         RecyclerView parlays = ((AddMatchesStepFourAdapter.FooterViewHolder) four.binding.matchList.getChildViewHolder(row(four.binding.matchList, 2))).binding.asiaTypeList;
         assertEquals("2串1", texts(row(parlays, 0)).trim());
         row(parlays, 0).performClick();
@@ -187,7 +126,7 @@ public class PublishTest {
         AddMatchesActivity add = launch(AddMatchesActivity.class);
         add.binding.tvConfirm.performClick();
         assertEquals("请先选择", ShadowToast.getTextOfLatestToast());
-        pickWins(toStepFour(add, 2), 2);
+        Editor.pickWins(Editor.toStepFour(add, 2, 2), 2, false);
         add.binding.tvConfirm.performClick();
         assertEquals("请先选择玩法", ShadowToast.getTextOfLatestToast());
         add.binding.tvCancel.performClick();
@@ -207,7 +146,7 @@ public class PublishTest {
 
     @Test
     public void matchesAddedToAPostGoInAComment() throws IOException {
-        mayPost();
+        Editor.mayPost(mobile);
         HashMap<String, Object> original = new HashMap<>();
         original.put("postContent", "原帖");
         String postId = ApiClient.getService().publishPost(original).execute().body().getData().getPostId();
@@ -217,8 +156,8 @@ public class PublishTest {
         click(post.getWindow().getDecorView(), ViewIds.tv_post);
         assertEquals("请补充赛事", ShadowToast.getTextOfLatestToast());
         click(post.getWindow().getDecorView(), ViewIds.layout_add_games);
-        AddMatchesActivity add = toStepFour(follow(AddMatchesActivity.class), 1);
-        pickWins(add, 1);
+        AddMatchesActivity add = Editor.toStepFour(follow(AddMatchesActivity.class), 2, 1);
+        Editor.pickWins(add, 1, false);
         add.binding.tvConfirm.performClick();
         click(post.getWindow().getDecorView(), ViewIds.tv_post);
         waitForToast("成功");

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.synolor.appinformation.main.community.CommunityTest;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
 
@@ -66,7 +67,7 @@ public class SearchTest {
     @Test
     public void aKeywordFindsPostsPageByPageAndIsKeptInHistory() throws IOException {
         register("13730000001", "搜索作者");
-        for (int i = 1; i <= 25; i++) PostArea.publish("13730000001", "1", "竞彩", "曼城第" + i + "场稳胆", 0);
+        for (int i = 1; i <= 25; i++) Editor.publish("13730000001", "曼城第" + i + "场稳胆");
         SearchActivity search = search("13730000001");
         searchFor(search, "稳胆");
         await(() -> search.searchPosts.size() == 10);
@@ -104,7 +105,7 @@ public class SearchTest {
     public void aResultOpensThePostAndItsAuthorsPage() throws IOException {
         register("13730000021", "被搜作者");
         register("13730000022", "新读者");
-        String post = PostArea.publish("13730000021", "1", "亚指", "独家让球分析", 0);
+        String post = Editor.publish("13730000021", "独家让球分析");
         String author = id("13730000021");
         SearchActivity search = search("13730000022");
         searchFor(search, "独家让球");
@@ -116,7 +117,7 @@ public class SearchTest {
         click(row(search.binding.rvSearchResult, 0), ViewIds.iv_avatar);
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，暂时无法进入他人主页"));
         dialog().dismiss();
-        PostArea.publish("13730000022", "1", "竞彩", "读者也发帖", 0);
+        Editor.publish("13730000022", "读者也发帖");
         aSecondLater();
         click(row(search.binding.rvSearchResult, 0), ViewIds.iv_avatar);
         await(() -> {

@@ -20,6 +20,7 @@ import android.view.View;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.synolor.appinformation.entity.response.TopListResponse;
 import com.synolor.appinformation.main.community.CommunityTest;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
 
 import org.junit.After;
@@ -37,7 +38,6 @@ import java.util.List;
 import app.network.ApiClient;
 import app.resources.ViewIds;
 import server.Backend;
-import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -79,8 +79,9 @@ public class TopListTest {
         register("13720000001", "榜首");
         register("13720000002", "榜二");
         register("13720000003", "投票人");
-        PostArea.publish("13720000001", "1", "竞彩", "a", 0);
-        PostArea.publish("13720000002", "1", "竞彩 亚指", "b", 0);
+        Editor.publish("13720000001", "", "a", false, "10023");
+        Editor.publish("13720000002", "", "b", false, "10023");
+        Editor.publish("13720000002", "", "c", true, "10023");
         String first = id("13720000001"), second = id("13720000002");
         logIn("13720000003");
         ApiClient.getService().voteTicket(first, "1").execute();
@@ -123,7 +124,7 @@ public class TopListTest {
     public void followAndUnfollowARankedUserAfterConfirming() throws IOException {
         register("13720000021", "人气王");
         register("13720000022", "粉丝");
-        String post = PostArea.publish("13720000021", "1", "竞彩", "人气帖", 0);
+        String post = Editor.publish("13720000021", "人气帖");
         String author = id("13720000021");
         logIn("13720000022");
         ApiClient.getService().like(author, "1", post).execute();

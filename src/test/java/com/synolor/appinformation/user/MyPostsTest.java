@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.synolor.appinformation.R;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.setting.Profile;
 
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPostsTest {
@@ -35,7 +35,7 @@ public class MyPostsTest {
     @Test
     public void pagedLikedSharedAndOpened() {
         String me = Profile.logIn();
-        for (int i = 1; i <= 12; i++) PostArea.publish(me, "1", "竞彩", "my post " + i, 0);
+        for (int i = 1; i <= 12; i++) Editor.publish(me, "my post " + i);
         InformationMyPostActivity m = myPosts();
         assertEquals(10, m.posts.size());
         assertEquals("my post 12", m.posts.get(0).getPostContent());

@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synolor.appinformation.member.MemberRightsActivity;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.setting.InformationSettingActivity;
 import com.synolor.appinformation.setting.Profile;
 import com.synolor.appinformation.tips.GarvoNiaRecordActivity;
@@ -179,7 +180,7 @@ public class UserCenterTest {
     @Test
     public void profilePostsLikedAndPaidOnesGated() {
         String mobile = Profile.logIn(), author = AccountCache.getAccountId();
-        PostArea.publish(mobile, "1", "竞彩", "free tip", 0);
+        Editor.publish(mobile, "free tip");
         PostArea.publish(mobile, "1", "竞彩", "paid tip", 8);
         Profile.logIn();
         InformationUserCenter1Activity u = profile(author);

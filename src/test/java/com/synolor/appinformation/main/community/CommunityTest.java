@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synolor.appinformation.message.MessageActivity;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.post.PostActivity;
 import com.synolor.appinformation.user.ApplyPublishPostActivity;
@@ -140,7 +141,7 @@ public class CommunityTest {
     public void postTypeTabsAndSortOrderListPosts() throws IOException {
         register("13710000001", "球评甲");
         register("13710000002", "篮评乙");
-        String football = PostArea.publish("13710000001", "1", "竞彩", "周六英超主胜", 0);
+        String football = Editor.publish("13710000001", "周六英超主胜");
         PostArea.publish("13710000002", "2", "篮球", "湖人让分胜", 0);
         InformationCommunityFragment community = community("13710000002");
         InformationCommunityCommunitySubFragment all = page(community, 0);
@@ -212,8 +213,8 @@ public class CommunityTest {
         register("13710000021", "关注者");
         register("13710000022", "被关注");
         register("13710000023", "路人");
-        PostArea.publish("13710000022", "1", "竞彩", "关注的帖子", 0);
-        PostArea.publish("13710000023", "1", "竞彩", "路人的帖子", 0);
+        Editor.publish("13710000022", "关注的帖子");
+        Editor.publish("13710000023", "路人的帖子");
         String followed = id("13710000022");
         logIn("13710000021");
         ApiClient.getService().followUser(followed).execute();
@@ -233,7 +234,7 @@ public class CommunityTest {
     public void voteGivesTheAuthorOneWeeklyTicketOnce() throws IOException {
         register("13710000031", "投票者");
         register("13710000032", "作者");
-        PostArea.publish("13710000032", "2", "篮球", "今晚大分", 0);
+        Editor.publish("13710000032", "今晚大分");
         String author = id("13710000032");
         logIn("13710000031");
         ApiClient.getService().followUser(author).execute();
@@ -256,10 +257,10 @@ public class CommunityTest {
         String[] authors = new String[4];
         for (int i = 0; i < 4; i++) {
             register("1371000005" + i, "作者" + i);
-            PostArea.publish("1371000005" + i, "1", "竞彩", "帖子" + i, 0);
+            Editor.publish("1371000005" + i, "帖子" + i);
             authors[i] = id("1371000005" + i);
         }
-        PostArea.publish("13710000041", "1", "竞彩", "我自己的帖子", 0);
+        Editor.publish("13710000041", "我自己的帖子");
         logIn("13710000041");
         for (int i = 0; i < 3; i++) ApiClient.getService().voteTicket(authors[i], "1.0.0").execute();
         ApiClient.getService().followUser(authors[3]).execute();
@@ -294,7 +295,7 @@ public class CommunityTest {
     public void anAuthorsPageOpensOnlyForAUserWhoMayPost() throws IOException {
         register("13710000071", "无资格");
         register("13710000072", "有资格");
-        PostArea.publish("13710000072", "1", "亚指", "主页入口", 0);
+        Editor.publish("13710000072", "主页入口");
         InformationCommunityCommunitySubFragment all = page(community("13710000071"), 0);
         aSecondLater();
         click(row(all.binding.recyclerView, 0), com.synolor.appinformation.R.id.iv_head);
@@ -330,14 +331,14 @@ public class CommunityTest {
     @Test
     public void refreshShowsNewPostsMorePagesLoadAndMessagesOpen() throws IOException {
         register("13710000091", "刷新的人");
-        for (int i = 0; i < 11; i++) PostArea.publish("13710000091", "2", "篮球", "旧帖" + i, 0);
+        for (int i = 0; i < 11; i++) Editor.publish("13710000091", "旧帖" + i);
         InformationCommunityFragment community = community("13710000091");
         InformationCommunityCommunitySubFragment all = page(community, 0);
         assertEquals(10, all.posts.size());
         all.onLoadMore(all.binding.refreshLayout);
         await(() -> all.posts.size() > 10);
 
-        PostArea.publish("13710000091", "2", "篮球", "刚发的帖", 0);
+        Editor.publish("13710000091", "刚发的帖");
         click(community.getView(), ViewIds.layout_refresh);
         await(() -> all.posts.get(0).getPostContent().equals("刚发的帖"));
         assertEquals(10, all.posts.size());

@@ -20,6 +20,7 @@ import android.view.View;
 
 import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.message.MessageActivity;
+import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
 import com.synolor.xinghuotiyu.main.MainActivity;
@@ -39,7 +40,6 @@ import java.util.stream.Collectors;
 import app.network.ApiClient;
 import app.resources.ViewIds;
 import server.Backend;
-import server.PostArea;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -72,11 +72,9 @@ public class HomeTabTest {
     public void expertsAndPostsInThreeOrders() throws IOException {
         register("13720000001", "首页大咖");
         register("13720000002", "首页读者");
-        String soon = PostArea.publish("13720000001", "1", "竞彩", "明晚阿森纳不败", 0);
-        String liked = PostArea.publish("13720000001", "1", "亚指", "今日人气方案", 0);
-        String later = PostArea.publish("13720000001", "1", "竞彩", "后天利物浦主胜", 0);
-        PostArea.attach(soon, "10015");
-        PostArea.attach(later, "10019");
+        String soon = Editor.publish("13720000001", "", "明晚阿森纳不败", false, "10015");
+        String liked = Editor.publish("13720000001", "今日人气方案");
+        String later = Editor.publish("13720000001", "", "后天利物浦主胜", false, "10019");
         for (String reader : new String[]{"13720000002", "13720000001"}) {
             logIn(reader);
             ApiClient.getService().likeArticle("", "1", liked).execute();
@@ -100,13 +98,13 @@ public class HomeTabTest {
     @Test
     public void pagingAndRefreshThenAPostOpensItsDetail() throws IOException {
         register("13720000011", "翻页作者");
-        for (int i = 0; i < 11; i++) PostArea.publish("13720000011", "2", "篮球", "翻页帖" + i, 0);
+        for (int i = 0; i < 11; i++) Editor.publish("13720000011", "翻页帖" + i);
         InformationHomeFragment home = home("13720000011");
         assertEquals(10, home.posts.size());
         home.onLoadMore(home.binding.refreshLayout);
         await(() -> home.posts.size() > 10);
 
-        String fresh = PostArea.publish("13720000011", "2", "篮球", "刚刚发的", 0);
+        String fresh = Editor.publish("13720000011", "刚刚发的");
         home.onRefresh(home.binding.refreshLayout);
         await(() -> home.posts.size() == 10 && ids(home).contains(fresh));
         row(home.binding.postList, ids(home).indexOf(fresh)).performClick();
