@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.synolor.appinformation.member.MemberRightsActivity;
 import com.synolor.appinformation.post.Editor;
 import com.synolor.appinformation.setting.InformationSettingActivity;
@@ -221,7 +222,7 @@ public class UserCenterTest {
         idleFor(1000);
         waitFor(() -> {
             idleFor(20);
-            return g.binding.basketballButton.isEnabled();
+            return g.binding.basketballButton.isEnabled() && g.binding.refreshLayout.getState() == RefreshState.None;
         });
         g.binding.basketballButton.performClick();
         waitFor(() -> {
