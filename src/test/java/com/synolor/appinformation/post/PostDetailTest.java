@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.synolor.appinformation.main.community.CommunityTest;
 import com.synolor.appinformation.main.community.InformationCommunityFollowFragment;
 import com.synolor.appinformation.main.community.InformationCommunityFragment;
@@ -76,7 +77,7 @@ public class PostDetailTest {
     }
 
     static InformationPostDetailActivity shown(InformationPostDetailActivity d) {
-        await(() -> d.detail != null);
+        await(() -> d.detail != null && d.binding.refreshLayout.getState() == RefreshState.None);
         return d;
     }
 
