@@ -213,8 +213,14 @@ public class MatchLiveTest {
         assertEquals(3, ((ShareDialog) dialog()).type);
         click(dialog().getWindow().getDecorView(), ViewIds.layout_wechat);
         waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
-        idleFor(500);
-        assertEquals("1", ApiClient.getService().getWeekTaskInfo().execute().body().getData().getUserWeekShareNum());
+        // The share is logged by a request that the success sends on.
+        waitFor(() -> {
+            try {
+                return "1".equals(ApiClient.getService().getWeekTaskInfo().execute().body().getData().getUserWeekShareNum());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
         assertEquals("阿森纳 VS 曼城", JShareInterface.shared.get(0).params.text);
         assertTrue(JShareInterface.shared.get(0).params.url.endsWith("share?type=3&code=10015"));
     }
