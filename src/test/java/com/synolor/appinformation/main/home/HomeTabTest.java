@@ -86,12 +86,12 @@ public class HomeTabTest {
         assertTrue(texts(row(home.binding.postList, 0)).contains("今日人气方案"));
 
         tab(home.binding.tabLayout, 1);
-        await(() -> !ids(home).contains(liked));
+        await(() -> ids(home).contains(soon) && !ids(home).contains(liked));
         assertTrue(ids(home).indexOf(soon) < ids(home).indexOf(later));
         assertTrue(texts(row(home.binding.postList, ids(home).indexOf(soon))).contains("阿森纳"));
 
         tab(home.binding.tabLayout, 2);
-        await(() -> ids(home).get(0).equals(later));
+        await(() -> ids(home).indexOf(later) == 0);
         assertEquals(liked, home.posts.get(1).getId());
     }
 
