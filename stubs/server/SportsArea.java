@@ -33,7 +33,7 @@ import java.util.stream.Stream;
  * beside this class (read from the class path, else from stubs/server/ under the working dir).
  * sports.json: {"leagues": [{id, name, sport}], "teams": [{id, name, rank}], "matches": [{id, sport,
  * league, home, away (team ids), day (days from the server's start date), time "HH:mm" or, when
- * Playing, minute (started that many minutes before the server started), status (Fixture, Playing,
+ * Playing, minute (started that many minutes before the server started, but not before its day began), status (Fixture, Playing,
  * Played, Postponed, Suspended, Cancelled, Uncertain), pairs "home-away": hts, fs, corners, yc, rc;
  * jc (Jingcai number of the day, absent when not on Jingcai), bd (Beidan number, absent when not),
  * odds "homeWin,draw,awayWin", index {asia, euro, size: ["company|begin h,d,a|now h,d,a"]}}]}; a football team
@@ -69,10 +69,12 @@ final class SportsArea {
             Data d = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Data.class);
             LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
             for (Match m : d.matches) {
-                m.start = m.minute != null ? now.minusMinutes(m.minute)
-                        : LocalDate.now().plusDays(m.day).atTime(LocalTime.parse(m.time));
+                // A match under way belongs to its day (today): it started minute minutes ago, but not before that day began.
+                LocalDateTime day = LocalDate.now().plusDays(m.day).atStartOfDay();
+                m.start = m.minute == null ? day.with(LocalTime.parse(m.time))
+                        : now.minusMinutes(m.minute).isBefore(day) ? day : now.minusMinutes(m.minute);
             }
-            d.matches.sort(Comparator.comparing(m -> m.start));
+            d.matches.sort(Comparator.comparing((Match m) -> m.start).thenComparing(m -> m.minute == null ? 0 : -m.minute));
             return d;
         } catch (IOException e) {
             throw new IllegalStateException("sports data", e);
