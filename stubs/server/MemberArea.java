@@ -1,17 +1,21 @@
 package server;
 
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Membership, messages, the invite page and weekly tasks of the stand-in backend. A membership is
@@ -48,15 +52,10 @@ public final class MemberArea {
         Backend.route("news/task/getInfo", Backend.user(MemberArea::weekTask));
     }
 
-    /** For tests: sends the account with this phone a message (extraType 11/12 system, 21 user, 22/24 match, 23 article); its id. */
-    public static String deliver(String mobile, String extraType, String title, String content, String extra) {
-        return Backend.locked(() -> send(AccountArea.byMobile.get(mobile), extraType, title, content, extra));
-    }
-
     /** A new account's inbox: the notices of news.json, the first on top; a match notice counts the minutes to kick-off. */
     static void welcome(AccountArea.Account me) {
         List<Notice> notices = new ArrayList<>(HomeArea.DATA.notices);
-        java.util.Collections.reverse(notices);
+        Collections.reverse(notices);
         for (Notice n : notices) {
             String title = n.title, extra = "";
             if (n.expert != null) {
@@ -65,7 +64,7 @@ public final class MemberArea {
                 extra = a.id;
             } else if (n.match != null) {
                 SportsArea.Match g = SportsArea.match(n.match);
-                long minutes = Math.max(0, java.time.Duration.between(LocalDateTime.now(), g.start).toMinutes());
+                long minutes = Math.max(0, Duration.between(LocalDateTime.now(), g.start).toMinutes());
                 title = SportsArea.teams.get(g.home).name + ":" + SportsArea.teams.get(g.away).name + ":" + minutes;
                 extra = g.id;
             } else if (n.article != null) {
@@ -82,7 +81,7 @@ public final class MemberArea {
         WalletArea.grant(inviter, "锦囊抵扣券", INVITE_VALUE, 1, INVITE_DAYS, INVITE_COUPONS);
     }
 
-    private static String send(AccountArea.Account me, String extraType, String title, String content, String extra) {
+    private static void send(AccountArea.Account me, String extraType, String title, String content, String extra) {
         Map<String, String> m = new LinkedHashMap<>();
         m.put("id", String.valueOf(++seq));
         m.put("msgType", extraType.startsWith("1") ? "1" : "2");
@@ -94,7 +93,6 @@ public final class MemberArea {
         m.put("toStatus", "0");
         m.put("gmtCreate", LocalDateTime.now().format(FULL));
         inbox(me).add(0, m);
-        return m.get("id");
     }
 
     /** For tests: the member type ("0" none, "1" month, "2" year) of the account with this phone. */
@@ -213,8 +211,8 @@ public final class MemberArea {
         String week = PostArea.week(today), from = monday.format(DAY);
         long shares = CommonArea.shares.stream().filter(s -> s.get("accountId").equals(me.id) && s.get("time").compareTo(from) >= 0).count();
         long votes = PostArea.votes.stream().filter(v -> v[0].equals(me.id) && v[2].equals(week)).count();
-        java.util.Set<String> active = PostArea.posts.stream().filter(p -> p.author.equals(me.id)).map(p -> p.created.format(DAY)).collect(Collectors.toSet());
-        java.util.stream.Stream.concat(CommonArea.comments.stream().filter(c -> c.get("infoAccountId").equals(me.id)).map(c -> c.get("gmtCreate")),
+        Set<String> active = PostArea.posts.stream().filter(p -> p.author.equals(me.id)).map(p -> p.created.format(DAY)).collect(Collectors.toSet());
+        Stream.concat(CommonArea.comments.stream().filter(c -> c.get("infoAccountId").equals(me.id)).map(c -> c.get("gmtCreate")),
                 CommonArea.shares.stream().filter(s -> s.get("accountId").equals(me.id)).map(s -> s.get("time")))
                 .forEach(t -> active.add(t.substring(0, 10)));
         int signed = 0, target = 5;

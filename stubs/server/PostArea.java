@@ -102,16 +102,6 @@ public final class PostArea {
         });
     }
 
-    /** For tests: the post's matches are over with this result (红, 黑, 走, 取消) at these odds. */
-    public static void settle(String postId, String result, double odds) {
-        Backend.locked(() -> {
-            Post p = post(postId);
-            p.result = result;
-            p.odds = odds;
-            return p;
-        });
-    }
-
     /** For tests: the post shows these pictures. */
     public static void picture(String postId, String... urls) {
         Backend.locked(() -> post(postId).pictures.addAll(List.of(urls)));
@@ -120,11 +110,6 @@ public final class PostArea {
     /** For tests: the post was made on these matches (SportsArea ids). */
     public static void attach(String postId, String... matchIds) {
         Backend.locked(() -> post(postId).matches.addAll(List.of(matchIds)));
-    }
-
-    /** For tests: the post's title. */
-    public static void title(String postId, String title) {
-        Backend.locked(() -> post(postId).title = title);
     }
 
     /** For tests: the post was made on this match (SportsArea id) with this pick ("111_3@1.72" home win at 1.72, as Post.picks). */
@@ -285,7 +270,7 @@ public final class PostArea {
     }
 
     // Outcome of a played match for play 111 (win/draw/loss of the home side): "3", "1" or "0".
-    private static String outcome(SportsArea.Match g) {
+    static String outcome(SportsArea.Match g) {
         String[] fs = g.fs.split("-");
         int diff = Integer.parseInt(fs[0]) - Integer.parseInt(fs[1]);
         return diff > 0 ? "3" : diff == 0 ? "1" : "0";

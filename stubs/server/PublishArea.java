@@ -24,11 +24,6 @@ public final class PublishArea {
     // The first character of each pinyin initial, in collation order (no words start with I, U, V).
     private static final String BOUNDS = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝", LETTERS = "ABCDEFGHJKLMNOPQRSTWXYZ";
 
-    /** For tests: the ids of the matches the post was made on. */
-    public static List<String> matches(String postId) {
-        return Backend.locked(() -> List.copyOf(PostArea.post(postId).matches));
-    }
-
     static void register() {
         Backend.route("news/posts/publishPost", Backend.user(PublishArea::publish));
         Backend.route("lottery/foot/matchGroup", r -> Backend.ok(groups(kind(r.param("tab")))));

@@ -84,9 +84,7 @@ public final class TipsArea {
     }
 
     private static boolean hit(SportsArea.Match m) {
-        String[] fs = m.fs.split("-");
-        int diff = Integer.parseInt(fs[0]) - Integer.parseInt(fs[1]);
-        return tip(m) == (diff > 0 ? 0 : diff == 0 ? 1 : 2);
+        return "310".indexOf(PostArea.outcome(m)) == tip(m);
     }
 
     // Hits of the drawn packs of the same league before this match, e.g. "近3中2".
