@@ -485,6 +485,7 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
                 comments.remove(comment);
                 commentAdapter.notifyDataSetChanged();
                 showCommentState();
+                presenter.loadPostDetail(postId);
             }
 
             @Override

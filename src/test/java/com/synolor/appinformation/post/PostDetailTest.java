@@ -165,7 +165,7 @@ public class PostDetailTest {
         String post = Editor.publish("13750000031", "欢迎讨论");
         InformationPostDetailActivity d = open("13750000031", post);
         send(d, "主胜没问题");
-        await(() -> d.comments.size() == 1);
+        await(() -> d.comments.size() == 1 && "1".equals(d.binding.tvCommentCount.getText().toString()));
         assertTrue(texts(row(d.binding.recyclerView, 0)).contains("主胜没问题"));
         click(menu(d, 0), ViewIds.tv_reply);
         assertEquals(View.VISIBLE, d.binding.bottomSheet.getVisibility());
@@ -201,7 +201,7 @@ public class PostDetailTest {
         Intent report = started(ReportActivity.class);
         assertEquals(d.comments.get(0).getId(), report.getStringExtra("FIRST_EXTRA"));
         click(menu(d, 1), ViewIds.tv_delete);
-        await(() -> d.comments.size() == 1);
+        await(() -> d.comments.size() == 1 && "1".equals(d.binding.tvCommentCount.getText().toString()));
         assertEquals("1", ApiClient.getService().getPostDetail(post).execute().body().getData().getCommentCount());
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -15,7 +16,7 @@ import com.synolor.appinformation.R;
 import com.synolor.appinformation.databinding.FragmentInformationCommunityCommunitySubBinding;
 import com.synolor.appinformation.entity.response.LikeResponse;
 import com.synolor.appinformation.entity.response.VoteTicketResponse;
-import com.synolor.appinformation.main.community.adapter.InformationCommunityPostAdapter;
+import com.synolor.appinformation.main.community.adapter.InformationPostListAdapter;
 import com.synolor.appinformation.post.InformationPostDetailActivity;
 import com.synolor.appinformation.user.InformationUserCenter1Activity;
 import com.synolor.basemodule.base.BaseNormalFragment;
@@ -23,6 +24,7 @@ import com.synolor.basemodule.base.BaseRecyclerAdapter;
 import com.synolor.basemodule.entity.response.PostListResponse;
 
 import app.bet.holder.ListPositionEvent;
+import app.dialog.LoadingDialog;
 import app.dialog.TipDialog;
 import app.match.holder.CountedLabel;
 import app.match.holder.EmptyHolder;
@@ -32,9 +34,11 @@ import app.post.helper.PostSpanHelper;
 import app.post.presenter.PostPresenter;
 import app.post.view.PostView;
 import app.resources.LayoutRes2;
+import app.user.view.MessageView;
 import app.util.AccountCache;
 import app.util.EmptyStateViews;
 import app.util.ParseUtils;
+import app.util.ShareHelper;
 import app.util.StringUtils;
 import e.m.a.listener.TabListener;
 
@@ -52,13 +56,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * given sort order. The parent reloads it with IntHolder(index) and re-sorts it with
  * CountedLabel(index, sortOrder); when page 1 answers, EmptyHolder ends the parent's refresh.
  */
-public class InformationCommunityCommunitySubFragment extends BaseNormalFragment<FragmentInformationCommunityCommunitySubBinding, PostPresenter> implements PostView, OnLoadMoreListener, BaseRecyclerAdapter.OnItemClickListener, TabListener, PostPublishHelper.PublishCheckCallback {
+public class InformationCommunityCommunitySubFragment extends BaseNormalFragment<FragmentInformationCommunityCommunitySubBinding, PostPresenter> implements PostView, OnLoadMoreListener, BaseRecyclerAdapter.OnItemClickListener, TabListener, PostPublishHelper.PublishCheckCallback, MessageView {
 
     public String type;
     public String sortOrder;
     public int page;
     public List<PostListResponse.Post> posts;
-    public InformationCommunityPostAdapter postAdapter;
+    public InformationPostListAdapter postAdapter;
+    public PostListResponse.Post selectedPost;
     public TipDialog dialog;
 
     public static InformationCommunityCommunitySubFragment f(String type, String sortOrder) {
@@ -89,7 +94,7 @@ public class InformationCommunityCommunitySubFragment extends BaseNormalFragment
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnLoadMoreListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
-        binding.recyclerView.setAdapter(postAdapter = new InformationCommunityPostAdapter(hostActivity, posts = new ArrayList<>(), this));
+        binding.recyclerView.setAdapter(postAdapter = new InformationPostListAdapter(hostActivity, posts = new ArrayList<>(), this, 0));
         postAdapter.setOnItemClickListener(this);
     }
 
@@ -109,6 +114,7 @@ public class InformationCommunityCommunitySubFragment extends BaseNormalFragment
         if (isInvalid()) {
             return;
         }
+        PostSpanHelper.buildPostSpans(list);
         if (page == 1) {
             posts.clear();
             if (list != null) {
@@ -240,9 +246,51 @@ public class InformationCommunityCommunitySubFragment extends BaseNormalFragment
         presenter.loadSetting(posts.get(x).getInfoAccountId());
     }
 
-    // The community rows have no share button.
+    // The share button: the post is kept for the share log in showMessageRes.
     @Override
     public void onTabSelected(int x) {
+        if (!isValidPosition(x)) {
+            return;
+        }
+        selectedPost = posts.get(x);
+        LoadingDialog.showLoading(hostActivity);
+        ShareHelper.shareWithServerParams(1, selectedPost.getNickName(), ShareHelper.getHostGuestFromPost(selectedPost), selectedPost.getId(), this);
+    }
+
+    @Override
+    public void showMessageRes(@StringRes int msg) {
+        if (isInvalid()) {
+            return;
+        }
+        hostActivity.showToastRes(hostActivity, msg);
+        LoadingDialog.hideLoading();
+        if (selectedPost != null) {
+            ShareHelper.logShare(1, selectedPost.getId());
+        }
+    }
+
+    @Override
+    public void showMessage(final String msg) {
+        if (isInvalid()) {
+            return;
+        }
+        hostActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                LoadingDialog.hideLoading();
+                hostActivity.showToast(hostActivity, msg);
+            }
+        });
+    }
+
+    @Override
+    public void hideProgress() {
+        hostActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                LoadingDialog.hideLoading();
+            }
+        });
     }
 
     @Override

@@ -141,12 +141,12 @@ public class CommunityTest {
     public void postTypeTabsAndSortOrderListPosts() throws IOException {
         register("13710000001", "球评甲");
         register("13710000002", "篮评乙");
-        String football = Editor.publish("13710000001", "周六英超主胜");
+        String football = Editor.publish("13710000001", "", "周六英超主胜", false, "10023");
         PostArea.publish("13710000002", "2", "篮球", "湖人让分胜", 0);
         InformationCommunityFragment community = community("13710000002");
         InformationCommunityCommunitySubFragment all = page(community, 0);
         String shown = texts(all.getView());
-        assertTrue(shown.indexOf("湖人让分胜") < shown.indexOf("周六英超主胜"));
+        assertTrue(shown, shown.indexOf("湖人让分胜") < shown.indexOf("周六英超主胜"));
 
         InformationCommunityCommunityFragment lists = (InformationCommunityCommunityFragment) community.fragments.get(0);
         tab(lists.binding.tabLayout, 2);
@@ -163,7 +163,11 @@ public class CommunityTest {
         click(lists.sortPopup.getContentView(), ViewIds.tv_latest_comment);
         await(() -> all.posts.get(0).getId().equals(football));
         assertEquals("最新回复", lists.binding.sortText.getText().toString());
-        assertTrue(texts(row(all.binding.recyclerView, 0)).contains("篮评乙：同意"));
+        View row = row(all.binding.recyclerView, 0);
+        assertTrue(texts(row).contains("篮评乙：同意"));
+        assertTrue(texts(row).contains(all.posts.get(0).getCompetitionDetails().get(0).getHostGuest()));
+        click(row, ViewIds.layout_share);
+        await(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
