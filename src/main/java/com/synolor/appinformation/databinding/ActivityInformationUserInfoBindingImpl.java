@@ -173,6 +173,12 @@ public class ActivityInformationUserInfoBindingImpl extends ActivityInformationU
             this.leftLayout.setOnClickListener(androidDatabindingViewDataBindingSafeUnboxActivityClickListenerActivity);
             this.rightLayout.setOnClickListener(androidDatabindingViewDataBindingSafeUnboxActivityClickListenerActivity);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // This screen's layout hands its top bar the upload menu: the word 上传, shown here
+            // only (the shared bar keeps its menus gone).
+            this.topbar.textMenu.setText("上传");
+            this.topbar.textMenu.setVisibility(View.VISIBLE);
+        }
         // The top bar is bound after this layout, in the same pass.
         executeBindingsOn(topbar);
     }

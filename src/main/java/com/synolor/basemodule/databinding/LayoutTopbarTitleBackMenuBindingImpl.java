@@ -13,9 +13,9 @@ import com.synolor.basemodule.base.BaseActivity;
 
 /**
  * Layout: slot 1 (lottery group, gone until a screen shows it) holds layout_back with ivBack (2) in it;
- * layout_information_back (shown by default), the title (3), layout_img_menu with addIconWhite (4),
- * layout_information_img_menu with addIconBlack (5) and the two text menus sit beside it in the root;
- * menus are gone by default.
+ * layout_information_back (gone until a screen shows it; it sits where layout_back does), the title (3),
+ * layout_img_menu with addIconWhite (4), layout_information_img_menu with addIconBlack (5) and the two
+ * text menus sit beside it in the root; menus are gone by default.
  */
 public class LayoutTopbarTitleBackMenuBindingImpl extends LayoutTopbarTitleBackMenuBinding {
 
