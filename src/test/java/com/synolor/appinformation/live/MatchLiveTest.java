@@ -146,7 +146,11 @@ public class MatchLiveTest {
         click(page.findViewById(ViewIds.rv_euro), R.id.tv_tab_right);
         idleFor(100);
         String size = texts(page);
-        assertTrue(size, size.contains("2.75") && !size.contains("威廉希尔"));
+        assertTrue(size, size.contains("2.75") && !size.contains("威廉希尔") && size.contains("亚指") && size.contains("欧指"));
+        click(page.findViewById(ViewIds.rv_over_under), R.id.tv_tab_left);
+        idleFor(100);
+        String back = texts(page);
+        assertTrue(back, back.contains("澳门") && back.contains("0.99") && !back.contains("2.75"));
     }
 
     @Test
