@@ -52,7 +52,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public final FrameLayout layoutComment;
 
   @NonNull
-  public final SquareFrameLayout layoutCommentImg2;
+  public final FrameLayout layoutCommentImg2;
 
   @NonNull
   public final LinearLayout layoutCommentImgs;
@@ -99,7 +99,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
       EditText etReply, ImageView ivShare, ImageView ivFavorite, ImageView ivMore, ImageView ivBack,
       ImageView ivRefresh, ImageView ivSend, ImageView ivEmoji, ImageView ivLike,
       FrameLayout layoutTopbar, SquareFrameLayout layoutCommentImg1,
-      SquareFrameLayout layoutCommentImg2, SquareFrameLayout layoutCommentImg3,
+      FrameLayout layoutCommentImg2, SquareFrameLayout layoutCommentImg3,
       LinearLayout layoutCommentImgs, FrameLayout layoutComment,
       QMUIContinuousNestedScrollLayout layoutNestedScroll, FrameLayout layoutNewsBottom,
       LinearLayout layoutHeader, FrameLayout layoutLike, FrameLayout layoutReplyEdit,

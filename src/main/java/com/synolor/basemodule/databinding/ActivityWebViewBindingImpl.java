@@ -74,7 +74,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             , (ImageView) bindings[20]
             , (android.widget.FrameLayout) bindings[3]
             , (com.synolor.basemodule.widget.SquareFrameLayout) bindings[25]
-            , (com.synolor.basemodule.widget.SquareFrameLayout) bindings[26]
+            , (android.widget.FrameLayout) bindings[26]
             , (com.synolor.basemodule.widget.SquareFrameLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[24]
             , (android.widget.FrameLayout) bindings[4]
