@@ -11,6 +11,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
@@ -255,7 +257,9 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         showCommentState();
         startCountdown(canRead ? 0L : ParseUtils.parseLong(data.getFreeTimeNum(), 0L));
         if (first && openComments) {
-            binding.appBarLayout.setExpanded(false);
+            // The app bar scrolls with the comments in the page's one list, which opens at the comment title.
+            NestedScrollView list = (NestedScrollView) binding.appBarLayout.getParent().getParent();
+            OneShotPreDrawListener.add(list, () -> list.scrollTo(0, binding.layoutCommentTitle.getTop()));
         }
     }
 

@@ -20,6 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -66,14 +67,19 @@ public class PostDetailTest {
 
     /** The follow page of the reader, who follows the author; its first post opened. */
     static InformationPostDetailActivity fromFollowFeed(String reader, String author) throws IOException {
+        row(followPage(reader, author).binding.recyclerView, 0).performClick();
+        return shown(follow(InformationPostDetailActivity.class));
+    }
+
+    /** The follow page of the reader, who follows the author, once it lists posts. */
+    static InformationCommunityFollowFragment followPage(String reader, String author) throws IOException {
         logIn(reader);
         ApiClient.getService().followUser(id(author)).execute();
         InformationCommunityFragment community = community(reader);
         tab(community.binding.tabLayout, 1);
         InformationCommunityFollowFragment page = (InformationCommunityFollowFragment) community.fragments.get(1);
         await(() -> page.posts != null && page.posts.size() > 0);
-        row(page.binding.recyclerView, 0).performClick();
-        return shown(follow(InformationPostDetailActivity.class));
+        return page;
     }
 
     static InformationPostDetailActivity shown(InformationPostDetailActivity d) {
@@ -109,6 +115,26 @@ public class PostDetailTest {
         String shown = texts(d.getWindow().getDecorView());
         assertTrue(shown, shown.contains("分析师\n") && shown.contains("周末英超前瞻\n") && shown.contains("曼城主场必胜"));
         assertTrue(shown, shown.contains("曼城") && shown.contains("[胜]"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aLongPostOpensAtItsTopFromItsRowAndAtItsCommentsFromItsCommentButton() throws IOException {
+        register("13750000071", "长帖读者");
+        register("13750000072", "长帖作者");
+        String post = Editor.publish("13750000072", "长帖", "很长的分析。\n".repeat(60), false);
+        send(open("13750000072", post), "沙发");
+        Rect seen = new Rect();
+        InformationCommunityFollowFragment page = followPage("13750000071", "13750000072");
+        row(page.binding.recyclerView, 0).performClick();
+        InformationPostDetailActivity top = shown(follow(InformationPostDetailActivity.class));
+        await(() -> top.comments.size() == 1);
+        assertFalse(top.binding.layoutCommentTitle.getGlobalVisibleRect(seen));
+        click(row(page.binding.recyclerView, 0), ViewIds.layout_comment_count);
+        InformationPostDetailActivity d = shown(follow(InformationPostDetailActivity.class));
+        await(() -> d.comments.size() == 1);
+        assertTrue(d.binding.layoutCommentTitle.getGlobalVisibleRect(seen));
+        assertTrue(row(d.binding.recyclerView, 0).getGlobalVisibleRect(seen));
     }
 
     @Test
