@@ -80,6 +80,7 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         PostHandleDialog.PostHandleListener, PostPaymentDialog.PayListener, PostPublishHelper.PublishCheckCallback {
 
     public boolean openComments;
+    public boolean commentsShown;
     public String postId;
     public ListPositionEvent positionEvent;
     public PostDetailResponse.Detail detail;
@@ -256,11 +257,17 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         binding.layoutNotBuyComment.setVisibility(canRead ? View.GONE : View.VISIBLE);
         showCommentState();
         startCountdown(canRead ? 0L : ParseUtils.parseLong(data.getFreeTimeNum(), 0L));
-        if (first && openComments) {
-            // The app bar scrolls with the comments in the page's one list, which opens at the comment title.
-            NestedScrollView list = (NestedScrollView) binding.appBarLayout.getParent().getParent();
-            OneShotPreDrawListener.add(list, () -> list.scrollTo(0, binding.layoutCommentTitle.getTop()));
-        }
+        if (first && openComments) scrollToComments();
+    }
+
+    /**
+     * Opened for its comments: the app bar scrolls with the comments in the page's one list, which scrolls to the
+     * comment title each time the post or the first comments come in, until both have.
+     */
+    public final void scrollToComments() {
+        openComments = !commentsShown;
+        NestedScrollView list = (NestedScrollView) binding.appBarLayout.getParent().getParent();
+        OneShotPreDrawListener.add(list, () -> list.scrollTo(0, binding.layoutCommentTitle.getTop()));
     }
 
     /**
@@ -352,6 +359,8 @@ public class InformationPostDetailActivity extends BaseActivity<ActivityInformat
         binding.refreshLayout.finishLoadMore(true);
         binding.refreshLayout.setEnableLoadMore(list != null && list.size() >= 10);
         showCommentState();
+        commentsShown = true;
+        if (openComments && detail != null) scrollToComments();
     }
 
     @Override
