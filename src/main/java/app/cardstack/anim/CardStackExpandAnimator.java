@@ -32,7 +32,7 @@ public class CardStackExpandAnimator extends CardStackAnimator {
         if (cardStackView.getmHeadView() != null) {
             bottomQuantity += 1;
         }
-        if ((cardStackView.getCardSelectPosition() < 3)) {
+        if ((cardStackView.getCardSelectPosition() < cardStackView.getNumBottomShow())) {
             bottomQuantity += 1;
         }
 
