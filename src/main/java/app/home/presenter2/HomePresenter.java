@@ -19,7 +19,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     /**
-     * On failure the message is passed to showBanner, not to a dedicated error callback.
+     * On failure the message is passed to showFailure.
      */
     public void loadNews(int page) {
         ApiClient.getService().getHomeNews(page).enqueue(new ResponseCallback<HomeNewsResponse>() {
@@ -33,7 +33,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
             @Override
             public void onError(String code, String message, String apiVer) {
                 if (null != view) {
-                    view.showBanner(message);
+                    view.showFailure(message);
                 }
             }
         });
