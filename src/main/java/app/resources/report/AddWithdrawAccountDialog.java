@@ -69,7 +69,7 @@ public class AddWithdrawAccountDialog extends Dialog implements View.OnClickList
         }
 
         // Cancel and both buttons are disabled so that a second submit cannot start while one is
-        // in flight. Nothing here enables them again, so after an error the dialog stays locked.
+        // in flight. An error enables them again so the user can retry or close.
         setCancelable(false);
         binding.clearIcon.setEnabled(false);
         binding.saveView.setEnabled(false);
@@ -95,6 +95,9 @@ public class AddWithdrawAccountDialog extends Dialog implements View.OnClickList
 
                     @Override
                     public void onError(String errorCode, String errorMsg, String rawData) {
+                        setCancelable(true);
+                        binding.clearIcon.setEnabled(true);
+                        binding.saveView.setEnabled(true);
                         if (!isShowing()) {
                             return;
                         }
