@@ -45,19 +45,21 @@ public class FileUtils {
         File delFile = new File(path);
 
         // Only a directory can return true; a plain file or missing path falls through to false
-        // and is not deleted. Each child delete is one level deep and its result is ignored, so a
-        // non-empty subdirectory stays and the final directory delete then fails, yet true is
-        // still returned.
+        // and is not deleted. Subdirectories are deleted recursively, and the result of the final
+        // directory delete is returned.
         if (delFile.isDirectory()) {// 如果file是文件夹，首先删除文件夹内部文件。
             String[] tempstring = delFile.list();
             try {
                 for (int i = 0; i < tempstring.length; i++) {
                     File temp = new File(delFile.toString() + "/" + tempstring[i].toString());
-                    temp.delete();
+                    if (temp.isDirectory()) {
+                        deleteFile(temp.getPath());
+                    } else {
+                        temp.delete();
+                    }
                 }
                 // 删除了夹内部所有文件后，在删除这个文件夹。
-                delFile.delete();
-                return true;
+                return delFile.delete();
             } catch (Exception e) {
                 e.printStackTrace();
             }
