@@ -54,13 +54,11 @@ public class ImageLoadUtils {
                     int w;
                     int h;
                     // Crops the largest centred region with aspect imageW:imageH that spans the
-                    // short side. Example: 1000x600 at 500:400 gives w = 600*500/400 = 750 and
-                    // startX = 125.
-                    if (actualWidth > actualHeight) {//宽大于高
-                        // If the target aspect is wider than the source, w is larger than
-                        // actualWidth and startX goes negative. The clamp to 0 still leaves the
-                        // clip wider than the bitmap, and the exception that follows reports
-                        // onFailure.
+                    // full height or full width. Example: 1000x600 at 500:400 gives
+                    // w = 600*500/400 = 750 and startX = 125.
+                    if ((long) actualWidth * imageH > (long) actualHeight * imageW) {//源图比目标更宽
+                        // The source is wider than the target aspect here, so w does not exceed
+                        // actualWidth.
                         w = actualHeight * imageW / imageH;
                         startX = (actualWidth - w) / 2;
                         startY = 0;
