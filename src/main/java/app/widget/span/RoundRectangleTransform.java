@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.util.DensityUtil;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
@@ -89,8 +90,9 @@ public class RoundRectangleTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // The radius is not part of the key, so transforms with different radii share cache
+        // The radius is part of the key, so transforms with different radii use separate cache
         // entries.
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
     }
 }
