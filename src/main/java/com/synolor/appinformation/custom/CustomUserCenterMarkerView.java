@@ -42,7 +42,7 @@ public class CustomUserCenterMarkerView extends MarkerView {
 
         // The box is lifted by its height minus verticalOffset, so its bottom edge sits
         // verticalOffset below posY instead of on it.
-        float offsetY = -(getHeight() - verticalOffset);
+        float offsetY = posY - (getHeight() - verticalOffset);
         // flip to the left of the point when the marker would run past the screen edge
         if (horizontalOffset + posX + getWidth() > ScreenUtils.getScreenWidth()) {
             posX -= getWidth();
