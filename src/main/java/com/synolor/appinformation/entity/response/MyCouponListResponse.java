@@ -72,8 +72,8 @@ public class MyCouponListResponse extends BaseResponse<List<MyCouponListResponse
             this.effectiveLimit = coupon.getEffectiveLimit();
             this.endDays = coupon.getEndDays();
             this.isEndIng = coupon.getIsEndIng();
-            // awardType is not copied, so every copy has a null awardType even when the source has
-            // one.
+            // awardType is copied like the other fields.
+            this.awardType = coupon.getAwardType();
             this.isEnd = coupon.getIsEnd();
         }
 
