@@ -540,6 +540,7 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (rotateAnimator != null) {
             rotateAnimator.cancel();
         }
@@ -553,16 +554,11 @@ public class MatchLiveActivity extends BaseActivity<ActivityMatchLiveBinding, De
     @Override
     public void onStart() {
         super.onStart();
-        // Event bus registration is tied to onStart and onStop, so the EmptyItem that ends a
-        // refresh is only handled while the activity is visible; a refresh ending in the
-        // background leaves the icon spinning.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
+        // The event bus stays registered from the first onStart until onDestroy, so the EmptyItem
+        // that ends a refresh is also handled while the activity is in the background.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
