@@ -80,16 +80,16 @@ public class MatchLiveIndexFragment extends BaseNormalFragment<FragmentMatchLive
         binding.rvAsian.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.rvEuro.setLayoutManager(new LinearLayoutManager(hostActivity));
         binding.rvOverUnder.setLayoutManager(new LinearLayoutManager(hostActivity));
-        // Adapters and sector lists are kept in fields only on the football path. Otherwise the
-        // update methods build their own lists with no adapter attached, so nothing is notified.
+        // Sector lists are kept in fields on both paths. On the other path the Euro and over/under
+        // lists use adapters of other types, so they are notified through their RecyclerViews.
         if (football) {
             binding.rvAsian.setAdapter(asiaAdapter = new MatchLiveIndexAsiaAdapter(hostActivity, asiaSectors = new ArrayList<>(), this, true, false));
             binding.rvEuro.setAdapter(euroAdapter = new MatchLiveIndexEuroAdapter(hostActivity, euroSectors = new ArrayList<>(), this, true));
             binding.rvOverUnder.setAdapter(overUnderAdapter = new MatchLiveIndexOverUnderAdapter(hostActivity, overUnderSectors = new ArrayList<>(), this));
         } else {
-            binding.rvAsian.setAdapter(new MatchLiveIndexAsiaAdapter(hostActivity, new ArrayList<>(), this, false, false));
-            binding.rvEuro.setAdapter(new MatchLiveIndexAsiaAdapter(hostActivity, new ArrayList<>(), this, false, true));
-            binding.rvOverUnder.setAdapter(new MatchLiveIndexEuroAdapter(hostActivity, new ArrayList<>(), this, false));
+            binding.rvAsian.setAdapter(asiaAdapter = new MatchLiveIndexAsiaAdapter(hostActivity, asiaSectors = new ArrayList<>(), this, false, false));
+            binding.rvEuro.setAdapter(new MatchLiveIndexAsiaAdapter(hostActivity, euroSectors = new ArrayList<>(), this, false, true));
+            binding.rvOverUnder.setAdapter(new MatchLiveIndexEuroAdapter(hostActivity, overUnderSectors = new ArrayList<>(), this, false));
         }
 
         onStateChanged(true, false, false);
@@ -217,7 +217,7 @@ public class MatchLiveIndexFragment extends BaseNormalFragment<FragmentMatchLive
         euroSectors.clear();
         euroSectors.add(presenter.buildSector(isEmpty, isError));
         if (data != null) euroSectors.addAll(data);
-        if (euroAdapter != null) euroAdapter.notifyDataSetChanged();
+        if (binding.rvEuro.getAdapter() != null) binding.rvEuro.getAdapter().notifyDataSetChanged();
     }
 
     public final void updateOverUnderSectors(boolean isEmpty, boolean isError, List<FootballMatchIndexResponse.Index.Sector> data) {
@@ -229,6 +229,6 @@ public class MatchLiveIndexFragment extends BaseNormalFragment<FragmentMatchLive
         overUnderSectors.clear();
         overUnderSectors.add(presenter.buildSector(isEmpty, isError));
         if (data != null) overUnderSectors.addAll(data);
-        if (overUnderAdapter != null) overUnderAdapter.notifyDataSetChanged();
+        if (binding.rvOverUnder.getAdapter() != null) binding.rvOverUnder.getAdapter().notifyDataSetChanged();
     }
 }
