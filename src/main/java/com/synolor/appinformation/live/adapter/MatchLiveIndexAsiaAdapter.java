@@ -229,6 +229,16 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
             viewHolder.binding.thirdTab.setTextColor(accentColor);
 
 
+            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
+
+            if (data.isEmpty()) {
+                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
+            } else if (data.isError()) {
+                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
+            }
+
             // First tab reports (true, false, false), matching the flag order used by the other
             // variants.
             viewHolder.binding.firstTab.setOnClickListener(new View.OnClickListener() {
@@ -259,6 +269,16 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
 
             viewHolder.binding.thirdTab.setText("欧指");
             viewHolder.binding.thirdTab.setTextColor(accentColor);
+
+            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
+
+            if (data.isEmpty()) {
+                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
+            } else if (data.isError()) {
+                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
+            }
 
 
             viewHolder.binding.secondTab.setOnClickListener(new View.OnClickListener() {
