@@ -184,6 +184,15 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
             ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setBackgroundResource(DrawableRes2.round_rectangle_solid_informationtheme_right_3dp);
             ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setTextColor(selectedTextColor);
 
+            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.GONE);
+            if (entity.isEmpty()) {
+                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showAccountDetailEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+            } else if (entity.isError()) {
+                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showFollowUsersPostEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+            }
+
             ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
