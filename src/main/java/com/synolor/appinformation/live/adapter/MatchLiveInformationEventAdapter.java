@@ -91,9 +91,16 @@ public class MatchLiveInformationEventAdapter extends BaseRecyclerAdapter<MatchE
      * gold and 0.35 gray.
      */
     public final void bindFirstInfo(MatchLiveEventAdapterHelper.FirstInfoViewHolder holder, MatchEvent data) {
-        // A null detail returns before touching any view, so a recycled holder keeps the previous
-        // row's bar and texts.
+        // A null detail resets the bar and texts as for empty content, so a recycled holder shows
+        // nothing of the previous row.
         if (data.getDetail() == null) {
+            holder.binding.ratioView.setData(Arrays.asList(
+                    new SpaceRatioView.Segment(0f, MatchLiveEventAdapterHelper.COLOR_GOLD),
+                    new SpaceRatioView.Segment(1f, MatchLiveEventAdapterHelper.COLOR_GREY)
+            ));
+            holder.binding.ratioText.setText("");
+            holder.binding.eventText.setText("");
+            holder.binding.eventText.setVisibility(View.GONE);
             return;
         }
         String value = StringUtils.emptyIfNull(data.getDetail().getFirst());
