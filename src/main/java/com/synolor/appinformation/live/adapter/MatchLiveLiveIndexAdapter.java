@@ -56,7 +56,10 @@ public class MatchLiveLiveIndexAdapter extends BaseRecyclerAdapter<String, BaseR
     @Override
     public void bindData(BaseRecyclerViewHolder holder, String data, int position) {
         boolean isHeader = holder instanceof LiveIndexHeaderViewHolder;
-        // This cast fails for the header holder at position 0, since it is not a content holder.
+        if (isHeader) {
+            return;
+        }
+        // The header holder at position 0 returns above, since it is not a content holder.
         LiveIndexContentViewHolder contentHolder = (LiveIndexContentViewHolder) holder;
     }
 
