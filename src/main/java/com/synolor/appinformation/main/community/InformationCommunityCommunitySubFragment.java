@@ -121,6 +121,7 @@ public class InformationCommunityCommunitySubFragment extends BaseNormalFragment
                 posts.addAll(list);
             }
             updateStatusView(posts.isEmpty(), false);
+            binding.refreshLayout.setNoMoreData(false);
             binding.refreshLayout.setEnableLoadMore(!posts.isEmpty());
             postAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new EmptyHolder());
