@@ -162,6 +162,9 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
         builder.setIconRes(R.mipmap.dialog_tip_orange);
