@@ -233,6 +233,11 @@ public class InformationCommunityFragment extends BaseNormalFragment<FragmentInf
     @Override
     public void onStart() {
         super.onStart();
+        // A refresh end event posted while stopped is not delivered, so reset the refresh state
+        // here.
+        if (binding != null) {
+            stopRefreshAnimation();
+        }
         // Registered only while started, so events posted while stopped are missed unless they are
         // sticky.
         EventBus.getDefault().register(this);
@@ -255,6 +260,9 @@ public class InformationCommunityFragment extends BaseNormalFragment<FragmentInf
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         binding.firstLayout.setEnabled(true);
     }
 
