@@ -281,6 +281,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             EmptyStateViews.showFollowUsersPostEmpty(binding.emptyErrorLayout);
             binding.refreshLayout.setEnableLoadMore(false);
         } else {
+            page--;
             binding.refreshLayout.finishLoadMore(false);
         }
     }
@@ -389,6 +390,9 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
