@@ -292,6 +292,11 @@ public class InformationMatchFragment extends BaseNormalFragment<FragmentInforma
     public void onStart() {
         super.onStart();
         LogUtil.logInfo(simpleName, "onStart");
+        // A refresh end event posted while stopped is not delivered, so reset the refresh state
+        // here.
+        if (binding != null) {
+            stopRefresh();
+        }
         // Registering in onStart replays sticky events such as IdHolder and FilterItem that were
         // posted while the fragment was stopped.
         EventBus.getDefault().register(this);
