@@ -41,6 +41,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -61,6 +63,10 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
     public MatchFootballFollowAdapter adapter;
     public LinearLayoutManager layoutManager;
     public int todayPosition = -1;
+
+    // grouping tasks run one at a time on this executor; groupedItems is only touched by it
+    private final ExecutorService groupExecutor = Executors.newSingleThreadExecutor();
+    private final List<MatchSelection> groupedItems = new ArrayList<>();
 
     public static MatchFootballFollowFragment newInstance(int pageIndex) {
         Bundle args = new Bundle();
@@ -168,7 +174,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
             if (matches != null && matches.size() > 0) { // has matches
                 binding.refreshLayout.setEnableLoadMore(true);
                 // If items were lost, a new list is made and handed to the adapter, so both keep
-                // pointing at the same list that the task fills.
+                // pointing at the same list that the task's results are copied into.
                 if (items == null) {
                     items = new ArrayList<>();
                     if (adapter != null) {
@@ -176,9 +182,18 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
                     }
                 }
                 items.clear();
-                // Grouping runs off the main thread on the same list the adapter shows, so the
-                // adapter is only notified once the task posts back to the UI thread.
-                new Thread(new MatchDataTask(items, matches)).start();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
+                groupExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        groupedItems.clear();
+                    }
+                });
+                // Grouping runs off the main thread on a separate list, and the result is copied
+                // into the list the adapter shows once the task posts back to the UI thread.
+                groupExecutor.execute(new MatchDataTask(groupedItems, matches));
             } else { // no matches
                 setListState(true, false);
                 binding.refreshLayout.setEnableLoadMore(false);
@@ -190,7 +205,7 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
                 if (items == null) {
                     items = new ArrayList<>();
                 }
-                new Thread(new MatchDataTask(items, matches)).start();
+                groupExecutor.execute(new MatchDataTask(groupedItems, matches));
             } else { // no matches
                 // An empty later page means the end of the data; load-more is turned off after a
                 // second, not at once.
@@ -336,6 +351,12 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        groupExecutor.shutdown();
+    }
+
     // groups the matches off the main thread, then refreshes the list on the UI thread
     public class MatchDataTask implements Runnable {
 
@@ -350,9 +371,14 @@ public class MatchFootballFollowFragment extends BaseNormalFragment<FragmentInfo
         @Override
         public void run() {
             presenter.groupMatchesByDay(selections, matches);
+            final List<MatchSelection> grouped = new ArrayList<>(selections);
             hostActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (items != null) {
+                        items.clear();
+                        items.addAll(grouped);
+                    }
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
