@@ -116,6 +116,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
             binding.emptyNewsScroll.setVisibility(View.VISIBLE);
             binding.refreshLayout.setEnableLoadMore(false);
         } else {
+            page--;
             binding.refreshLayout.finishLoadMore(false);
         }
     }
