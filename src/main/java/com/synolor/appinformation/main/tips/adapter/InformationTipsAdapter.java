@@ -81,6 +81,10 @@ public class InformationTipsAdapter extends BaseRecyclerAdapter<String, Informat
         }
     }
 
+    public void setOnTipActionClickListener(OnTipActionClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
     public interface OnTipActionClickListener {
         void onTipActionClick(int position);
     }
