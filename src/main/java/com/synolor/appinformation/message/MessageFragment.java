@@ -181,6 +181,9 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         //未认证用户
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
