@@ -177,7 +177,7 @@ public class AddMatchesStepTwoFragment extends BaseNormalFragment<FragmentAddMat
         // Jumps the grid so the header matching the touched letter sits at the top.
         if (null != leagues && null != layoutManager && null != adapter && leagues.size() > 0) {
             int firstVisible = layoutManager.findFirstVisibleItemPosition();
-            // If no item is completely visible this is -1, and leagues.get(-1) would throw.
+            // If no item is completely visible this is -1, and the header check is skipped.
             int firstCompleteVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
 
             // headerPos stays -1 when no header matches the letter, and the scroll then goes to
@@ -191,7 +191,7 @@ public class AddMatchesStepTwoFragment extends BaseNormalFragment<FragmentAddMat
             }
 
             // No scroll happens only when the fully visible top item is already the target header.
-            if (leagues.get(firstCompleteVisible).isHeader()) {
+            if (firstCompleteVisible >= 0 && leagues.get(firstCompleteVisible).isHeader()) {
                 if (firstCompleteVisible == headerPos) {
                     LogUtil.logInfo(simpleName, "select " + index + ", no need to scroll");
                 } else {
