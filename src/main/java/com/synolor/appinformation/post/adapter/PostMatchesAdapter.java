@@ -284,10 +284,10 @@ public class PostMatchesAdapter extends BaseRecyclerAdapter<MatchListItem, BaseR
             if (holder.binding.recyclerView.getLayoutManager() == null) {
                 holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             }
-            // The nested adapter is chosen by type only when first created. If a holder bound to a
-            // type 101 group is recycled for another type, the cast in the else branch must match
-            // the adapter already attached.
-            if (holder.binding.recyclerView.getAdapter() == null) {
+            // The nested adapter is created when missing or when it does not match the group's
+            // type, so a holder recycled between type 101 and other groups gets the matching
+            // adapter before the cast in the else branch.
+            if (o.getType() == 101 ? !(holder.binding.recyclerView.getAdapter() instanceof YaPlayTypeAdapter) : !(holder.binding.recyclerView.getAdapter() instanceof PlayTypeAdapter)) {
                 if (o.getType() == 101) {
                     YaPlayTypeAdapter adapter = new YaPlayTypeAdapter(context, o.getItems());
                     holder.binding.recyclerView.setAdapter(adapter);
