@@ -109,6 +109,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
 
     @Override
     public void onUnqualified() {
+        if (isReleased()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
@@ -219,6 +222,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 if (searchAdapter != null) {
                     searchAdapter.notifyDataSetChanged();
                 }
+                binding.refreshLayout.setNoMoreData(false);
                 binding.refreshLayout.setEnableLoadMore(true);
             } else {
                 updateViewState(true, false);
@@ -411,6 +415,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 }
                 binding.flContent.setVisibility(View.GONE);
                 updateViewState(false, false);
+                binding.refreshLayout.setVisibility(View.GONE);
             } else {
                 binding.flContent.setVisibility(View.VISIBLE);
             }
