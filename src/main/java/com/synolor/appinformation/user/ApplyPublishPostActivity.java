@@ -163,16 +163,19 @@ public class ApplyPublishPostActivity extends BaseActivity<ActivityApplyPublishP
         if (predictionImage != null && !TextUtils.isEmpty(predictionImage.getImagePath()) && UploadImage.isNotUpload(predictionImage)) {
             needUpload = true;
             predictionImage.setId(1);
+            predictionImage.setImageUrl("");
             OssUploader.uploadCompetitionImage(ossClient, bucketName, ossDomain, predictionImage.getImagePath(), predictionImage.getId(), this);
         }
         if (frontIdImage != null && !TextUtils.isEmpty(frontIdImage.getImagePath()) && UploadImage.isNotUpload(frontIdImage)) {
             needUpload = true;
             frontIdImage.setId(2);
+            frontIdImage.setImageUrl("");
             OssUploader.uploadIdCardImage(ossClient, bucketName, ossDomain, frontIdImage.getImagePath(), frontIdImage.getId(), this);
         }
         if (backIdImage != null && !TextUtils.isEmpty(backIdImage.getImagePath()) && UploadImage.isNotUpload(backIdImage)) {
             needUpload = true;
             backIdImage.setId(3);
+            backIdImage.setImageUrl("");
             OssUploader.uploadIdCardImage(ossClient, bucketName, ossDomain, backIdImage.getImagePath(), backIdImage.getId(), this);
         }
         // If nothing needed uploading, no callback will ever fire, so submission has to happen
