@@ -260,8 +260,10 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
 
     @Override
     public void onUnqualified() {
-        // Unlike the other callbacks, this one does not check isReleased before building the
-        // dialog.
+        // Like the other callbacks, this one checks isReleased before building the dialog.
+        if (isReleased()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
         builder.setIconRes(R.mipmap.dialog_tip_orange);
