@@ -49,6 +49,8 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
 
     public SelectYearDialog yearDialog;
 
+    private int refreshToken;
+
     @Override
     public int getLayoutId() {
         return LayoutRes2.activity_information_withdraw_record;
@@ -136,6 +138,8 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                 // Groups are cleared before the new records are added, so a refresh or a year
                 // change never keeps months from the previous load.
                 groups.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
 
                 applyRecords(data);
             } else {
@@ -168,8 +172,11 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
         }
     }
 
-    // Groups the records by month on a worker thread and merges them into the existing month groups.
+    // Groups the records by month on a worker thread and merges them into the existing month groups
+    // on the UI thread.
     public final void applyRecords(List<WithdrawRecordResponse.Record> data) {
+        final int token = refreshToken;
+        final int loadedPage = page;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -195,34 +202,36 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
                 if (current != null)
                     append.add(current);
 
-                // A month already in groups, such as the last month of the previous page
-                // continuing on this one, gets its records appended instead of a second header.
-                for (GuideHolder<InformationWithdrawRecordAdapter.WithdrawMonth,
-                        InformationWithdrawRecordAdapter.WithdrawRecord> item : append) {
-                    boolean added = false;
-                    for (GuideHolder<InformationWithdrawRecordAdapter.WithdrawMonth,
-                            InformationWithdrawRecordAdapter.WithdrawRecord> item2 : groups) {
-                        if (TextUtils.equals(item.getValue().getMonth(), item2.getValue().getMonth())) {
-                            if (item2.getItems() == null)
-                                item2.setItems(new ArrayList<InformationWithdrawRecordAdapter.WithdrawRecord>());
-                            item2.getItems().addAll(item.getItems());
-                            added = true;
-                        }
-                    }
-
-                    if (!added)
-                        groups.add(item);
-                }
-                // Only a first-page load expands the newest month; later pages leave the user's
-                // expanded and collapsed state as it is.
-                if (groups != null && groups.size() > 0 && page == 1)
-                    groups.get(0).setFlag(true);
-
-                // The adapter must be notified on the UI thread, since this work runs on a
-                // background thread.
+                // The merge and the adapter notification run on the UI thread, since the grouping
+                // runs on a background thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (token != refreshToken || groups == null)
+                            return;
+                        // A month already in groups, such as the last month of the previous page
+                        // continuing on this one, gets its records appended instead of a second header.
+                        for (GuideHolder<InformationWithdrawRecordAdapter.WithdrawMonth,
+                                InformationWithdrawRecordAdapter.WithdrawRecord> item : append) {
+                            boolean added = false;
+                            for (GuideHolder<InformationWithdrawRecordAdapter.WithdrawMonth,
+                                    InformationWithdrawRecordAdapter.WithdrawRecord> item2 : groups) {
+                                if (TextUtils.equals(item.getValue().getMonth(), item2.getValue().getMonth())) {
+                                    if (item2.getItems() == null)
+                                        item2.setItems(new ArrayList<InformationWithdrawRecordAdapter.WithdrawRecord>());
+                                    item2.getItems().addAll(item.getItems());
+                                    added = true;
+                                }
+                            }
+
+                            if (!added)
+                                groups.add(item);
+                        }
+                        // Only a first-page load expands the newest month; later pages leave the user's
+                        // expanded and collapsed state as it is.
+                        if (groups.size() > 0 && loadedPage == 1)
+                            groups.get(0).setFlag(true);
+
                         if (adapter != null)
                             adapter.notifyDataSetChanged();
 
@@ -258,6 +267,7 @@ public class InformationWithdrawRecordActivity extends BaseActivity<ActivityInfo
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         binding.refreshLayout.setEnableLoadMore(false);
+        refreshToken++;
         // Every refresh, including one started by a year change, restarts paging from the first
         // page.
         page = 1;
