@@ -77,7 +77,9 @@ public class InformationAccountDetailAdapter extends BaseRecyclerAdapter<Informa
         // 支付时间只显示时分
         holder.binding.tvTime.setText(item.getDetail() == null ? "" : DateUtils.convertDateFormat(item.getDetail().getPayTime(), "yyyy-MM-dd HH:mm:ss", "HH:mm"));
 
-        // A null detail maps to "-", which matches neither case, so the amount is not written
+        holder.binding.tvAmount.setText("");
+        holder.binding.tvAmount.setTextColor(grayTextColor);
+        // A null detail maps to "-", which matches neither case, so the amount stays cleared
         // here.
         switch (item.getDetail() == null ? "-" : StringUtils.emptyIfNull(item.getDetail().getIncome())) {
             case "in":
