@@ -133,9 +133,10 @@ public class InformationWithdrawRecordAdapter extends BaseExpandableRecyclerAdap
         holder.binding.tvAccount.setText("提现到" + StringUtils.emptyIfNull(record.getAccount()));
         holder.binding.tvTime.setText(formatDate(record.getTime()));
         holder.binding.tvAmount.setText(StringUtils.emptyIfNull(record.getAmount()));
-        // A switch on a String throws NullPointerException if the status is null. "wait" and
+        // A null status is switched on as an empty string, since a switch on a null String throws
+        // NullPointerException. "wait" and
         // "wait_complete", like any unknown status, show as in progress.
-        switch (record.getStatus()) {
+        switch (StringUtils.emptyIfNull(record.getStatus())) {
             case "wait":
             case "wait_complete":
                 holder.binding.ivStatus.setImageResource(DrawableIds.information_withdraw_status_ing);
