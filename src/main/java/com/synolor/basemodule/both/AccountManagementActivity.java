@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists locally added accounts as overlapping cards; refresh only hides the list after a delay and
+ * Lists locally added accounts as overlapping cards; refresh only hides an empty list after a delay and
  * loads no data.
  */
 public class AccountManagementActivity extends BaseActivity<ActivityAccountManagementBinding, AgreementPresenter> implements PlainView,
@@ -122,8 +122,8 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
     public final void finishRefreshDelayed() {
         binding.refreshLayout.postDelayed(() -> {
             binding.refreshLayout.finishRefresh();
-            // Finishing a refresh always shows the empty view, even when accounts were added.
-            updateListVisibility(true, false);
+            // Finishing a refresh shows the empty view only when no accounts were added.
+            updateListVisibility(accounts.isEmpty(), false);
         }, 1000L);
     }
 
