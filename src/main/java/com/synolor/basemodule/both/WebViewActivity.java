@@ -456,8 +456,13 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
 
                 @Override
                 public void onFailure() {
-                    LogUtil.logError("GlideLoadImage", "loadFailed");
-                    shareDialog.share(4, resolveUrl(), null);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            LogUtil.logError("GlideLoadImage", "loadFailed");
+                            shareDialog.share(4, resolveUrl(), null);
+                        }
+                    });
                 }
             });
         } else if (id == R.id.layout_comment) {//点击输入框区域查看回复框
