@@ -74,9 +74,9 @@ public class AccountAdapter extends BaseRecyclerAdapter<String, AccountAdapter.A
             holder.binding.ivSelectedMark.setVisibility(View.GONE);
         }
 
-        // Only the last row shows a move-down button, and onMove is called with that row's own
+        // Every row but the last shows a move-down button, and onMove is called with that row's own
         // position.
-        holder.binding.btnMoveDown.setVisibility(position == getItemCount() -1 ? View.VISIBLE :  View.GONE);
+        holder.binding.btnMoveDown.setVisibility(position != getItemCount() -1 ? View.VISIBLE :  View.GONE);
 
         holder.binding.ivChecked.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
 
