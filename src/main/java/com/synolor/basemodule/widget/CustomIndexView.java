@@ -139,15 +139,15 @@ public class CustomIndexView extends View {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // contentWidth/contentHeight are overwritten with the measured values, so later rows split
-        // the measured height rather than the attribute-based size.
-        contentWidth = measureWidth(widthMeasureSpec);
-        contentHeight = measureHeight(heightMeasureSpec);
+        // The measured values are kept apart from contentWidth/contentHeight, so rows split the
+        // measured height while the attribute-based size stays intact.
+        int measuredWidth = measureWidth(widthMeasureSpec);
+        int measuredHeight = measureHeight(heightMeasureSpec);
         // Padding is added to the width only. Height ignores vertical padding.
-        setMeasuredDimension(measureWidth(widthMeasureSpec) + getPaddingStart() + getPaddingEnd(), measureHeight(heightMeasureSpec));
+        setMeasuredDimension(measuredWidth + getPaddingStart() + getPaddingEnd(), measuredHeight);
         // Rows come from integer division, so up to length-1 pixels at the bottom belong to no
         // row.
-        itemHeight = contentHeight / indexStrings.length;
+        itemHeight = measuredHeight / indexStrings.length;
 
     }
 
@@ -155,7 +155,7 @@ public class CustomIndexView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // This repeats the onMeasure value, and the selection circle radius is derived from it.
-        itemHeight = contentHeight / indexStrings.length;
+        itemHeight = h / indexStrings.length;
         itemRadius=itemHeight/2;
     }
 
