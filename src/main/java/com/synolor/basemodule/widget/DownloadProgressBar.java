@@ -84,6 +84,7 @@ public class DownloadProgressBar extends View {
         gradientShader = new LinearGradient(0, 0, getWidth() ,getHeight(), foregroundStartColor, foregroundEndColor, Shader.TileMode.CLAMP);
         backgroundRect = new RectF(0, 0, getWidth(), getHeight());
         progressRect = new RectF();
+        setProgress(progress);
     }
 
     @Override
@@ -132,7 +133,7 @@ public class DownloadProgressBar extends View {
             progressRect = new RectF();
         }
         // For width 300 and progress 50 of 100, the length is 150 px. Before layout the width is
-        // 0, so the rect is empty until setProgress runs again.
+        // 0, so the rect is empty until the size is known and it is computed again.
         float progressLength = getWidth() * 1f * this.progress / maxProgress;
         // 进度长度小于控件高度时，将矩形左移，保持进度条的圆角形状
         if (progressLength < getHeight()) {
