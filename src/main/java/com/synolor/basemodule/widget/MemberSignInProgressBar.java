@@ -75,8 +75,8 @@ public class MemberSignInProgressBar extends View {
         } else {
 
             // Progress 0 is empty, 1 fills exactly startEndPadding and max fills the whole width.
-            // Between them, width 700 with padding 50 gives steps of 100, so progress 3 fills 50 +
-            // 2 x 100 = 250.
+            // Between them, max 7 with width 700 and padding 50 gives steps of 100, so progress 3
+            // fills 50 + 2 x 100 = 250.
             if (progress == 0) {
                 progressRect.set(0, 0, 0, getHeight());
             } else if (progress == 1) {
@@ -84,9 +84,9 @@ public class MemberSignInProgressBar extends View {
             } else if (progress == max) {
                 progressRect.set(0, 0, getWidth(), getHeight());
             } else {
-                // The width between the padded ends is split into six equal steps.
+                // The width between the padded ends is split into max - 1 equal steps.
                 progressRect.set(0, 0,
-                        +startEndPadding + (progress - 1) * ((getWidth() - 2 * startEndPadding * 1f) / 6f), getHeight());
+                        +startEndPadding + (progress - 1) * ((getWidth() - 2 * startEndPadding * 1f) / (max - 1f)), getHeight());
             }
 
         }
