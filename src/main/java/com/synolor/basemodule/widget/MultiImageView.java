@@ -61,7 +61,7 @@ public class MultiImageView extends LinearLayout {
             if (width > 0) {
                 measuredWidth = width;
                 if (imageUrls != null && imageUrls.size() > 0) {
-                    setList(imageUrls);
+                    setImageListWithSize(imageUrls, imageWidth, imageHeight);
                 }
             }
         }
@@ -105,6 +105,8 @@ public class MultiImageView extends LinearLayout {
             throw new IllegalArgumentException("imageList is null...");
         }
         imageUrls = lists;
+        imageWidth = 0;
+        imageHeight = 0;
         // One slot per URL. createImageView fills it by position, and every click hands the whole
         // array to the listener.
         imageViews = new ImageView[imageUrls.size()];
