@@ -193,7 +193,9 @@ public class OldWaveView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        initShader();
+        if (w > 0 && h > 0) {
+            initShader();
+        }
     }
 
     /**
