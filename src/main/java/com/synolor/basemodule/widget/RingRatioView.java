@@ -25,8 +25,8 @@ public class RingRatioView extends View {
      * @param context   context
      */
     public RingRatioView(Context context) {
-        // Delegates to the three-argument constructor; with null attrs that constructor returns
-        // early, leaving paint, lists and rect unset.
+        // Delegates to the three-argument constructor; with null attrs that constructor skips
+        // reading attributes but still sets up paint, lists and rect.
         this(context, null);
     }
 
@@ -59,19 +59,17 @@ public class RingRatioView extends View {
     public RingRatioView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Without attributes nothing is initialised, so onDraw, setData and onSizeChanged would
-        // hit null fields.
-        if (attrs == null) {
-            return;
+        // Without attributes the styled values keep their defaults; paint, lists and rect are
+        // always set up.
+        if (attrs != null) {
+            final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.RingRatioView);
+            maxSize = array.getDimensionPixelSize(StyleableIds.RingRatioView_rrv_maxSize, 0);
+            ringSize = array.getDimensionPixelSize(StyleableIds.RingRatioView_rrv_ringSize, 0);
+            defaultColor = array.getColor(StyleableIds.RingRatioView_rrv_defaultColor, 0);
+            startAngle = array.getInteger(StyleableIds.RingRatioView_rrv_startAngle, 0);
+
+            array.recycle();
         }
-
-        final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.RingRatioView);
-        maxSize = array.getDimensionPixelSize(StyleableIds.RingRatioView_rrv_maxSize, 0);
-        ringSize = array.getDimensionPixelSize(StyleableIds.RingRatioView_rrv_ringSize, 0);
-        defaultColor = array.getColor(StyleableIds.RingRatioView_rrv_defaultColor, 0);
-        startAngle = array.getInteger(StyleableIds.RingRatioView_rrv_startAngle, 0);
-
-        array.recycle();
 
         // 设置画笔
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
