@@ -62,6 +62,7 @@ public class ShadowView extends FrameLayout {
         canvas.save();
 
         // 设置阴影
+        shadowPaint.setColor(shadowColor);
         shadowPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         canvas.drawRoundRect(shadowRect, cornerRadius, cornerRadius, shadowPaint);
         canvas.restore();
