@@ -124,6 +124,7 @@ public class SpaceRatioView extends View {
                     cornerRadius, cornerRadius, Path.Direction.CW);
 
             parts.get(0).setPath(path);
+            layoutText(parts.get(0), getWidth(), 0);
 
             invalidate();
             return;
@@ -212,6 +213,7 @@ public class SpaceRatioView extends View {
         public Segment(float weight, int color) {
             this.weight = weight;
             this.color = color;
+            this.text = "";
         }
 
         /**
@@ -223,8 +225,7 @@ public class SpaceRatioView extends View {
         public Segment(int weight, int color, String text, int align) {
             this.weight = weight;
             this.color = color;
-            // Only this constructor sets text; segments built with the two-argument constructor
-            // keep null text, which layoutText and onDraw would fail on when showText is on.
+            // Only this constructor sets caller text; the two-argument constructor uses empty text.
             this.text = StringUtils.emptyIfNull(text);
             this.align = align;
         }
