@@ -84,6 +84,6 @@ public class SquareFrameLayout extends FrameLayout {
                 setAlpha(1.0f);
                 break;
         }
-        return super.onTouchEvent(event);
+        return super.onTouchEvent(event) || event.getAction() == MotionEvent.ACTION_DOWN;
     }
 }
