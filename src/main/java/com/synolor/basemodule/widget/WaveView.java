@@ -135,7 +135,7 @@ public class WaveView extends View {
         // Scales around centerY so amplitude changes stretch the wave about the middle.
         matrix.setScale(scaleX, scaleY, 0, centerY);
         // 水平移动
-        matrix.postTranslate(this.waveShiftRatio * getWidth(), 0);
+        matrix.postTranslate(this.waveShiftRatio * getWidth(), (0.5f - this.waterLevelRatio) * getHeight());
         waveShader.setLocalMatrix(matrix);
         float borderRadius = 0f;
         // borderPaint is never set here, so the border only draws if a caller assigns it.
@@ -212,6 +212,9 @@ public class WaveView extends View {
         centerY = getHeight() * 0.5f;
 
         // createBitmap throws for a zero width or height.
+        if (width <= 0 || height <= 0) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint shaderPaint = new Paint();
