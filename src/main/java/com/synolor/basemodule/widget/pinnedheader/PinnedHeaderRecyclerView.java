@@ -129,9 +129,8 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
 	@Nullable
 	public GuideAnchor getPinnedHeaderDecoration() {
 
-		// Returns the first GuideAnchor decoration in order; the loop relies on
-		// getItemDecorationAt yielding null past the end.
-		for (int i = 0; ; i++) {
+		// Returns the first GuideAnchor decoration in order, or null when none is added.
+		for (int i = 0; i < getItemDecorationCount(); i++) {
 			ItemDecoration itemDecoration = getItemDecorationAt(i);
 
 			if (itemDecoration instanceof GuideAnchor) {
