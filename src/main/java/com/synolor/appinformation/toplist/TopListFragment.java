@@ -511,6 +511,9 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);

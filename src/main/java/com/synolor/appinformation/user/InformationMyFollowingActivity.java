@@ -217,6 +217,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
 
     @Override
     public void onUnqualified() {
+        if (isReleased()) return;
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);

@@ -431,6 +431,9 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("\u63d0\u793a");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
