@@ -10,6 +10,7 @@ import static com.synolor.appinformation.main.community.CommunityTest.await;
 import static com.synolor.appinformation.main.community.CommunityTest.community;
 import static com.synolor.appinformation.main.community.CommunityTest.id;
 import static com.synolor.appinformation.main.community.CommunityTest.logIn;
+import static com.synolor.appinformation.main.community.CommunityTest.noMoreData;
 import static com.synolor.appinformation.main.community.CommunityTest.register;
 import static com.synolor.appinformation.main.community.CommunityTest.row;
 import static com.synolor.appinformation.main.community.CommunityTest.started;
@@ -78,6 +79,10 @@ public class SearchTest {
         await(() -> search.searchPosts.size() == 25);
         assertEquals("曼城第1场稳胆", search.searchPosts.get(24).getPostContent().replaceAll("</?red>", ""));
         assertEquals("稳胆", ApiClient.getService().getHotWords().execute().body().getData().getHistory().get(0).getKword_key());
+        search.onLoadMore(search.binding.refreshLayout);
+        await(() -> noMoreData(search.binding.refreshLayout));
+        searchFor(search, "曼城");
+        await(() -> search.searchPosts.size() == 10 && !noMoreData(search.binding.refreshLayout));
 
         searchFor(search, "没有这样的帖子");
         await(() -> search.binding.layoutEmptyError.container.getVisibility() == View.VISIBLE);

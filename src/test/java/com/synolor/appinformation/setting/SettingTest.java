@@ -81,6 +81,9 @@ public class SettingTest {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache/img.bin");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
+        File nested = new File(cached.getParentFile(), "0/journal");
+        nested.getParentFile().mkdirs();
+        nested.createNewFile();
         InformationSettingActivity setting = launch(InformationSettingActivity.class);
         waitFor(() -> setting.binding.rowTwo.isEnabled());
         assertEquals("2.00KB", setting.binding.tvCacheSize.getText().toString());
@@ -89,6 +92,7 @@ public class SettingTest {
         assertEquals("0B", setting.binding.tvCacheSize.getText().toString());
         assertEquals("缓存清除成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
+        assertFalse(nested.exists());
     }
 
     @Test

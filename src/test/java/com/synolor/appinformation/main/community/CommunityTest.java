@@ -10,6 +10,7 @@ import static app.test.Screens.nextStarted;
 import static app.test.Screens.texts;
 import static app.test.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -18,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.synolor.appinformation.message.MessageActivity;
 import com.synolor.appinformation.post.Editor;
@@ -38,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -129,6 +133,17 @@ public class CommunityTest {
 
     public static void tab(View tabLayout, int index) {
         ((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index).performClick();
+    }
+
+    /** Whether the list was told that no later page follows; the layout keeps that unexposed. */
+    public static boolean noMoreData(SmartRefreshLayout layout) {
+        try {
+            Field field = SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            field.setAccessible(true);
+            return field.getBoolean(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static View row(RecyclerView list, int position) {
@@ -343,11 +358,17 @@ public class CommunityTest {
         assertEquals(10, all.posts.size());
         all.onLoadMore(all.binding.refreshLayout);
         await(() -> all.posts.size() > 10);
+        while (!noMoreData(all.binding.refreshLayout)) {
+            int shown = all.posts.size();
+            all.onLoadMore(all.binding.refreshLayout);
+            await(() -> all.posts.size() > shown || noMoreData(all.binding.refreshLayout));
+        }
 
         Editor.publish("13710000091", "刚发的帖");
         click(community.getView(), ViewIds.layout_refresh);
         await(() -> all.posts.get(0).getPostContent().equals("刚发的帖"));
         assertEquals(10, all.posts.size());
+        assertFalse(noMoreData(all.binding.refreshLayout));
         click(community.getView(), ViewIds.layout_message);
         await(() -> started(MessageActivity.class) != null);
     }
