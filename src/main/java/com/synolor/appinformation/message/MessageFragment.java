@@ -165,7 +165,7 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
     }
 
     @Override
-    public void onQualified(String qualificationType, String companyId, String associationId, String qualificationEndTime) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -174,7 +174,7 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
         if (getUserVisibleHint()) {
             //已认证用户
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", qualificationType);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

@@ -64,9 +64,9 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
     public PostAmountAdapter amountAdapter;
 
     public String matchId;
-    public String gameId;
+    public String postPrice;
     public boolean isNewPost;//是否是新的
-    public boolean isMatchMode;//判断添加赛事的条件用：付费资格判断
+    public boolean feeQualified;//判断添加赛事的条件用：付费资格判断
     public OSSClient ossClient;
     public String bucketName;
     public String domain;
@@ -93,10 +93,10 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
     @Override
     public void initView() {
         matchId = getIntent().getStringExtra("FIRST_EXTRA");
-        isMatchMode = getIntent().getBooleanExtra("SECOND_EXTRA",false);
+        feeQualified = getIntent().getBooleanExtra("SECOND_EXTRA",false);
         // 提示限制付费标语
         tipMessage = getIntent().getStringExtra("THIRD_EXTRA");
-        gameId = getIntent().getStringExtra("FOURTH_EXTRA");
+        postPrice = getIntent().getStringExtra("FOURTH_EXTRA");
 
         binding.setActivity(this);
         binding.layoutTopbar.setActivity(this);
@@ -123,7 +123,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
         binding.switchNeedPay.setChecked(false);
         binding.rvPostAmount.setVisibility(View.GONE);
         binding.rvPostAmount.setLayoutManager(new GridLayoutManager(this, 3));
-        amountAdapter = new PostAmountAdapter(this, presenter.parseAmounts(gameId));
+        amountAdapter = new PostAmountAdapter(this, presenter.parseAmounts(postPrice));
         binding.rvPostAmount.setAdapter(amountAdapter);
         amountAdapter.setOnItemClickListener(this);
         //监听开关
@@ -396,11 +396,11 @@ public class PostActivity extends BaseActivity<ActivityPostBinding, PostPublishP
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // In match mode, paying is allowed only once matches are attached. Otherwise a tip dialog
-        // with tipMessage is shown and the switch is turned back off. Calling setChecked(false)
-        // here runs this listener again, through the unchecked branch.
+        // With the fee qualification, paying is allowed only once matches are attached. Otherwise
+        // a tip dialog with tipMessage is shown and the switch is turned back off. Calling
+        // setChecked(false) here runs this listener again, through the unchecked branch.
         if (isChecked) {
-            if (isMatchMode){
+            if (feeQualified){
                 if (null != matchItems && matchItems.size() > 0) {
                     binding.rvPostAmount.setVisibility(View.VISIBLE);
                     binding.layoutVipFree.setVisibility(View.VISIBLE);

@@ -126,7 +126,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
     }
 
     @Override
-    public void onQualified(String infoAccountId, String postType, String addOnPostCategory, String addOnUnitQualification) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isReleased()) {
             return;
         }
@@ -136,7 +136,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("FIRST_EXTRA", infoAccountId);
+        bundle.putString("FIRST_EXTRA", accountId);
         navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
     }
 

@@ -735,8 +735,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
     }
 
     @Override
-    public void onQualified(String qualifiedTime, String publishTimesPerDay,
-                            String publishedTimesToday, String currentTime) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -744,7 +743,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         // a fragment that is no longer shown does not open the user centre.
         if (getUserVisibleHint()) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", qualifiedTime);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

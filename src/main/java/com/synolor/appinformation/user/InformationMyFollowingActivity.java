@@ -301,7 +301,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void onQualified(String accountId, String userName, String avatarUrl, String sex) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isReleased()) return;
         // Only navigates when this page is still on top, so a late qualification result does not
         // open the user center over another screen.

@@ -278,7 +278,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
     }
 
     @Override
-    public void onQualified(String userId, String extra, String extra2, String extra3) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isReleased()) {
             return;
         }
@@ -287,7 +287,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
         if (ActivityStack.getInstance().getTopActivity() != null
                 && ActivityStack.getInstance().getTopActivity() instanceof InformationMyPostActivity) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", userId);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

@@ -263,7 +263,7 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
     }
 
     @Override
-    public void onQualified(String banBlackIndex, String reviewStatus, String isPerfectInfo, String publishTimeText) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         //View是否已经不可用
         if (isReleased()) {
             return;
@@ -275,8 +275,8 @@ public class InformationUserActivity extends BaseActivity<ActivityInformationUse
         }
         //跳转个人主页
         Bundle bundle = new Bundle();
-        // The ban/blacklist index from the check is passed to the profile page as FIRST_EXTRA.
-        bundle.putString("FIRST_EXTRA", banBlackIndex);
+        // The checked account id is passed to the profile page as FIRST_EXTRA.
+        bundle.putString("FIRST_EXTRA", accountId);
         navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
     }
 

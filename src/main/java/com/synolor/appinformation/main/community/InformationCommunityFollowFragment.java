@@ -179,7 +179,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
     }
 
     @Override
-    public void onQualified(String data, String isPush, String cid, String userName) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -187,7 +187,7 @@ public class InformationCommunityFollowFragment extends BaseNormalFragment<Fragm
         // result arriving for a hidden tab opens nothing.
         if (getUserVisibleHint()) {
             Bundle extras = new Bundle();
-            extras.putString("FIRST_EXTRA", data);
+            extras.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, extras);
         }
     }

@@ -168,17 +168,16 @@ public class InformationCommunityFragment extends BaseNormalFragment<FragmentInf
     }
 
     @Override
-    public void onQualified(String checkType, String isNeedPostcode, String postTypeId, String postTypeName) {
+    public void onQualified(String type, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
         binding.firstLayout.setEnabled(true);
         Bundle bundle = new Bundle();
-        // Only the exact string "01" turns the postcode requirement on; null or any other value
-        // gives false.
-        bundle.putBoolean("SECOND_EXTRA", TextUtils.equals(isNeedPostcode, "01"));
-        bundle.putString("THIRD_EXTRA", postTypeId);
-        bundle.putString("FOURTH_EXTRA", postTypeName);
+        // Only the exact fee result "01" allows paid posts; null or any other value gives false.
+        bundle.putBoolean("SECOND_EXTRA", TextUtils.equals(result, "01"));
+        bundle.putString("THIRD_EXTRA", msg);
+        bundle.putString("FOURTH_EXTRA", price);
         navigateToWithBundle(PostActivity.class, bundle);
     }
 

@@ -377,13 +377,13 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
     //引导 end
 
     @Override
-    public void onQualified(String infoAccountId, String riskId, String laneId, String terminalId) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
         if (getUserVisibleHint()) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", infoAccountId);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

@@ -608,7 +608,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
     }
 
     @Override
-    public void onQualified(String jumpUrl, String jumpTarget, String connectIds, String checkType) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -616,7 +616,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         // open a page.
         if (getUserVisibleHint()) {
             Bundle extras = new Bundle();
-            extras.putString("FIRST_EXTRA", jumpUrl);
+            extras.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, extras);
         }
     }
