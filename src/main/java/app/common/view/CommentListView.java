@@ -7,15 +7,14 @@ import java.util.List;
 import app.common.mvp.MvpView;
 
 /**
- * The first-page failure and the load-more failure are reported separately so the list can react
- * differently.
+ * A posted comment and a refused one are reported apart from the results of loading the list.
  */
 public interface CommentListView extends MvpView {
     void onCommentsLoaded(List<NewsCommentListResponse.Comment> comments, String msg);
 
-    void onCommentsFailed(String msg);
+    void onCommentPosted(String msg);
 
     void onLoadMoreFailed(String msg);
 
-    void onLikeSuccess(String msg);
+    void onCommentFailed(String msg);
 }

@@ -57,14 +57,14 @@ public class CommentPresenter extends BasePresenter<CommentListView> {
             @Override
             public void onSuccess(StringResponse response, String msg) {
                 if (view != null) {
-                    view.onCommentsFailed(response.getMessage());
+                    view.onCommentPosted(response.getMessage());
                 }
             }
 
             @Override
             public void onError(String errCode, String errMsg, String errData) {
                 if (view != null) {
-                    view.onLikeSuccess(errMsg);
+                    view.onCommentFailed(errMsg);
                 }
             }
         });

@@ -532,7 +532,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
     }
 
     @Override
-    public void onLikeSuccess(String message) {
+    public void onCommentFailed(String message) {
         if (isReleased()) return;
         showToast(this, StringUtils.emptyIfNull(message));
         binding.tvBottomCommentCount.setEnabled(true);
@@ -550,7 +550,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
     }
 
     @Override
-    public void onCommentsFailed(String message) {
+    public void onCommentPosted(String message) {
         if (isReleased()) return;
         if (commentCount <= 0) commentCount = 1;
         else ++commentCount;
