@@ -39,9 +39,9 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
 
         void onApkUpdate();
 
-        void onUrlUpdate(String url, boolean cancelable);
+        void onUrlUpdate(String url, boolean isForceUpdate);
 
-        void onDefaultUpdate(boolean cancelable);
+        void onDefaultUpdate(boolean isForceUpdate);
     }
 
     public UpdateDialog(@NonNull Context context, AppVersionResponse.Version version, UpdateListener listener) {

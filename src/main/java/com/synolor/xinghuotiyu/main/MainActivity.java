@@ -309,7 +309,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      * 应用商店更新
      */
     @Override
-    public void onDefaultUpdate(boolean haveStore) {
+    public void onDefaultUpdate(boolean isForceUpdate) {
         // 前往应用商店下载更新
         Intent intent = AppStoreUtils.getAppStoreIntent();
         if (intent != null) {
