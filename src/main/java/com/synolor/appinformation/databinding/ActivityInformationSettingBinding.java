@@ -25,31 +25,31 @@ public abstract class ActivityInformationSettingBinding extends ViewDataBinding 
   public BaseActivity mActivity;
 
   @NonNull
-  public final FrameLayout rowEight;
+  public final FrameLayout layoutUserProtocol;
 
   @NonNull
-  public final FrameLayout rowFive;
+  public final FrameLayout layoutReconnect;
 
   @NonNull
-  public final FrameLayout rowFour;
+  public final FrameLayout layoutHelp;
 
   @NonNull
-  public final FrameLayout rowNine;
+  public final FrameLayout tvLogOut;
 
   @NonNull
-  public final FrameLayout rowOne;
+  public final FrameLayout layoutPersonalInfo;
 
   @NonNull
-  public final FrameLayout rowSeven;
+  public final FrameLayout layoutPrivacyPolicy;
 
   @NonNull
-  public final FrameLayout rowSix;
+  public final FrameLayout layoutAboutUs;
 
   @NonNull
-  public final FrameLayout rowThree;
+  public final FrameLayout layoutPush;
 
   @NonNull
-  public final TextView rowTwo;
+  public final TextView layoutCache;
 
   @NonNull
   public final TextView tvCacheSize;
@@ -58,24 +58,25 @@ public abstract class ActivityInformationSettingBinding extends ViewDataBinding 
   public final LayoutTopbarTitleBackMenuBinding topbarBinding;
 
   /**
-   * Argument order differs from field order (topbarBinding sits between rowSix and rowThree), so
-   * the Impl must pass its casts in exactly this sequence.
+   * Argument order differs from field order (topbarBinding sits between layoutAboutUs and
+   * layoutPush), so the Impl must pass its casts in exactly this sequence.
    */
   public ActivityInformationSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout rowEight, FrameLayout rowFive, FrameLayout rowFour,
-      FrameLayout rowNine, FrameLayout rowOne, FrameLayout rowSeven, FrameLayout rowSix,
-      LayoutTopbarTitleBackMenuBinding topbarBinding, FrameLayout rowThree, TextView tvCacheSize,
-      TextView rowTwo) {
+      int _localFieldCount, FrameLayout layoutUserProtocol, FrameLayout layoutReconnect,
+      FrameLayout layoutHelp, FrameLayout tvLogOut, FrameLayout layoutPersonalInfo,
+      FrameLayout layoutPrivacyPolicy, FrameLayout layoutAboutUs,
+      LayoutTopbarTitleBackMenuBinding topbarBinding, FrameLayout layoutPush, TextView tvCacheSize,
+      TextView layoutCache) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rowEight = rowEight;
-    this.rowFive = rowFive;
-    this.rowFour = rowFour;
-    this.rowNine = rowNine;
-    this.rowOne = rowOne;
-    this.rowSeven = rowSeven;
-    this.rowSix = rowSix;
-    this.rowThree = rowThree;
-    this.rowTwo = rowTwo;
+    this.layoutUserProtocol = layoutUserProtocol;
+    this.layoutReconnect = layoutReconnect;
+    this.layoutHelp = layoutHelp;
+    this.tvLogOut = tvLogOut;
+    this.layoutPersonalInfo = layoutPersonalInfo;
+    this.layoutPrivacyPolicy = layoutPrivacyPolicy;
+    this.layoutAboutUs = layoutAboutUs;
+    this.layoutPush = layoutPush;
+    this.layoutCache = layoutCache;
     this.tvCacheSize = tvCacheSize;
     this.topbarBinding = topbarBinding;
     // Registers the included top bar as a child binding so it is rebound and given a lifecycle

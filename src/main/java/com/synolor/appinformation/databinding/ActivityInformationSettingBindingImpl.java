@@ -191,15 +191,15 @@ public class ActivityInformationSettingBindingImpl extends ActivityInformationSe
       activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener = (((clickListener == null) ? (clickListener = new SettingClickHandler()) : clickListener).withActivity(activity));
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      this.rowEight.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowFive.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowFour.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowNine.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowOne.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowSeven.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowSix.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowThree.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
-      this.rowTwo.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutUserProtocol.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutReconnect.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutHelp.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.tvLogOut.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutPersonalInfo.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutPrivacyPolicy.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutAboutUs.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutPush.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
+      this.layoutCache.setOnClickListener(activityOnClickAndroidxAppcompatWidgetViewStubProxyAndroidViewViewOnClickListener);
     }
     // Runs the included top bar's pending bindings after this layout's own.
     executeBindingsOn(topbarBinding);

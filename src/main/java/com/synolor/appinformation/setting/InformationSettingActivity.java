@@ -42,7 +42,7 @@ public class InformationSettingActivity extends BaseActivity<ActivityInformation
      * starting meanwhile.
      */
     public final void clearCache() {
-        binding.rowTwo.setEnabled(false);
+        binding.layoutCache.setEnabled(false);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -57,7 +57,7 @@ public class InformationSettingActivity extends BaseActivity<ActivityInformation
                         // Shows zero rather than measuring again, on the assumption that clearing
                         // emptied all three caches.
                         binding.tvCacheSize.setText(FileUtils.formatFileSize(0));
-                        binding.rowTwo.setEnabled(true);
+                        binding.layoutCache.setEnabled(true);
                         ToastUtils2.showToast(InformationSettingActivity.this, "缓存清除成功！");
                     }
                 });
@@ -70,7 +70,7 @@ public class InformationSettingActivity extends BaseActivity<ActivityInformation
      * formatted total. The cache row is disabled while measuring, so a clear cannot overlap it.
      */
     public final void refreshCacheSize() {
-        binding.rowTwo.setEnabled(false);
+        binding.layoutCache.setEnabled(false);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -85,7 +85,7 @@ public class InformationSettingActivity extends BaseActivity<ActivityInformation
                     @Override
                     public void run() {
                         binding.tvCacheSize.setText(sizeText);
-                        binding.rowTwo.setEnabled(true);
+                        binding.layoutCache.setEnabled(true);
                     }
                 });
             }
@@ -128,7 +128,7 @@ public class InformationSettingActivity extends BaseActivity<ActivityInformation
         } else if (id == ViewIds.tv_log_out) {
             // Disables the logout row so repeated taps cannot clear the account or open the login
             // screen twice.
-            binding.rowNine.setEnabled(false);
+            binding.tvLogOut.setEnabled(false);
             AccountCache.clearAccount();
             navigateTo(PasswordLoginActivity.class);
             // Finishing after navigating keeps the settings screen out of the back stack once the

@@ -85,10 +85,10 @@ public class SettingTest {
         nested.getParentFile().mkdirs();
         nested.createNewFile();
         InformationSettingActivity setting = launch(InformationSettingActivity.class);
-        waitFor(() -> setting.binding.rowTwo.isEnabled());
+        waitFor(() -> setting.binding.layoutCache.isEnabled());
         assertEquals("2.00KB", setting.binding.tvCacheSize.getText().toString());
         click(setting.getWindow().getDecorView(), ViewIds.layout_cache);
-        waitFor(() -> setting.binding.rowTwo.isEnabled());
+        waitFor(() -> setting.binding.layoutCache.isEnabled());
         assertEquals("0B", setting.binding.tvCacheSize.getText().toString());
         assertEquals("缓存清除成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
