@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 import com.synolor.basemodule.widget.SpaceRatioView;
 
 public abstract class LayoutMatchLiveBasketballTeamsDataCompareChartItemBinding extends ViewDataBinding {
-  @NonNull public final TextView dataText;
+  @NonNull public final TextView homeValueText;
   @NonNull public final SpaceRatioView rateChart;
-  @NonNull public final TextView teamOneText;
-  @NonNull public final TextView teamTwoText;
+  @NonNull public final TextView titleText;
+  @NonNull public final TextView awayValueText;
 
   protected LayoutMatchLiveBasketballTeamsDataCompareChartItemBinding(Object _bindingComponent,
-      View _root, int _localFieldCount, TextView dataText, SpaceRatioView rateChart,
-      TextView teamOneText, TextView teamTwoText) {
+      View _root, int _localFieldCount, TextView homeValueText, SpaceRatioView rateChart,
+      TextView titleText, TextView awayValueText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dataText = dataText;
+    this.homeValueText = homeValueText;
     this.rateChart = rateChart;
-    this.teamOneText = teamOneText;
-    this.teamTwoText = teamTwoText;
+    this.titleText = titleText;
+    this.awayValueText = awayValueText;
   }
 }

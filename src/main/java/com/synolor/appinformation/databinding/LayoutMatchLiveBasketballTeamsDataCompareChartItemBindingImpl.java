@@ -36,10 +36,10 @@ public class LayoutMatchLiveBasketballTeamsDataCompareChartItemBindingImpl exten
         (TextView) bindings[1], (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.teamOneText.setTag(null);
-    this.dataText.setTag(null);
+    this.titleText.setTag(null);
+    this.homeValueText.setTag(null);
     this.rateChart.setTag(null);
-    this.teamTwoText.setTag(null);
+    this.awayValueText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

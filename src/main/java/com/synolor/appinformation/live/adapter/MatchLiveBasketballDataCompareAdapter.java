@@ -43,11 +43,11 @@ public class MatchLiveBasketballDataCompareAdapter extends BaseRecyclerAdapter<M
     @Override
     public void bindData(CompareViewHolder viewHolder, DataCompareItem data, int position) {
         // Each text field gets the null-to-empty guard, so a missing value shows as a blank cell
-        // rather than stale text from a recycled row. The title goes into teamOneText and the home
-        // value into dataText, as the layout binds them.
-        viewHolder.binding.dataText.setText(StringUtils.emptyIfNull(data.getHomeValue()));
-        viewHolder.binding.teamTwoText.setText(StringUtils.emptyIfNull(data.getAwayValue()));
-        viewHolder.binding.teamOneText.setText(StringUtils.emptyIfNull(data.getTitle()));
+        // rather than stale text from a recycled row. The title goes into titleText and the home
+        // value into homeValueText, as the layout binds them.
+        viewHolder.binding.homeValueText.setText(StringUtils.emptyIfNull(data.getHomeValue()));
+        viewHolder.binding.awayValueText.setText(StringUtils.emptyIfNull(data.getAwayValue()));
+        viewHolder.binding.titleText.setText(StringUtils.emptyIfNull(data.getTitle()));
 
 
         // A fresh list is built on every bind, so the chart never keeps segments from the item
