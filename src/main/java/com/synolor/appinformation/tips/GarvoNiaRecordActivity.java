@@ -42,22 +42,22 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
 
     @Override
     public void initView() {
-        ((ActivityGarvoNiaRecordBinding) binding).titleLayout.setClickHandler(this);
+        binding.titleLayout.setClickHandler(this);
         // Any value other than 0 is treated as the purchase records. That sets the title, whether
         // items respond to taps, and the flag sent to the presenter.
         type = getIntent().getIntExtra("FIRST_EXTRA", 0);
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(this);
-        ((ActivityGarvoNiaRecordBinding) binding).refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
-        ((ActivityGarvoNiaRecordBinding) binding).titleLayout.backLayout.setVisibility(View.VISIBLE);
-        ((ActivityGarvoNiaRecordBinding) binding).titleLayout.titleText.setText(type == 0 ? "历史锦囊" : "购买记录");
-        ((ActivityGarvoNiaRecordBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityGarvoNiaRecordBinding) binding).recyclerView.setAdapter(adapter = new GarvoNiaRecordAdapter(this, garvoNia = new ArrayList<>()));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshHeader.setColorSchemeResources(R.color.colorInformationTheme);
+        binding.titleLayout.backLayout.setVisibility(View.VISIBLE);
+        binding.titleLayout.titleText.setText(type == 0 ? "历史锦囊" : "购买记录");
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter = new GarvoNiaRecordAdapter(this, garvoNia = new ArrayList<>()));
         // Only purchase records open a detail page when tapped. History rows have no click
         // listener.
         if (type == 1) {
             adapter.setOnItemClickListener(this);
         }
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.autoRefresh();
+        binding.refreshLayout.autoRefresh();
     }
 
     /**
@@ -76,7 +76,7 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
      */
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         page = 1;
         presenter.loadGarvoNiaPage(page, type == 0);
     }
@@ -98,12 +98,12 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
      * the empty message wins over the error message.
      */
     public final void showStateView(boolean empty, boolean error) {
-        ((ActivityGarvoNiaRecordBinding) binding).recyclerView.setVisibility(!empty && !error ? View.VISIBLE : View.GONE);
-        ((ActivityGarvoNiaRecordBinding) binding).emptyLayout.container.setVisibility(!empty && !error ? View.GONE : View.VISIBLE);
+        binding.recyclerView.setVisibility(!empty && !error ? View.VISIBLE : View.GONE);
+        binding.emptyLayout.container.setVisibility(!empty && !error ? View.GONE : View.VISIBLE);
         if (empty) {
-            EmptyStateViews.showGarvoNiaEmpty(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
+            EmptyStateViews.showGarvoNiaEmpty(binding.emptyLayout);
         } else if (error) {
-            EmptyStateViews.showNetworkErrorFullScreen(((ActivityGarvoNiaRecordBinding) binding).emptyLayout);
+            EmptyStateViews.showNetworkErrorFullScreen(binding.emptyLayout);
         }
     }
 
@@ -118,7 +118,7 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
             // On the first page the list is replaced. An empty or null result shows the empty view
             // and turns off load-more.
             if (page == 1) {
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishRefresh();
+                binding.refreshLayout.finishRefresh();
                 if (list != null && list.size() > 0) {
                     if (garvoNia == null) {
                         garvoNia = new ArrayList<>();
@@ -132,14 +132,14 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
                         adapter.notifyDataSetChanged();
                     }
 
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
+                    binding.refreshLayout.setEnableLoadMore(true);
                     showStateView(false, false);
                 } else {
                     this.showStateView(true, false);
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
+                    binding.refreshLayout.setEnableLoadMore(false);
                 }
             } else {
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishLoadMore(true);
+                binding.refreshLayout.finishLoadMore(true);
                 // On later pages, rows are appended. An empty page means there is nothing more to
                 // load.
                 if (list != null && list.size() > 0) {
@@ -152,12 +152,12 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
                         adapter.notifyDataSetChanged();
                     }
 
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
+                    binding.refreshLayout.setEnableLoadMore(true);
                 } else {
-                    ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.postDelayed(new Runnable() {
+                    binding.refreshLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
+                            binding.refreshLayout.setEnableLoadMore(false);
                         }
                     }, 1000L);
                 }
@@ -175,15 +175,15 @@ public class GarvoNiaRecordActivity extends BaseActivity<ActivityGarvoNiaRecordB
         if (!isReleased()) {
             if (page == 1) {
                 showStateView(false, true);
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishRefresh();
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(false);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.setEnableLoadMore(false);
                 showToast(this, StringUtils.emptyIfNull(message));
             } else {
                 // Undoes the increment made in the load-more callback, so page again points at the
                 // last page that loaded.
                 --page;
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.finishLoadMore(false);
-                ((ActivityGarvoNiaRecordBinding) binding).refreshLayout.setEnableLoadMore(true);
+                binding.refreshLayout.finishLoadMore(false);
+                binding.refreshLayout.setEnableLoadMore(true);
             }
 
         }

@@ -64,38 +64,38 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
         } else {
             ContentViewHolder viewHolder = (ContentViewHolder) holder;
 
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvName.setText(StringUtils.emptyIfNull(entity.getName()));
+            viewHolder.binding.tvName.setText(StringUtils.emptyIfNull(entity.getName()));
 
             // A null opening set shows a dash in all three cells and also skips the rise/fall
             // coloring further down.
             if (entity.getBegin() == null) {
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginHome.setText("—");
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginDraw.setText("—");
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginAway.setText("—");
+                viewHolder.binding.tvBeginHome.setText("—");
+                viewHolder.binding.tvBeginDraw.setText("—");
+                viewHolder.binding.tvBeginAway.setText("—");
             } else {
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginHome.setText(StringUtils.emptyIfNull(entity.getBegin().getHomeWin()));
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginDraw.setText(StringUtils.emptyIfNull(entity.getBegin().getDraw()));
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginAway.setText(StringUtils.emptyIfNull(entity.getBegin().getAwayWin()));
+                viewHolder.binding.tvBeginHome.setText(StringUtils.emptyIfNull(entity.getBegin().getHomeWin()));
+                viewHolder.binding.tvBeginDraw.setText(StringUtils.emptyIfNull(entity.getBegin().getDraw()));
+                viewHolder.binding.tvBeginAway.setText(StringUtils.emptyIfNull(entity.getBegin().getAwayWin()));
             }
 
             // A null current set shows dashes and, like a null opening set, disables the coloring
             // below.
             if (entity.getNow() == null) {
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowHome.setText("—");
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowDraw.setText("—");
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowAway.setText("—");
+                viewHolder.binding.tvNowHome.setText("—");
+                viewHolder.binding.tvNowDraw.setText("—");
+                viewHolder.binding.tvNowAway.setText("—");
             } else {
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowHome.setText(StringUtils.emptyIfNull(entity.getNow().getHomeWin()));
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowDraw.setText(StringUtils.emptyIfNull(entity.getNow().getDraw()));
-                ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowAway.setText(StringUtils.emptyIfNull(entity.getNow().getAwayWin()));
+                viewHolder.binding.tvNowHome.setText(StringUtils.emptyIfNull(entity.getNow().getHomeWin()));
+                viewHolder.binding.tvNowDraw.setText(StringUtils.emptyIfNull(entity.getNow().getDraw()));
+                viewHolder.binding.tvNowAway.setText(StringUtils.emptyIfNull(entity.getNow().getAwayWin()));
             }
 
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginHome.setTextColor(textColor);
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginDraw.setTextColor(textColor);
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvBeginAway.setTextColor(textColor);
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowHome.setTextColor(textColor);
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowDraw.setTextColor(textColor);
-            ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowAway.setTextColor(textColor);
+            viewHolder.binding.tvBeginHome.setTextColor(textColor);
+            viewHolder.binding.tvBeginDraw.setTextColor(textColor);
+            viewHolder.binding.tvBeginAway.setTextColor(textColor);
+            viewHolder.binding.tvNowHome.setTextColor(textColor);
+            viewHolder.binding.tvNowDraw.setTextColor(textColor);
+            viewHolder.binding.tvNowAway.setTextColor(textColor);
 
             // Highlight current odds that rose or fell against the opening odds
             if (entity.getBegin() != null && entity.getNow() != null) {
@@ -113,15 +113,15 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
                 // changes it. The draw column is never compared, so it always keeps the plain
                 // color.
                 if (endHome > beginHome) {
-                    ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowHome.setTextColor(riseColor);
+                    viewHolder.binding.tvNowHome.setTextColor(riseColor);
                 } else if (endHome < beginHome) {
-                    ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowHome.setTextColor(fallColor);
+                    viewHolder.binding.tvNowHome.setTextColor(fallColor);
                 }
 
                 if (endAway > beginAway) {
-                    ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowAway.setTextColor(riseColor);
+                    viewHolder.binding.tvNowAway.setTextColor(riseColor);
                 } else if (endAway < beginAway) {
-                    ((ItemMatchLiveIndexEuroContentBinding) viewHolder.binding).tvNowAway.setTextColor(fallColor);
+                    viewHolder.binding.tvNowAway.setTextColor(fallColor);
                 }
 
             }
@@ -137,26 +137,26 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
         // are set only for the two unselected tabs, so the selected tab gets no listener from this
         // method.
         if (isEuropean) {
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setText("亚指");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setTextColor(themeColor);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setText("欧指");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setBackgroundResource(DrawableRes2.rectangle_solid_informationtheme);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setTextColor(selectedTextColor);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setText("大小");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setTextColor(themeColor);
+            viewHolder.binding.tvTabLeft.setText("亚指");
+            viewHolder.binding.tvTabLeft.setTextColor(themeColor);
+            viewHolder.binding.tvTabCenter.setText("欧指");
+            viewHolder.binding.tvTabCenter.setBackgroundResource(DrawableRes2.rectangle_solid_informationtheme);
+            viewHolder.binding.tvTabCenter.setTextColor(selectedTextColor);
+            viewHolder.binding.tvTabRight.setText("大小");
+            viewHolder.binding.tvTabRight.setTextColor(themeColor);
 
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.GONE);
+            viewHolder.binding.includeState.stateLayout.setVisibility(View.GONE);
             // Empty is checked before error, so a sector flagged as both shows only the empty
             // state.
             if (entity.isEmpty()) {
-                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.includeState);
             } else if (entity.isError()) {
-                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.includeState);
             }
 
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.tvTabLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -166,7 +166,7 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
                     }
                 }
             });
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.tvTabRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -176,24 +176,24 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
                 }
             });
         } else {
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setText("让分");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setTextColor(themeColor);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setText("总分");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setTextColor(themeColor);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setText("欧值");
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setBackgroundResource(DrawableRes2.round_rectangle_solid_informationtheme_right_3dp);
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabRight.setTextColor(selectedTextColor);
+            viewHolder.binding.tvTabLeft.setText("让分");
+            viewHolder.binding.tvTabLeft.setTextColor(themeColor);
+            viewHolder.binding.tvTabCenter.setText("总分");
+            viewHolder.binding.tvTabCenter.setTextColor(themeColor);
+            viewHolder.binding.tvTabRight.setText("欧值");
+            viewHolder.binding.tvTabRight.setBackgroundResource(DrawableRes2.round_rectangle_solid_informationtheme_right_3dp);
+            viewHolder.binding.tvTabRight.setTextColor(selectedTextColor);
 
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.GONE);
+            viewHolder.binding.includeState.stateLayout.setVisibility(View.GONE);
             if (entity.isEmpty()) {
-                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.includeState);
             } else if (entity.isError()) {
-                ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).includeState);
+                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.includeState);
             }
 
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabLeft.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.tvTabLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -201,7 +201,7 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
                     }
                 }
             });
-            ((ItemMatchLiveIndexEuroHeaderBinding) viewHolder.binding).tvTabCenter.setOnClickListener(new View.OnClickListener() {
+            viewHolder.binding.tvTabCenter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {

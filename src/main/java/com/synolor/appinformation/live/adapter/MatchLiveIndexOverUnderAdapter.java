@@ -82,35 +82,35 @@ public class MatchLiveIndexOverUnderAdapter extends BaseRecyclerAdapter<Football
         } else {
             OverUnderContentViewHolder viewHolder = (OverUnderContentViewHolder) holder;
 
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvName.setText(StringUtils.emptyIfNull(entity.getName()));
+            viewHolder.binding.tvName.setText(StringUtils.emptyIfNull(entity.getName()));
 
             // A null opening set shows dashes and also skips the rise/fall coloring below.
             if (entity.getBegin() == null) {
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginHome.setText("—");
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginDraw.setText("—");
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginAway.setText("—");
+                viewHolder.binding.tvBeginHome.setText("—");
+                viewHolder.binding.tvBeginDraw.setText("—");
+                viewHolder.binding.tvBeginAway.setText("—");
             } else {
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginHome.setText(StringUtils.emptyIfNull(entity.getBegin().getHomeWin()));
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginDraw.setText(StringUtils.emptyIfNull(entity.getBegin().getDraw()));
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginAway.setText(StringUtils.emptyIfNull(entity.getBegin().getAwayWin()));
+                viewHolder.binding.tvBeginHome.setText(StringUtils.emptyIfNull(entity.getBegin().getHomeWin()));
+                viewHolder.binding.tvBeginDraw.setText(StringUtils.emptyIfNull(entity.getBegin().getDraw()));
+                viewHolder.binding.tvBeginAway.setText(StringUtils.emptyIfNull(entity.getBegin().getAwayWin()));
             }
 
             if (entity.getNow() == null) {
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowHome.setText("—");
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowDraw.setText("—");
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowAway.setText("—");
+                viewHolder.binding.tvNowHome.setText("—");
+                viewHolder.binding.tvNowDraw.setText("—");
+                viewHolder.binding.tvNowAway.setText("—");
             } else {
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowHome.setText(StringUtils.emptyIfNull(entity.getNow().getHomeWin()));
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowDraw.setText(StringUtils.emptyIfNull(entity.getNow().getDraw()));
-                ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowAway.setText(StringUtils.emptyIfNull(entity.getNow().getAwayWin()));
+                viewHolder.binding.tvNowHome.setText(StringUtils.emptyIfNull(entity.getNow().getHomeWin()));
+                viewHolder.binding.tvNowDraw.setText(StringUtils.emptyIfNull(entity.getNow().getDraw()));
+                viewHolder.binding.tvNowAway.setText(StringUtils.emptyIfNull(entity.getNow().getAwayWin()));
             }
 
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginHome.setTextColor(textColor);
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginDraw.setTextColor(textColor);
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvBeginAway.setTextColor(textColor);
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowHome.setTextColor(textColor);
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowDraw.setTextColor(textColor);
-            ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowAway.setTextColor(textColor);
+            viewHolder.binding.tvBeginHome.setTextColor(textColor);
+            viewHolder.binding.tvBeginDraw.setTextColor(textColor);
+            viewHolder.binding.tvBeginAway.setTextColor(textColor);
+            viewHolder.binding.tvNowHome.setTextColor(textColor);
+            viewHolder.binding.tvNowDraw.setTextColor(textColor);
+            viewHolder.binding.tvNowAway.setTextColor(textColor);
 
             // Highlight current values that rose or fell against the opening values
             if (entity.getBegin() != null && entity.getNow() != null) {
@@ -125,15 +125,15 @@ public class MatchLiveIndexOverUnderAdapter extends BaseRecyclerAdapter<Football
                 // Only a strict difference recolors the cell; equal values keep the plain color,
                 // and the middle column is never compared.
                 if (endHome > beginHome) {
-                    ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowHome.setTextColor(riseColor);
+                    viewHolder.binding.tvNowHome.setTextColor(riseColor);
                 } else if (endHome < beginHome) {
-                    ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowHome.setTextColor(fallColor);
+                    viewHolder.binding.tvNowHome.setTextColor(fallColor);
                 }
 
                 if (endAway > beginAway) {
-                    ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowAway.setTextColor(riseColor);
+                    viewHolder.binding.tvNowAway.setTextColor(riseColor);
                 } else if (endAway < beginAway) {
-                    ((ItemMatchLiveIndexOverUnderContentBinding) viewHolder.binding).tvNowAway.setTextColor(fallColor);
+                    viewHolder.binding.tvNowAway.setTextColor(fallColor);
                 }
 
             }

@@ -54,17 +54,17 @@ public class GarvoNiaRecordAdapter extends
         // example, 2020-03-05 19:30:00 becomes 03-05 19:30.
         String startTime = matchDetail == null ? "—" :
                 DateUtils.convertDateFormat(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-        ((ItemGarvoNiaRecordBinding) holder.binding).matchTimeText.setText(startTime);
-        ((ItemGarvoNiaRecordBinding) holder.binding).competitionText.setText(matchDetail == null ? "—" :
+        holder.binding.matchTimeText.setText(startTime);
+        holder.binding.competitionText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getCompetitionName(), "—"));
-        ((ItemGarvoNiaRecordBinding) holder.binding).teamANameText.setText(matchDetail == null ? "—" :
+        holder.binding.teamANameText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getTeamAName(), "—"));
-        ((ItemGarvoNiaRecordBinding) holder.binding).teamBNameText.setText(matchDetail == null ? "—" :
+        holder.binding.teamBNameText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getTeamBName(), "—"));
-        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemGarvoNiaRecordBinding) holder.binding).teamALogo);
+        ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), holder.binding.teamALogo);
         ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemGarvoNiaRecordBinding) holder
                 .binding).teamBLogo);
-        ((ItemGarvoNiaRecordBinding) holder.binding).bagInfoText.setText(StringUtils.defaultIfEmpty(tip.getBagInfo(), "—"));
+        holder.binding.bagInfoText.setText(StringUtils.defaultIfEmpty(tip.getBagInfo(), "—"));
         // A null status becomes a non-null string, so the checks below match no case and the row
         // is treated as having no result yet.
         String bagStatus = StringUtils.emptyIfNull(tip.getBagStatus());
@@ -89,41 +89,41 @@ public class GarvoNiaRecordAdapter extends
         // this, a recycled row would keep the views from its previous item.
         switch (status) {
             case 0:
-                ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setVisibility(View.VISIBLE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).vsText.setVisibility(View.GONE);
+                holder.binding.scoreText.setVisibility(View.VISIBLE);
+                holder.binding.vsText.setVisibility(View.GONE);
                 // When the status is known but the match is missing, the score placeholder still
                 // keeps the A:B shape.
                 if (matchDetail == null) {
-                    ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setText("—:—");
+                    holder.binding.scoreText.setText("—:—");
                 } else {
                     ((ItemGarvoNiaRecordBinding) holder
                             .binding).scoreText.setText(StringUtils.defaultIfEmpty(matchDetail
                             .getTeamAFs(), "—") + ":" + StringUtils.defaultIfEmpty(matchDetail.getTeamBFs(), "—"));
                 }
 
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setVisibility(View.VISIBLE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setText("推荐正确");
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setTextColor(this.correctColor);
+                holder.binding.resultText.setVisibility(View.VISIBLE);
+                holder.binding.resultText.setText("推荐正确");
+                holder.binding.resultText.setTextColor(this.correctColor);
                 break;
             case 1:
-                ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setVisibility(View.VISIBLE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).vsText.setVisibility(View.GONE);
+                holder.binding.scoreText.setVisibility(View.VISIBLE);
+                holder.binding.vsText.setVisibility(View.GONE);
                 if (matchDetail == null) {
-                    ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setText("—:—");
+                    holder.binding.scoreText.setText("—:—");
                 } else {
                     ((ItemGarvoNiaRecordBinding) holder
                             .binding).scoreText.setText(StringUtils.defaultIfEmpty(matchDetail
                             .getTeamAFs(), "—") + ":" + StringUtils.defaultIfEmpty(matchDetail.getTeamBFs(), "—"));
                 }
 
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setVisibility(View.VISIBLE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setText("推荐错误");
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setTextColor(this.wrongColor);
+                holder.binding.resultText.setVisibility(View.VISIBLE);
+                holder.binding.resultText.setText("推荐错误");
+                holder.binding.resultText.setTextColor(this.wrongColor);
                 break;
             default:
-                ((ItemGarvoNiaRecordBinding) holder.binding).scoreText.setVisibility(View.GONE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).vsText.setVisibility(View.VISIBLE);
-                ((ItemGarvoNiaRecordBinding) holder.binding).resultText.setVisibility(View.GONE);
+                holder.binding.scoreText.setVisibility(View.GONE);
+                holder.binding.vsText.setVisibility(View.VISIBLE);
+                holder.binding.resultText.setVisibility(View.GONE);
         }
 
     }

@@ -42,27 +42,27 @@ public class OnSaleGarvoNiaAdapter extends
         GarvoNiaListResponse.DataTip.MatchDetailBean matchDetail = tip.getMatchDetail();
         String startTime = matchDetail == null ? "—" :
                 DateUtils.convertDateFormat(tip.getMatchDetail().getStartPlay(), "yyyy-MM-dd HH:mm:ss", "MM-dd HH:mm");
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).matchTimeText.setText(startTime);
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).competitionText.setText(matchDetail == null ? "—" :
+        holder.binding.matchTimeText.setText(startTime);
+        holder.binding.competitionText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getCompetitionName(), "—"));
         // A view count that is missing or cannot be parsed counts as 0. Any count of 0 or less
         // hides the "interested" label, though its text is still set.
         int viewCount = ParseUtils.parseInt(tip.getViewCount(), 0);
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).interestCountText.setVisibility(viewCount <= 0 ? View.GONE :
+        holder.binding.interestCountText.setVisibility(viewCount <= 0 ? View.GONE :
                 View.VISIBLE);
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).interestCountText.setText(viewCount + "人感兴趣");
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).teamANameText.setText(matchDetail == null ? "—" :
+        holder.binding.interestCountText.setText(viewCount + "人感兴趣");
+        holder.binding.teamANameText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getTeamAName(), "—"));
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).teamBNameText.setText(matchDetail == null ? "—" :
+        holder.binding.teamBNameText.setText(matchDetail == null ? "—" :
                 StringUtils.defaultIfEmpty(matchDetail.getTeamBName(), "—"));
         ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamALogo(), ((ItemOnSaleGarvoNiaBinding) holder
                 .binding).teamALogo);
         ImageLoader.loadAvatar(context, matchDetail == null ? "" : matchDetail.getTeamBLogo(), ((ItemOnSaleGarvoNiaBinding) holder
                 .binding).teamBLogo);
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).rateLayout.setVisibility(TextUtils.isEmpty(tip.getRateDesc()) ? View.GONE : View.VISIBLE);
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).leagueText.setText(matchDetail == null ? "" :
+        holder.binding.rateLayout.setVisibility(TextUtils.isEmpty(tip.getRateDesc()) ? View.GONE : View.VISIBLE);
+        holder.binding.leagueText.setText(matchDetail == null ? "" :
                 StringUtils.emptyIfNull(matchDetail.getCompetitionName()));
-        ((ItemOnSaleGarvoNiaBinding) holder.binding).rateDescText.setText(StringUtils.emptyIfNull(tip.getRateDesc()));
+        holder.binding.rateDescText.setText(StringUtils.emptyIfNull(tip.getRateDesc()));
     }
 
     public class OnSaleViewHolder extends BaseRecyclerViewHolder<ItemOnSaleGarvoNiaBinding> {
