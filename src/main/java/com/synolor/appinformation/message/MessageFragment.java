@@ -165,7 +165,7 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
     }
 
     @Override
-    public void onQualified(String qualificationType, String companyId, String associationId, String qualificationEndTime) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -174,13 +174,16 @@ public class MessageFragment extends BaseNormalFragment<FragmentMessageBinding, 
         if (getUserVisibleHint()) {
             //已认证用户
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", qualificationType);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         //未认证用户
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");

@@ -511,6 +511,9 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
@@ -732,8 +735,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
     }
 
     @Override
-    public void onQualified(String qualifiedTime, String publishTimesPerDay,
-                            String publishedTimesToday, String currentTime) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -741,7 +743,7 @@ public class TopListFragment extends BaseNormalFragment<FragmentInformationTopLi
         // a fragment that is no longer shown does not open the user centre.
         if (getUserVisibleHint()) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", qualifiedTime);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

@@ -217,6 +217,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
 
     @Override
     public void onUnqualified() {
+        if (isReleased()) return;
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
@@ -300,7 +301,7 @@ public class InformationMyFollowingActivity extends BaseActivity<ActivityInforma
     }
 
     @Override
-    public void onQualified(String accountId, String userName, String avatarUrl, String sex) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isReleased()) return;
         // Only navigates when this page is still on top, so a late qualification result does not
         // open the user center over another screen.

@@ -260,8 +260,10 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
 
     @Override
     public void onUnqualified() {
-        // Unlike the other callbacks, this one does not check isReleased before building the
-        // dialog.
+        // Like the other callbacks, this one checks isReleased before building the dialog.
+        if (isReleased()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(this);
         builder.setTitle("提示");
         builder.setIconRes(R.mipmap.dialog_tip_orange);
@@ -276,7 +278,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
     }
 
     @Override
-    public void onQualified(String userId, String extra, String extra2, String extra3) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isReleased()) {
             return;
         }
@@ -285,7 +287,7 @@ public class InformationMyPostActivity extends BaseActivity<ActivityInformationM
         if (ActivityStack.getInstance().getTopActivity() != null
                 && ActivityStack.getInstance().getTopActivity() instanceof InformationMyPostActivity) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", userId);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }

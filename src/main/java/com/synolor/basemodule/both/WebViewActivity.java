@@ -456,8 +456,13 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
 
                 @Override
                 public void onFailure() {
-                    LogUtil.logError("GlideLoadImage", "loadFailed");
-                    shareDialog.share(4, resolveUrl(), null);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            LogUtil.logError("GlideLoadImage", "loadFailed");
+                            shareDialog.share(4, resolveUrl(), null);
+                        }
+                    });
                 }
             });
         } else if (id == R.id.layout_comment) {//点击输入框区域查看回复框
@@ -527,7 +532,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
     }
 
     @Override
-    public void onLikeSuccess(String message) {
+    public void onCommentFailed(String message) {
         if (isReleased()) return;
         showToast(this, StringUtils.emptyIfNull(message));
         binding.tvBottomCommentCount.setEnabled(true);
@@ -545,7 +550,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, Commen
     }
 
     @Override
-    public void onCommentsFailed(String message) {
+    public void onCommentPosted(String message) {
         if (isReleased()) return;
         if (commentCount <= 0) commentCount = 1;
         else ++commentCount;

@@ -81,14 +81,18 @@ public class SettingTest {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache/img.bin");
         cached.getParentFile().mkdirs();
         Files.write(cached.toPath(), new byte[2048]);
+        File nested = new File(cached.getParentFile(), "0/journal");
+        nested.getParentFile().mkdirs();
+        nested.createNewFile();
         InformationSettingActivity setting = launch(InformationSettingActivity.class);
-        waitFor(() -> setting.binding.rowTwo.isEnabled());
+        waitFor(() -> setting.binding.layoutCache.isEnabled());
         assertEquals("2.00KB", setting.binding.tvCacheSize.getText().toString());
         click(setting.getWindow().getDecorView(), ViewIds.layout_cache);
-        waitFor(() -> setting.binding.rowTwo.isEnabled());
+        waitFor(() -> setting.binding.layoutCache.isEnabled());
         assertEquals("0B", setting.binding.tvCacheSize.getText().toString());
         assertEquals("缓存清除成功！", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
+        assertFalse(nested.exists());
     }
 
     @Test

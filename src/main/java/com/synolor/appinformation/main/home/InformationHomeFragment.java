@@ -281,6 +281,7 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
             EmptyStateViews.showFollowUsersPostEmpty(binding.emptyErrorLayout);
             binding.refreshLayout.setEnableLoadMore(false);
         } else {
+            page--;
             binding.refreshLayout.finishLoadMore(false);
         }
     }
@@ -376,19 +377,22 @@ public class InformationHomeFragment extends BaseNormalFragment<FragmentInformat
     //引导 end
 
     @Override
-    public void onQualified(String infoAccountId, String riskId, String laneId, String terminalId) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
         if (getUserVisibleHint()) {
             Bundle bundle = new Bundle();
-            bundle.putString("FIRST_EXTRA", infoAccountId);
+            bundle.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, bundle);
         }
     }
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("提示");
         builder.setIconRes(DrawableIds.dialog_tip_orange);

@@ -116,6 +116,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
             binding.emptyNewsScroll.setVisibility(View.VISIBLE);
             binding.refreshLayout.setEnableLoadMore(false);
         } else {
+            page--;
             binding.refreshLayout.finishLoadMore(false);
         }
     }
@@ -430,6 +431,9 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
 
     @Override
     public void onUnqualified() {
+        if (isInvalid()) {
+            return;
+        }
         TipDialog.Builder builder = new TipDialog.Builder(hostActivity);
         builder.setTitle("\u63d0\u793a");
         builder.setIconRes(DrawableIds.dialog_tip_orange);
@@ -604,7 +608,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
     }
 
     @Override
-    public void onQualified(String jumpUrl, String jumpTarget, String connectIds, String checkType) {
+    public void onQualified(String accountId, String result, String msg, String price) {
         if (isInvalid()) {
             return;
         }
@@ -612,7 +616,7 @@ public class InformationNewsFragment extends BaseNormalFragment<FragmentInformat
         // open a page.
         if (getUserVisibleHint()) {
             Bundle extras = new Bundle();
-            extras.putString("FIRST_EXTRA", jumpUrl);
+            extras.putString("FIRST_EXTRA", accountId);
             navigateToWithBundle(InformationUserCenter1Activity.class, extras);
         }
     }
