@@ -164,6 +164,19 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
      * state with the clicked tab's position set to true.
      */
     public final void bindHeader(HeaderViewHolder viewHolder, FootballMatchIndexResponse.Index.Sector data) {
+        // The state area is hidden first, so a recycled header does not keep an earlier empty or
+        // error view. The empty check runs before the error check, so empty wins when both are set.
+        viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
+
+        if (data.isEmpty()) {
+            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+            EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
+        } else if (data.isError()) {
+            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
+
+            EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
+        }
+
         if (showAsia) {
             viewHolder.binding.firstTab.setText("亚指");
             viewHolder.binding.firstTab.setBackgroundResource(DrawableRes2.round_rectangle_solid_informationtheme_left_3dp);
@@ -175,21 +188,6 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
 
             viewHolder.binding.thirdTab.setText("大小");
             viewHolder.binding.thirdTab.setTextColor(accentColor);
-
-
-            // The state area is hidden first, so a recycled header does not keep an earlier empty
-            // or error view. The empty check runs before the error check, so empty wins when both
-            // are set.
-            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
-
-            if (data.isEmpty()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
-            } else if (data.isError()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-
-                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
-            }
 
 
             // Second tab reports (false, true, false) and third tab reports (false, false, true).
@@ -229,16 +227,6 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
             viewHolder.binding.thirdTab.setTextColor(accentColor);
 
 
-            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
-
-            if (data.isEmpty()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
-            } else if (data.isError()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
-            }
-
             // First tab reports (true, false, false), matching the flag order used by the other
             // variants.
             viewHolder.binding.firstTab.setOnClickListener(new View.OnClickListener() {
@@ -269,16 +257,6 @@ public class MatchLiveIndexAsiaAdapter extends BaseRecyclerAdapter<FootballMatch
 
             viewHolder.binding.thirdTab.setText("欧指");
             viewHolder.binding.thirdTab.setTextColor(accentColor);
-
-            viewHolder.binding.stateLayout.stateContainer.setVisibility(View.GONE);
-
-            if (data.isEmpty()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.stateLayout);
-            } else if (data.isError()) {
-                viewHolder.binding.stateLayout.stateContainer.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.stateLayout);
-            }
 
 
             viewHolder.binding.secondTab.setOnClickListener(new View.OnClickListener() {

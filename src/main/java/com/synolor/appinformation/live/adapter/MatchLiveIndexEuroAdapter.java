@@ -133,6 +133,16 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
      * flags.
      */
     public final void bindHeader(HeaderViewHolder viewHolder, FootballMatchIndexResponse.Index.Sector entity) {
+        viewHolder.binding.includeState.stateLayout.setVisibility(View.GONE);
+        // Empty is checked before error, so a sector flagged as both shows only the empty state.
+        if (entity.isEmpty()) {
+            viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+            EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.includeState);
+        } else if (entity.isError()) {
+            viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
+            EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.includeState);
+        }
+
         // The flag picks both the tab labels and which tab is drawn selected; the click handlers
         // are set only for the two unselected tabs, so the selected tab gets no listener from this
         // method.
@@ -144,17 +154,6 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
             viewHolder.binding.tvTabCenter.setTextColor(selectedTextColor);
             viewHolder.binding.tvTabRight.setText("大小");
             viewHolder.binding.tvTabRight.setTextColor(themeColor);
-
-            viewHolder.binding.includeState.stateLayout.setVisibility(View.GONE);
-            // Empty is checked before error, so a sector flagged as both shows only the empty
-            // state.
-            if (entity.isEmpty()) {
-                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.includeState);
-            } else if (entity.isError()) {
-                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.includeState);
-            }
 
             viewHolder.binding.tvTabLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -183,15 +182,6 @@ public class MatchLiveIndexEuroAdapter extends BaseRecyclerAdapter<FootballMatch
             viewHolder.binding.tvTabRight.setText("欧值");
             viewHolder.binding.tvTabRight.setBackgroundResource(DrawableRes2.round_rectangle_solid_informationtheme_right_3dp);
             viewHolder.binding.tvTabRight.setTextColor(selectedTextColor);
-
-            viewHolder.binding.includeState.stateLayout.setVisibility(View.GONE);
-            if (entity.isEmpty()) {
-                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showAccountDetailEmpty(viewHolder.binding.includeState);
-            } else if (entity.isError()) {
-                viewHolder.binding.includeState.stateLayout.setVisibility(View.VISIBLE);
-                EmptyStateViews.showFollowUsersPostEmpty(viewHolder.binding.includeState);
-            }
 
             viewHolder.binding.tvTabLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
