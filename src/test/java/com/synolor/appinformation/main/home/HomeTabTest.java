@@ -86,7 +86,13 @@ public class HomeTabTest {
         assertTrue(texts(row(home.binding.postList, 0)).contains("今日人气方案"));
 
         tab(home.binding.tabLayout, 1);
-        await(() -> ids(home).contains(soon) && !ids(home).contains(liked));
+        await(() -> !ids(home).isEmpty() && !ids(home).contains(liked));
+        // Other tests' posts on earlier matches may fill the first pages.
+        while (!ids(home).contains(later)) {
+            int shown = home.posts.size();
+            home.onLoadMore(home.binding.refreshLayout);
+            await(() -> home.posts.size() > shown);
+        }
         assertTrue(ids(home).indexOf(soon) < ids(home).indexOf(later));
         assertTrue(texts(row(home.binding.postList, ids(home).indexOf(soon))).contains("阿森纳"));
 
