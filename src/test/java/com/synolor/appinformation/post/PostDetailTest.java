@@ -146,7 +146,7 @@ public class PostDetailTest {
         InformationCommunityFragment community = community("13750000011");
         click(community.getView(), ViewIds.layout_search);
         SearchActivity search = follow(SearchActivity.class);
-        search.binding.etSearch.setText("独家");
+        search.binding.etSearch.setText("独家秘籍");
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> search.searchPosts.size() == 1);
         row(search.binding.rvSearchResult, 0).performClick();
