@@ -67,9 +67,9 @@ public class SearchTest {
 
     @Test
     public void aKeywordFindsPostsPageByPageAndIsKeptInHistory() throws IOException {
-        register("13730000001", "搜索作者");
-        for (int i = 1; i <= 25; i++) Editor.publish("13730000001", "曼城第" + i + "场稳胆");
-        SearchActivity search = search("13730000001");
+        register("13770000001", "搜索作者");
+        for (int i = 1; i <= 25; i++) Editor.publish("13770000001", "曼城第" + i + "场稳胆");
+        SearchActivity search = search("13770000001");
         searchFor(search, "稳胆");
         await(() -> search.searchPosts.size() == 10);
         assertTrue(texts(row(search.binding.rvSearchResult, 0)).contains("曼城第25场稳胆"));
@@ -91,9 +91,9 @@ public class SearchTest {
 
     @Test
     public void clearingOrAnEmptyKeywordKeepsTheRecommendations() throws IOException {
-        register("13730000011", "推荐作者");
-        PostArea.publish("13730000011", "2", "篮球", "推荐的篮球帖", 0);
-        SearchActivity search = search("13730000011");
+        register("13770000011", "推荐作者");
+        PostArea.publish("13770000011", "2", "篮球", "推荐的篮球帖", 0);
+        SearchActivity search = search("13770000011");
         assertTrue(texts(search.binding.rvSearchHistory).contains("推荐的篮球帖"));
         searchFor(search, "");
         assertEquals(View.GONE, search.binding.refreshLayout.getVisibility());
@@ -108,11 +108,11 @@ public class SearchTest {
 
     @Test
     public void aResultOpensThePostAndItsAuthorsPage() throws IOException {
-        register("13730000021", "被搜作者");
-        register("13730000022", "新读者");
-        String post = Editor.publish("13730000021", "独家让球分析");
-        String author = id("13730000021");
-        SearchActivity search = search("13730000022");
+        register("13770000021", "被搜作者");
+        register("13770000022", "新读者");
+        String post = Editor.publish("13770000021", "独家让球分析");
+        String author = id("13770000021");
+        SearchActivity search = search("13770000022");
         searchFor(search, "独家让球");
         await(() -> !search.searchPosts.isEmpty());
         row(search.binding.rvSearchResult, 0).performClick();
@@ -122,7 +122,7 @@ public class SearchTest {
         click(row(search.binding.rvSearchResult, 0), ViewIds.iv_avatar);
         await(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("您还没有发帖资格，暂时无法进入他人主页"));
         dialog().dismiss();
-        Editor.publish("13730000022", "读者也发帖");
+        Editor.publish("13770000022", "读者也发帖");
         aSecondLater();
         click(row(search.binding.rvSearchResult, 0), ViewIds.iv_avatar);
         await(() -> {

@@ -76,19 +76,19 @@ public class TopListTest {
 
     @Test
     public void voteListRanksAWeeksVotes() throws IOException {
-        register("13720000001", "榜首");
-        register("13720000002", "榜二");
-        register("13720000003", "投票人");
-        Editor.publish("13720000001", "", "a", false, "10023");
-        Editor.publish("13720000002", "", "b", false, "10023");
-        Editor.publish("13720000002", "", "c", true, "10023");
-        String first = id("13720000001"), second = id("13720000002");
-        logIn("13720000003");
+        register("13760000001", "榜首");
+        register("13760000002", "榜二");
+        register("13760000003", "投票人");
+        Editor.publish("13760000001", "", "a", false, "10023");
+        Editor.publish("13760000002", "", "b", false, "10023");
+        Editor.publish("13760000002", "", "c", true, "10023");
+        String first = id("13760000001"), second = id("13760000002");
+        logIn("13760000003");
         ApiClient.getService().voteTicket(first, "1").execute();
         ApiClient.getService().voteTicket(second, "1").execute();
-        logIn("13720000002");
+        logIn("13760000002");
         ApiClient.getService().voteTicket(first, "1").execute();
-        TopListFragment page = topList("13720000003", ViewIds.layout_top_voting, "榜二");
+        TopListFragment page = topList("13760000003", ViewIds.layout_top_voting, "榜二");
         int top = rank(page, "榜首");
         assertTrue(top >= 0 && top < rank(page, "榜二"));
         assertTrue(texts(row(page.binding.recyclerView, top)).contains("2票"));
@@ -107,8 +107,8 @@ public class TopListTest {
     @Test
     public void winRateListRanksTheDataFilesSettledPostsPerSubTab() throws IOException {
         // The data file's experts: 老罗看球 3 won (at 1.72, 1.35, 2.10) and 1 lost, 数据小王 2 won 1 lost, 篮球阿杰 1 won 1 lost (basketball).
-        register("13720000011", "看榜的人");
-        TopListFragment page = topList("13720000011", ViewIds.layout_top_win, "篮球阿杰");
+        register("13760000011", "看榜的人");
+        TopListFragment page = topList("13760000011", ViewIds.layout_top_win, "篮球阿杰");
         int high = rank(page, "老罗看球");
         assertTrue(high >= 0 && high < rank(page, "数据小王") && rank(page, "数据小王") < rank(page, "篮球阿杰"));
         String shown = texts(row(page.binding.recyclerView, high));
@@ -122,13 +122,13 @@ public class TopListTest {
 
     @Test
     public void followAndUnfollowARankedUserAfterConfirming() throws IOException {
-        register("13720000021", "人气王");
-        register("13720000022", "粉丝");
-        String post = Editor.publish("13720000021", "人气帖");
-        String author = id("13720000021");
-        logIn("13720000022");
+        register("13760000021", "人气王");
+        register("13760000022", "粉丝");
+        String post = Editor.publish("13760000021", "人气帖");
+        String author = id("13760000021");
+        logIn("13760000022");
         ApiClient.getService().like(author, "1", post).execute();
-        TopListFragment page = topList("13720000022", ViewIds.layout_top_popularity, "人气王");
+        TopListFragment page = topList("13760000022", ViewIds.layout_top_popularity, "人气王");
         int at = rank(page, "人气王");
         click(row(page.binding.recyclerView, at), ViewIds.tv_follow);
         await(() -> texts(row(page.binding.recyclerView, at)).contains("已关注"));
@@ -143,11 +143,11 @@ public class TopListTest {
 
     @Test
     public void rulesAndARankedUsersPage() throws IOException {
-        register("13720000031", "规则读者");
-        logIn("13720000031");
+        register("13760000031", "规则读者");
+        logIn("13760000031");
         ApiClient.getService().submitTournamentPredict("", "张三", "11010519491231002X", "", "", 0).execute();
-        assertTrue(Backend.approve("13720000031"));
-        TopListFragment page = topList("13720000031", ViewIds.layout_top_back, "数据小王");
+        assertTrue(Backend.approve("13760000031"));
+        TopListFragment page = topList("13760000031", ViewIds.layout_top_back, "数据小王");
         click(screen.get().getWindow().getDecorView(), ViewIds.tv_rule);
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("按已结算帖子的返还率排名：红按赔率返还，走返还本金，黑不返还"));
         dialog().dismiss();

@@ -93,6 +93,7 @@ public class InviteTaskTest {
     @Test
     public void sharingTheInvitationNeedsWechat() throws IOException {
         InformationInviteActivity a = openInvite("13400000003");
+        JShareInterface.shared.clear();
         click(a.getWindow().getDecorView(), ViewIds.tv_invite_1);
         waitFor(() -> dialog() instanceof ShareDialog && dialog().isShowing());
         assertEquals("微信好友\n朋友圈\n取消\n", texts(dialog().getWindow().getDecorView()));
