@@ -186,6 +186,9 @@ public class TipsTest {
         assertEquals("8", a.binding.tvPayAmount.getText().toString());
 
         GarvoNiaActivity hub = launch(GarvoNiaActivity.class);
+        // Its list loads first, so that no answer reaches the main looper after this test.
+        GarvoNiaFragment open = (GarvoNiaFragment) hub.fragments.get(hub.binding.viewPager.getCurrentItem());
+        await(() -> open.tips != null && !open.tips.isEmpty());
         while (nextStarted() != null) ;
         click(hub.getWindow().getDecorView(), ViewIds.layout_history);
         GarvoNiaRecordActivity history = follow(GarvoNiaRecordActivity.class);
