@@ -81,10 +81,6 @@ public class InformationTipsAdapter extends BaseRecyclerAdapter<String, Informat
         }
     }
 
-    public void setOnTipActionClickListener(OnTipActionClickListener clickListener) {
-        this.clickListener = clickListener;
-    }
-
     public interface OnTipActionClickListener {
         void onTipActionClick(int position);
     }
