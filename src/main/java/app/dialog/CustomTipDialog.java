@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -23,12 +24,8 @@ public class CustomTipDialog extends Dialog implements View.OnClickListener {
     public DialogCustomTipBinding binding;
     public Options options;
 
-    /**
-     * Passes a null context to Dialog; the created instance needs a context from elsewhere before
-     * it can show.
-     */
-    protected CustomTipDialog() {
-        super(null);
+    protected CustomTipDialog(Context context) {
+        super(context);
     }
 
     /***

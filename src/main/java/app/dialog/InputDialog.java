@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -26,8 +27,8 @@ public class InputDialog extends Dialog implements View.OnClickListener {
     public DialogInputBinding binding;
     public Options options;
 
-    protected InputDialog() {
-        super(null);
+    protected InputDialog(Context context) {
+        super(context);
     }
 
     @Override

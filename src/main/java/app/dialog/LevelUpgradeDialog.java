@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -25,8 +26,8 @@ public class LevelUpgradeDialog extends Dialog implements View.OnClickListener {
     public String detailText;
     public DialogMemberLevelUpgradeBinding binding;
 
-    protected LevelUpgradeDialog() {
-        super(null);
+    protected LevelUpgradeDialog(Context context) {
+        super(context);
     }
 
     @Override

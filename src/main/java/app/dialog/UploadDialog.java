@@ -48,5 +48,6 @@ public class UploadDialog extends Dialog {
     public static void dismissUploadDialog() {
         if (current != null)
             current.dismiss();
+        current = null;
     }
 }

@@ -2,9 +2,10 @@ package app.resources;
 
 /**
  * Holds drawable resource ids as int constants, sorted by name. Each value follows the Android
- * packed form 0xPPTTEEEE: 0x7f is the package byte, 0x0d is the type byte shared by every entry
- * here, and the low 16 bits are the entry index. For example, add_black = 0x7f0d0001 is package
- * 0x7f, type 0x0d, entry 1. These are static final compile-time constants, so javac copies the
+ * packed form 0xPPTTEEEE: 0x7f is the package byte, 0x0d is the type byte of every entry here but
+ * the two 3dp shapes, which are drawables of type 0x08, and the low 16 bits are the entry index.
+ * For example, add_black = 0x7f0d0001 is package 0x7f, type 0x0d, entry 1.
+ * These are static final compile-time constants, so javac copies the
  * numbers into every class that reads them. If a value here changes, every class that uses it must
  * be recompiled, or it keeps the old number. Entries must also match the ids the resource table
  * resolves at run time. Code should pass these to resource lookups as they are and not build ids
@@ -12,7 +13,7 @@ package app.resources;
  */
 public final class DrawableIds {
   /**
-   * Entry index 0, the lowest value in this class. No drawable id here is smaller than 0x7f0d0000.
+   * Entry index 0, the lowest type 0x0d value in this class.
    */
   public static final int account_current = 0x7f0d0000;
 

@@ -1,6 +1,7 @@
 package app.resources.report;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -45,11 +46,7 @@ public class CouponTaskDialog extends Dialog implements View.OnClickListener {
         binding.setCoupon(this);
     }
 
-    /**
-     * Passes a null context to Dialog, so this constructor only makes sense for subclasses that do
-     * not rely on it.
-     */
-    protected CouponTaskDialog() {
-        super(null);
+    protected CouponTaskDialog(Context context) {
+        super(context);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources.report;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -103,10 +104,7 @@ public class MemberUpgradeDialog extends Dialog implements View.OnClickListener 
         }
     }
 
-    /**
-     * Null context; usable only by subclasses that provide their own.
-     */
-    protected MemberUpgradeDialog() {
-        super(null);
+    protected MemberUpgradeDialog(Context context) {
+        super(context);
     }
 }

@@ -315,7 +315,7 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
     }
 
     @Override
-    public void showIntelligenceError(String error) {
+    public void showLineupError(String error) {
         if (isInvalid()) {
             return;
         }
@@ -340,14 +340,17 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
         // listeners are notified whether or not there is data.
         EventBus.getDefault().post(new EmptyItem());
 
-        // A null lineup body marks the lineup as empty, then goes through the error callback,
-        // which shows a toast and posts an EmptyItem. It returns before updateLineups and before
-        // the tab is redrawn.
+        // A null lineup body goes through the error callback, which shows a toast and posts an
+        // EmptyItem, then marks the lineup as empty and redraws the lineup tab if it is shown. It
+        // returns before updateLineups.
         if (null == data) {
+            showLineupError("网络请求异常");
             lineupEmpty = true;
             lineupError = false;
 
-            showIntelligenceError("网络请求异常");
+            if (lineupTabSelected) {
+                showLineupTab();
+            }
             return;
         } else {
             lineupEmpty = false;
@@ -380,7 +383,7 @@ public class MatchLiveInformationFragment extends BaseNormalFragment<FragmentMat
     }
 
     @Override
-    public void showLineupError(String error) {
+    public void showIntelligenceError(String error) {
         if (isInvalid()) {
             return;
         }

@@ -136,15 +136,17 @@ public class ThumbProgressBar extends View {
         }
         this.progress = progress > max ? max : progress;
 
+        // A running animation is stopped first, so it cannot overwrite this value.
+        if (animator != null) {
+            animator.cancel();
+        }
+
         if (!showAnimation) {
             postInvalidate();
             return;
         }
 
         // 有动画的更新，按照 0 -> progress 的变化显示动画
-        if (animator != null) {
-            animator.cancel();
-        }
 
         // Always animates from 0, not from the old value, to the new progress.
         animator = ObjectAnimator.ofInt(this, "animProgress", 0, this.progress)

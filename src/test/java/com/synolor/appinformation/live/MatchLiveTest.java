@@ -168,6 +168,25 @@ public class MatchLiveTest {
     }
 
     @Test
+    public void aFailedIntelligenceRequestShowsOnItsOwnTabAndALineupWithNoBodyShowsAsEmpty() {
+        open("10015");
+        View page = tab(3, "罗德里 膝伤");
+        MatchLiveInformationFragment information = (MatchLiveInformationFragment) a.fragments.get(3);
+        information.presenter.fetchIntelligence("99999");
+        waitFor(() -> "比赛不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(page, ViewIds.tv_event);
+        assertTrue(texts(page), texts(page).contains("网络异常，请稍后重试"));
+        click(page, ViewIds.tv_lineup);
+        waitFor(() -> {
+            idleFor(50);
+            return texts(page).contains("哈兰德");
+        });
+        assertTrue(texts(page), !texts(page).contains("网络异常"));
+        information.showLineup(null);
+        assertTrue(texts(page), texts(page).contains("暂无数据") && !texts(page).contains("哈兰德"));
+    }
+
+    @Test
     public void theRecommendTabPagesThePostsOnTheMatchAndOpensOne() {
         // A match over since yesterday: no other test makes posts on it.
         for (int i = 0; i < 11; i++) PostArea.attach(PostArea.publish(mobile, "1", "竞彩", "post " + i, 0), "10010");

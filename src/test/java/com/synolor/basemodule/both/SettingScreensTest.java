@@ -10,6 +10,7 @@ import static com.synolor.appinformation.setting.Profile.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
+import app.dialog.UploadDialog;
 import app.resources.ViewIds;
 import app.util.AccountCache;
 
@@ -111,6 +113,8 @@ public class SettingScreensTest {
         click(root, ViewIds.tv_commit);
         waitForToast("感谢您的反馈");
         assertArrayEquals(image, Profile.download(feedback.uploadImage.getImageUrl()));
+        // The dismissed upload dialog no longer holds the screen.
+        assertNull(UploadDialog.current);
         idleFor(1000);
         assertTrue(feedback.isFinishing());
     }

@@ -51,7 +51,7 @@ public class NewsCommentAdapter extends BaseRecyclerAdapter<NewsCommentListRespo
             }
             int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
             // 加载更多
-            if (lastVisibleItem == data.size() - 1
+            if (lastVisibleItem >= 0 && lastVisibleItem == data.size() - 1
                     && data.get(lastVisibleItem).isLoadingView()
                     && data.get(lastVisibleItem).getLoadMoreStatus() != 0
                     && data.get(lastVisibleItem).getLoadMoreStatus() != 2) {
@@ -108,14 +108,13 @@ public class NewsCommentAdapter extends BaseRecyclerAdapter<NewsCommentListRespo
         // 显示加载错误
         if (data.size() > 0 && data.get(data.size() - 1).isLoadingView()) {
             data.get(data.size() - 1).setLoadMoreStatus(2);
+            notifyItemChanged(data.size() - 1);
         } else {
             // When no footer exists yet, one is appended in the error state so the user still has
             // a retry tap target.
             data.add(new NewsCommentListResponse.Comment(true, 2));
+            notifyItemInserted(data.size() - 1);
         }
-        // This only changes the last row, so a newly appended footer is announced as a change and
-        // not an insertion.
-        notifyItemChanged(data.size() - 1);
     }
 
     public void resetList() {

@@ -1,5 +1,6 @@
 package com.synolor.appinformation.main.tips.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,11 +14,11 @@ public class InformationTipsAdapter extends BaseRecyclerAdapter<String, Informat
     private OnTipActionClickListener clickListener;
 
     /**
-     * Both colours are never assigned here, so they stay 0 unless set elsewhere.
+     * White on the green buttons, light gold on the brown gradient of the paid one.
      */
-    private int defaultTextColor;
+    private int defaultTextColor = Color.WHITE;
 
-    private int actionTextColor;
+    private int actionTextColor = Color.parseColor("#F5DCAA");
 
     /**
      * The constructor is protected with null context and data, so outside the package or a
