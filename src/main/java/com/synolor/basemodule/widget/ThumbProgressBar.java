@@ -147,7 +147,6 @@ public class ThumbProgressBar extends View {
         }
 
         // 有动画的更新，按照 0 -> progress 的变化显示动画
-
         // Always animates from 0, not from the old value, to the new progress.
         animator = ObjectAnimator.ofInt(this, "animProgress", 0, this.progress)
                 .setDuration(animationDuration);
